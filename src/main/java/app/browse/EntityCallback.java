@@ -1,0 +1,40 @@
+package app.browse;
+
+import app.selderen.tv.core.database.entity.MediaSourceEntity;
+
+import functions.Lambda0;
+import functions.Lambda1;
+
+import lang.UnitValue;
+
+/**
+ * Variants 0 and 1 pass the entity's id, and every other variant passes the whole entity. The
+ * callback's expected argument type therefore depends on the variant.
+ */
+public final class EntityCallback implements Lambda0 {
+    public final int variant;
+    public final Lambda1 callback;
+    public final MediaSourceEntity entity;
+
+    public EntityCallback(Lambda1 callback, MediaSourceEntity mediaSourceEntity, int i) {
+        this.variant = i;
+        this.callback = callback;
+        this.entity = mediaSourceEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.entity.getId());
+                break;
+            case 1:
+                this.callback.invoke(this.entity.getId());
+                break;
+            default:
+                this.callback.invoke(this.entity);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.channellist;
+
+import coroutines.LaunchScope;
+
+import state.MutableState;
+
+import lang.Unit;
+
+import continuation.Continuation;
+
+import lambda.SuspendLambda;
+
+import focus.FocusRequester;
+
+import functions.SuspendFunction2;
+
+/**
+ * Calls requestFocus, then clears channels to null and sets loading to false, on every launch.
+ */
+public final class ClearCacheAndResetEffect extends SuspendLambda implements SuspendFunction2 {
+    public final /* synthetic */ MutableState channels;
+    public final /* synthetic */ MutableState loading;
+    public final /* synthetic */ FocusRequester repository;
+
+    public ClearCacheAndResetEffect(FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.repository = focusRequester;
+        this.channels = mutableState;
+        this.loading = mutableState2;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheAndResetEffect) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearCacheAndResetEffect(this.repository, this.channels, this.loading, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        // All three steps share one try, so if requestFocus throws, channels and loading keep
+        // their old values and the exception is swallowed.
+        try {
+            FocusRequester.requestFocus(this.repository);
+            this.channels.setValue(null);
+            this.loading.setValue(Boolean.FALSE);
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.channellist;
+
+import coroutines.LaunchScope;
+
+import state.MutableState;
+
+import lang.Unit;
+
+import continuation.Continuation;
+
+import lambda.SuspendLambda;
+
+import focus.FocusRequester;
+
+import functions.SuspendFunction2;
+
+/**
+ * Runs requestFocus at most once per initialized flag; each invocation builds a fresh instance
+ * through create with the same captured objects.
+ */
+public final class ClearCacheOnceEffect extends SuspendLambda implements SuspendFunction2 {
+    public final /* synthetic */ MutableState initialized;
+    public final /* synthetic */ FocusRequester repository;
+
+    public ClearCacheOnceEffect(FocusRequester focusRequester, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = focusRequester;
+        this.initialized = mutableState;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheOnceEffect) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearCacheOnceEffect(this.repository, this.initialized, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        MutableState mutableState = this.initialized;
+        // Once the flag is true, later launches do nothing.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            try {
+                FocusRequester.requestFocus(this.repository);
+            } catch (Exception unused) {
+            }
+            // The flag is set even when requestFocus threw, so a failed attempt is never retried.
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.epg;
+
+import coroutines.CoroutineScope;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import coroutineimpl.SuspendLambda;
+
+import focus.FocusRequester;
+
+import functions.Function2;
+
+import java.text.SimpleDateFormat;
+
+public final class EpgStateResetter extends SuspendLambda implements Function2 {
+    public final FocusRequester focusRequester;
+    public final MutableState focusTarget;
+    public final MutableState focusPending;
+
+    public EpgStateResetter(FocusRequester focusRequester, MutableState focusTarget, MutableState focusPending, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+        this.focusTarget = focusTarget;
+        this.focusPending = focusPending;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        EpgStateResetter epgStateResetter = (EpgStateResetter) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        epgStateResetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EpgStateResetter(this.focusRequester, this.focusTarget, this.focusPending, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        try {
+            FocusRequester.requestFocus(this.focusRequester);
+            MutableState mutableState = this.focusTarget;
+            SimpleDateFormat simpleDateFormat = GuideScreenKt.timeFormat;
+            mutableState.setValue(null);
+            this.focusPending.setValue(Boolean.FALSE);
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.epg;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.model.Channel;
+import app.model.EpgProgramme;
+
+public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
+    public List channels;
+    public Object other;
+    public final int kind;
+
+    public NowNextMapper(int arity, j4.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object first, Object second, Object completion) {
+        int kind = this.kind;
+        List list = (List) first;
+        switch (kind) {
+            case 0:
+                {
+                    Map map = (Map) second;
+                    j4.c_2 continuation = (j4.c_2) completion;
+                    NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 0);
+                    nowNextMapper.channels = list;
+                    nowNextMapper.other = map;
+                    return nowNextMapper.p(f4.o_2.a);
+                }
+            default:
+                {
+                    List list2 = (List) second;
+                    j4.c_2 continuation = (j4.c_2) completion;
+                    NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 1);
+                    nowNextMapper.channels = list;
+                    nowNextMapper.other = list2;
+                    return nowNextMapper.p(f4.o_2.a);
+                }
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (kind) {
+            case 0:
+                {
+                    android.support.v4.media.session.c_2.x(result);
+                    Iterable channelList = this.channels;
+                    Map programmesByChannel = (Map) this.other;
+                    long now = System.currentTimeMillis();
+                    ArrayList rows = new ArrayList<>();
+                    for (Channel channel : (Iterable<Channel>) channelList) {
+                        f4.h_2 nowNext = (f4.h_2) programmesByChannel.get(channel.tvgId);
+                        EpgChannelRow row = null;
+                        if (nowNext == null) {
+                            nowNext = new f4.h_2(null, null);
+                        }
+                        EpgProgramme current = (EpgProgramme) nowNext.b;
+                        EpgProgramme next = (EpgProgramme) nowNext.e;
+                        // Channels without any current or upcoming programme are skipped
+                        if (current != null || next != null) {
+                            float progress = 0.0F;
+                            if (current != null) {
+                                long endMillis = current.endMillis;
+                                long startMillis = current.startMillis;
+                                float duration = endMillis - startMillis;
+                                if (duration > 0.0F) {
+                                    progress = V4.d_2.r((now - startMillis) / duration, 0.0F, 1.0F);
+                                }
+                            }
+                            row = new EpgChannelRow(channel, current, next, progress);
+                        }
+                        if (row != null) {
+                            rows.add(row);
+                        }
+                    }
+                    return rows.isEmpty() ? EmptyState.INSTANCE : new LoadedState(rows);
+                }
+            default:
+                {
+                    android.support.v4.media.session.c_2.x(result);
+                    List channelList = this.channels;
+                    List otherList = (List) this.other;
+                    return new f4.h_2(channelList, otherList);
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import android.util.Log;
+
+import continuations.Continuation;
+
+public final class CompositionLogEffect extends coroutines.SuspendLambda implements functions.Function2 {
+    public final boolean $isTv;
+
+    public CompositionLogEffect(boolean isTv, Continuation continuation) {
+        super(2, continuation);
+        this.$isTv = isTv;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CompositionLogEffect effect = (CompositionLogEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new CompositionLogEffect(this.$isTv, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        Log.i("BsFocus", "=== BS_FOCUS_TRACE_V1 === HomeScreen entered composition (isTv=" + this.$isTv + ")");
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import functions.Function0;
+import functions.Function3;
+import functions.ItemCollector;
+import functions.SuspendFunction2;
+import screens.HomeSectionKt;
+import ui.ContentSlot;
+import runtime.Composer;
+import runtime.ComposerKt;
+import core.Unit;
+
+public final class HomeSectionContent implements SuspendFunction2 {
+    public final LoadedState state;
+    public final long backgroundColor;
+    public final ItemCollector header;
+    public final Function3 onSearchClick;
+    public final ItemCollector onFavoritesClick;
+    public final Function0 onGuideClick;
+    public final Function0 onMediaClick;
+    public final ItemCollector onSettingsClick;
+    public final ItemCollector content;
+    public final ContentSlot modifier;
+    public final int changedFlags;
+
+    public HomeSectionContent(LoadedState loadedState, long j, ItemCollector itemCollector, Function3 function3, ItemCollector itemCollector2, Function0 function0, Function0 function02, ItemCollector itemCollector3, ItemCollector itemCollector4, ContentSlot contentSlot, int i) {
+        this.state = loadedState;
+        this.backgroundColor = j;
+        this.header = itemCollector;
+        this.onSearchClick = function3;
+        this.onFavoritesClick = itemCollector2;
+        this.onGuideClick = function0;
+        this.onMediaClick = function02;
+        this.onSettingsClick = itemCollector3;
+        this.content = itemCollector4;
+        this.modifier = contentSlot;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        HomeSectionKt.HomeSectionContent(this.state, this.backgroundColor, this.header, this.onSearchClick, this.onFavoritesClick, this.onGuideClick, this.onMediaClick, this.onSettingsClick, this.content, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

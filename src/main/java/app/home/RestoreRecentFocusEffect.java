@@ -1,0 +1,55 @@
+package app.home;
+
+import app.model.Channel;
+
+import runtime.MutableState;
+
+import android.util.Log;
+
+import continuations.Continuation;
+
+import focus.FocusRequester;
+
+public final class RestoreRecentFocusEffect extends coroutines.SuspendLambda implements functions.Function2 {
+    public final FocusRequester $focusRequester;
+    public final MutableState $pendingFocusTarget$delegate;
+    public final MutableState $focusRequested$delegate;
+    public final Channel $recentItem;
+
+    public RestoreRecentFocusEffect(Channel channel, FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$recentItem = channel;
+        this.$focusRequester = focusRequester;
+        this.$pendingFocusTarget$delegate = mutableState;
+        this.$focusRequested$delegate = mutableState2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        RestoreRecentFocusEffect effect = (RestoreRecentFocusEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new RestoreRecentFocusEffect(this.$recentItem, this.$focusRequester, this.$pendingFocusTarget$delegate, this.$focusRequested$delegate, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        long id = this.$recentItem.id;
+        android.support.v4.media.session.c_2.x(obj);
+        try {
+            Log.d("BsFocus", "Restoration attempt: target=recent:" + id);
+            FocusRequester.a(this.$focusRequester);
+            Log.d("BsFocus", "Restoration executed: recent:" + id + " succeeded, clearing pendingFocusTarget");
+            this.$pendingFocusTarget$delegate.setValue(null);
+            this.$focusRequested$delegate.setValue(Boolean.FALSE);
+        } catch (Exception e) {
+            Log.w("BsFocus", "Restoration failed: recent:" + id + " threw " + e.getClass().getSimpleName() + ": " + e.getMessage());
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

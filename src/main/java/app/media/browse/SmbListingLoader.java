@@ -1,0 +1,125 @@
+package app.media.browse;
+
+import app.util.AppUtils;
+
+import auth.SmbCredentials;
+
+import checks.Intrinsics;
+
+import collections.ListUtils;
+
+import concurrency.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.SuspendFunction2;
+
+import lambdas.LambdaGroup;
+
+import lang.Unit;
+
+import text.StringIndexUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import jcifs.CIFSContext;
+import jcifs.config.PropertyConfiguration;
+import jcifs.context.BaseContext;
+import jcifs.smb.NtlmPasswordAuthenticator;
+import jcifs.smb.SmbFile;
+
+/**
+ * One remote SMB folder's files (folders + videos) plus the subtitle sidecars found alongside them,
+ * from a single {@code jcifs} listing.
+ */
+public final class SmbListingLoader extends SuspendLambda implements SuspendFunction2 {
+    public final MediaSourceRegistry classifier;
+    public final String password;
+    public final String url;
+    public final String username;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((SmbListingLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SmbListingLoader(String str, String str2, String str3, MediaSourceRegistry mediaSourceRegistry, Continuation continuation) {
+        super(2, continuation);
+        this.username = str;
+        this.password = str2;
+        this.url = str3;
+        this.classifier = mediaSourceRegistry;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        String str = this.username;
+        return new SmbListingLoader(str, this.password, this.url, this.classifier, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            android.support.v4.media.session.c_2.x(result);
+            String password = this.password;
+            String username = this.username;
+            SmbCredentials credentials = new SmbCredentials(username, password);
+            if (username.length() <= 0) {
+                credentials = null;
+            }
+            Properties properties = new Properties();
+            properties.setProperty("jcifs.smb.client.minVersion", "SMB202");
+            properties.setProperty("jcifs.smb.client.maxVersion", "SMB311");
+            CIFSContext baseContext = new BaseContext(new PropertyConfiguration(properties));
+            String user;
+            CIFSContext context;
+            if (credentials != null && (user = credentials.username).length() > 0) {
+                context = baseContext.withCredentials(new NtlmPasswordAuthenticator(credentials.domain, user, credentials.password));
+                Intrinsics.checkNotNull(context);
+            } else {
+                context = baseContext.withAnonymousCredentials();
+                Intrinsics.checkNotNull(context);
+            }
+            ArrayList entries = new ArrayList<>();
+            ArrayList sidecars = new ArrayList<>();
+            SmbFile[] files = new SmbFile(this.url, context).listFiles();
+            Intrinsics.checkNotNullExpressionValue(files, "listFiles(...)");
+            for (SmbFile file : files) {
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+                String name = StringIndexUtils.trimEnd(fileName, '/');
+                // names ending in '$' are hidden/administrative shares
+                if (!StringIndexUtils.endsWith(name, '$')) {
+                    if (file.isDirectory()) {
+                        String canonicalPath = file.getCanonicalPath();
+                        Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
+                        entries.add(new FileEntry(name, canonicalPath, true, 0L, null, null, 48));
+                    } else if (MediaSourceRegistry.isVideoFile(this.classifier, name, null)) {
+                        String canonicalPath = file.getCanonicalPath();
+                        Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
+                        long length = file.length();
+                        entries.add(new FileEntry(name, canonicalPath, false, length, null, null, 48));
+                    } else if (MediaSourceRegistry.isSubtitleFile(name)) {
+                        String canonicalPath = file.getCanonicalPath();
+                        Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
+                        sidecars.add(new SubtitleSidecar(name, canonicalPath));
+                    }
+                }
+            }
+            List sortedEntries = ListUtils.sortedWith(entries, AppUtils.chainComparators(new LambdaGroup(16), new LambdaGroup(17)));
+            return new SmbListing(sortedEntries, sidecars);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked jcifs exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

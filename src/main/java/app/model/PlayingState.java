@@ -1,0 +1,33 @@
+package app.model;
+
+import runtime.Checks;
+
+public final class PlayingState implements PlayerState {
+    public final Channel channel;
+
+    public PlayingState(Channel channel) {
+        Checks.requireParam(channel, "channel");
+        this.channel = channel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayingState)) {
+            return false;
+        }
+        if (!Checks.equal(this.channel, ((PlayingState) obj).channel)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.channel.hashCode();
+    }
+
+    public final String toString() {
+        return "Playing(channel=" + this.channel + ")";
+    }
+}

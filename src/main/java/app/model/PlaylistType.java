@@ -1,0 +1,6 @@
+package app.model;
+
+public enum PlaylistType {
+    M3U,
+    XTREAM
+}

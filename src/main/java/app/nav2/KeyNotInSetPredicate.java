@@ -1,0 +1,28 @@
+package app.nav2;
+
+import P1.x_2;
+
+public final class KeyNotInSetPredicate extends t4.l_2 implements s4.c_2 {
+    public final int kind;
+    public final x_2 keys;
+
+    public KeyNotInSetPredicate(x_2 keys, int kind) {
+        super(1);
+        this.kind = kind;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                t4.k_2.f(str, "key");
+                return Boolean.valueOf(!this.keys.c().contains(str));
+            default:
+                String str2 = (String) obj;
+                t4.k_2.f(str2, "key");
+                return Boolean.valueOf(!this.keys.c().contains(str2));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.nav2;
+
+public class NavViewModelFactory implements androidx.lifecycle.S_2 {
+    public static NavViewModelFactory INSTANCE;
+    public final int kind;
+
+    public NavViewModelFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public androidx.lifecycle.P create(Class cls) {
+        switch (this.kind) {
+            case 0:
+                t4.k_2.f(cls, "modelClass");
+                return new NavControllerViewModel();
+            case 1:
+                android.support.v4.media.session.a_2.c(cls);
+                throw null;
+            default:
+                t4.k_2.f(cls, "modelClass");
+                return m2.E_2.D(cls);
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.P create(Class cls, L1.c_2 extras) {
+        switch (this.kind) {
+            case 0:
+                return android.support.v4.media.session.a_2.a(this, cls, extras);
+            case 1:
+                return android.support.v4.media.session.a_2.a(this, cls, extras);
+            default:
+                t4.k_2.f(cls, "modelClass");
+                t4.k_2.f(extras, "extras");
+                return create(cls);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.P create(z4.b_2 modelClass, L1.c_2 extras) {
+        switch (this.kind) {
+            case 0:
+                return android.support.v4.media.session.a_2.b(this, modelClass, extras);
+            case 1:
+                return new androidx.lifecycle.L_2();
+            default:
+                return create(l2.a_2.x(modelClass), extras);
+        }
+    }
+}

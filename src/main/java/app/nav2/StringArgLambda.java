@@ -1,0 +1,28 @@
+package app.nav2;
+
+public final class StringArgLambda extends t4.l_2 implements s4.c_2 {
+    public final int kind;
+    public final String value;
+
+    public StringArgLambda(String value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return t4.k_2.a((String) obj, this.value);
+            case 1:
+                Q0.u_2.c((Q0.w_2) obj, this.value);
+                return f4.o_2.a;
+            default:
+                Q0.w_2 semantics = (Q0.w_2) obj;
+                Q0.u_2.c(semantics, this.value);
+                Q0.u_2.d(semantics, 5);
+                return f4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.parser
+
+import android.util.Xml
+import app.model.EpgProgramme
+import java.io.InputStream
+import kotlinx.coroutines.flow.FlowCollector
+import org.xmlpull.v1.XmlPullParser
+
+/**
+ * XMLTV parser. Uses Android's pull parser ([Xml.newPullParser]) for
+ * streaming, low-memory parsing; emits an [EpgProgramme] for every complete
+ * `programme` element.
+ */
+suspend fun FlowCollector<EpgProgramme>.parseEpg(input: InputStream, xmltv: XmltvHelper) {
+    val parser = Xml.newPullParser()
+    parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
+    parser.setInput(input, null)
+
+    var event = parser.eventType
+    while (event != XmlPullParser.END_DOCUMENT) {
+        if (event == XmlPullParser.START_TAG && parser.name == "programme") {
+            val channel = parser.getAttributeValue(null, "channel")
+            val start = parser.getAttributeValue(null, "start")
+            val stop = parser.getAttributeValue(null, "stop")
+            var parsed: EpgProgramme? = null
+            if (channel != null && start != null && stop != null) {
+                val startTime = xmltv.parseTime(start)
+                val stopTime = xmltv.parseTime(stop)
+                if (startTime != null && stopTime != null) {
+                    var title = ""
+                    var desc = ""
+                    var category = ""
+                    var icon = ""
+                    var depth = 1
+                    while (depth > 0) {
+                        val e = parser.next()
+                        if (e == XmlPullParser.END_DOCUMENT) break
+                        when (e) {
+                            XmlPullParser.START_TAG -> {
+                                // Elements read by readText leave the nesting
+                                // depth unchanged; all others deepen it.
+                                when (parser.name) {
+                                    "title" -> title = xmltv.readText(parser)
+                                    "desc" -> desc = xmltv.readText(parser)
+                                    "category" -> category = xmltv.readText(parser)
+                                    "icon" -> {
+                                        icon = parser.getAttributeValue(null, "src") ?: ""
+                                        depth++
+                                    }
+                                    else -> depth++
+                                }
+                            }
+                            XmlPullParser.END_TAG -> depth--
+                        }
+                    }
+                    parsed = EpgProgramme(
+                        channelId = channel,
+                        title = title,
+                        description = desc,
+                        startTime = startTime,
+                        stopTime = stopTime,
+                        icon = icon,
+                        category = category,
+                    )
+                }
+            }
+            parsed?.let { emit(it) }
+        }
+        event = parser.next()
+    }
+}

@@ -1,0 +1,27 @@
+package app.player.ui;
+
+public final class DisposeSessionLambda extends l4.i_2 implements s4.e_2 {
+    public final n0.w_2 session;
+
+    public DisposeSessionLambda(n0.w_2 focusRequester, j4.c_2 continuation) {
+        super(2, continuation);
+        this.session = focusRequester;
+    }
+
+    @Override // s4.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((DisposeSessionLambda) n((j4.c_2) obj2, (D4.v_2) obj)).p(f4.o_2.a);
+    }
+
+    @Override // l4.i_2
+    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+        return new DisposeSessionLambda(this.session, continuation);
+    }
+
+    @Override // l4.i_2
+    public final Object p(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        n0.w_2.a(this.session);
+        return f4.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player.ui;
+
+public final class DragValueUpdater implements s4.e_2 {
+    public final int variant;
+    public final t4.r_2 valueRef;
+
+    public DragValueUpdater(t4.r_2 floatRef, int i) {
+        this.variant = i;
+        this.valueRef = floatRef;
+    }
+
+    @Override // s4.e_2
+    public final Object f(Object obj, Object obj2) {
+        int i = this.variant;
+        C0.y_2 change = (C0.y_2) obj;
+        float delta = ((Float) obj2).floatValue();
+        switch (i) {
+            case 0:
+                t4.k_2.f(change, "<unused var>");
+                this.valueRef.b += delta;
+                return f4.o_2.a;
+            default:
+                change.a();
+                this.valueRef.b = delta;
+                return f4.o_2.a;
+        }
+    }
+}

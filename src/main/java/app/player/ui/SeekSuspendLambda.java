@@ -1,0 +1,30 @@
+package app.player.ui;
+
+public final class SeekSuspendLambda extends l4.i_2 implements s4.e_2 {
+    public final PlayerViewModel playerHost;
+    public final long positionMs;
+
+    public SeekSuspendLambda(PlayerViewModel playerViewModel, long positionMs, j4.c_2 continuation) {
+        super(2, continuation);
+        this.playerHost = playerViewModel;
+        this.positionMs = positionMs;
+    }
+
+    @Override // s4.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((SeekSuspendLambda) n((j4.c_2) obj2, (D4.v_2) obj)).p(f4.o_2.a);
+    }
+
+    @Override // l4.i_2
+    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+        return new SeekSuspendLambda(this.playerHost, this.positionMs, continuation);
+    }
+
+    @Override // l4.i_2
+    public final Object p(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        PlayerViewModel playerViewModel = this.playerHost;
+        D4.y_2.u(androidx.lifecycle.J_2.j(playerViewModel), null, null, new ChannelListLoader(playerViewModel, this.positionMs, null), 3);
+        return f4.o_2.a;
+    }
+}

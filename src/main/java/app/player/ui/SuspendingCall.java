@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import epg.RepositoryCollector;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends l4.c_2 {
+    public Object result;
+    public int label;
+    public final RepositoryCollector owner;
+
+    public SuspendingCall(RepositoryCollector owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.m(null, this);
+    }
+}

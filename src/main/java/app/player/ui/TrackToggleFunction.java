@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import G4.t0_2;
+
+import U.Y_2;
+
+import androidx.media3.common.Player;
+
+import app.common.MathUtils;
+
+import H2.PlaybackStats;
+import app.playback.TrackOption;
+
+public final class TrackToggleFunction implements s4.c_2 {
+    public final int variant;
+    public final PlayerViewModel host;
+    public final Y_2 visibleState;
+
+    public TrackToggleFunction(PlayerViewModel playerViewModel, Y_2 mutableState, int i) {
+        this.variant = i;
+        this.host = playerViewModel;
+        this.visibleState = mutableState;
+    }
+
+    @Override // s4.c_2
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        TrackOption trackOption = (TrackOption) obj;
+        Y_2 mutableState = this.visibleState;
+        PlayerViewModel playerViewModel = this.host;
+        switch (i) {
+            case 0:
+                PlaybackStats playbackStats = playerViewModel.player;
+                Player player = playbackStats.exoPlayer;
+                if (trackOption == null) {
+                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, true).build());
+                    g4.u_2 emptyList = g4.u_2.b;
+                    t0_2 trackFlow = playbackStats.trackFlow;
+                    trackFlow.getClass();
+                    trackFlow.n(null, emptyList);
+                } else {
+                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, false).build());
+                    playbackStats.selectTrack(3, trackOption);
+                }
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            default:
+                t4.k_2.f(trackOption, "it");
+                playerViewModel.player.selectTrack(1, trackOption);
+                MathUtils.setState(mutableState, false);
+                break;
+        }
+        return f4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+import app.handlers.DisposableHandle;
+
+public final class VideoSurfaceFactory implements s4.c_2 {
+    public final int variant;
+    public final PlayerViewModel playerHost;
+
+    public VideoSurfaceFactory(PlayerViewModel playerViewModel, int i) {
+        this.variant = i;
+        this.playerHost = playerViewModel;
+    }
+
+    @Override // s4.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                t4.k_2.f((U.I_2) obj, "$this$DisposableEffect");
+                return new DisposableHandle(6, this.playerHost);
+            default:
+                Context context = (Context) obj;
+                t4.k_2.f(context, "context");
+                SurfaceView surfaceView = new SurfaceView(context);
+                surfaceView.setKeepScreenOn(true);
+                this.playerHost.player.exoPlayer.setVideoSurfaceView(surfaceView);
+                return surfaceView;
+        }
+    }
+}

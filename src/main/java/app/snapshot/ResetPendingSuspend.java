@@ -1,0 +1,62 @@
+package app.snapshot;
+
+import async.LaunchScope;
+
+import runtime.MutableState;
+
+import android.support.v4.media.session.ResultKt;
+
+import kotlin.Unit;
+
+import coroutines.Continuation;
+
+import internal.SuspendLambda;
+
+import focus.FocusRequester;
+
+import functions.SuspendFunction2;
+
+/**
+ * Runs after a channel change: moves focus back to the app, clears the done marker, then hides the
+ * loading dialog.
+ */
+public final class ResetPendingSuspend extends SuspendLambda implements SuspendFunction2 {
+    public final FocusRequester $appFocusRequester;
+    public final /* synthetic */ MutableState $channelChangeDone;
+    public final /* synthetic */ MutableState $showLoadingDialog;
+
+    public ResetPendingSuspend(FocusRequester focusRequester, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.$appFocusRequester = focusRequester;
+        this.$channelChangeDone = mutableState;
+        this.$showLoadingDialog = mutableState2;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        LaunchScope launchScope = (LaunchScope) scope;
+        Unit unit = Unit.INSTANCE;
+        ((ResetPendingSuspend) create((Continuation) continuation, launchScope)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Copies the captured focus requester and states; the value argument is not used.
+        return new ResetPendingSuspend(this.$appFocusRequester, this.$channelChangeDone, this.$showLoadingDialog, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Any exception ends the block silently, so if focus fails the marker and dialog stay as
+        // they were.
+        try {
+            FocusRequester.requestFocus(this.$appFocusRequester);
+            this.$channelChangeDone.setValue(null);
+            this.$showLoadingDialog.setValue(Boolean.FALSE);
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sources.ui
+
+import kotlinx.coroutines.flow.update
+
+class RemovePlaylistJob(private val store: PlaylistHubViewModel, private val playlistId: Long) {
+
+    suspend fun run() {
+        val vm = store
+        vm.hiddenFilter.update { it + playlistId }
+
+        vm.sortFilter.update { previous ->
+            val updated = previous.toMutableMap()
+            updated.remove(playlistId)
+            when {
+                updated.isEmpty() -> emptyMap()
+                updated.size == 1 -> updated.toMap()
+                else -> updated
+            }
+        }
+
+        try {
+            vm.playlistRepository.refreshEpg(playlistId)
+        } catch (e: Exception) {
+            vm.sortFilter.update { prev ->
+                prev + (playlistId to (e.message ?: "Sync failed"))
+            }
+        } finally {
+            vm.hiddenFilter.update { it - playlistId }
+        }
+    }
+}

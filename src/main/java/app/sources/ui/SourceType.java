@@ -1,0 +1,11 @@
+package app.sources.ui;
+
+public enum SourceType {
+    M3U_URL,
+    M3U_FILE,
+    XTREAM,
+    ;
+
+    SourceType() {
+    }
+}

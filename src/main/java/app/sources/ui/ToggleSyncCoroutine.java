@@ -1,0 +1,37 @@
+package app.sources.ui;
+
+import U.Y_2;
+
+final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
+    public final n0.w_2 repository;
+    public final Y_2 enabledState;
+
+    public ToggleSyncCoroutine(n0.w_2 hideRepository, Y_2 enabledSt, j4.c_2 continuation) {
+        super(2, continuation);
+        this.repository = hideRepository;
+        this.enabledState = enabledSt;
+    }
+
+    @Override
+    public Object f(Object o, Object o1) {
+        D4.v_2 coroutine = (D4.v_2) o;
+        ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((j4.c_2) o1, coroutine);
+        f4.o_2 u = f4.o_2.a;
+        toggleCoroutine.p(u);
+        return u;
+    }
+
+    @Override
+    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+        return new ToggleSyncCoroutine(this.repository, this.enabledState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        android.support.v4.media.session.c_2.x(obj);
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            n0.w_2.a(this.repository);
+        }
+        return f4.o_2.a;
+    }
+}

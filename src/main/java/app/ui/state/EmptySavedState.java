@@ -1,0 +1,3 @@
+package app.ui.state;
+
+public final class EmptySavedState extends ViewSavedState {}

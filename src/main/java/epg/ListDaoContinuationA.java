@@ -1,0 +1,24 @@
+package epg;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListDaoContinuationA extends ContinuationImpl {
+    public ChannelBatchCollector channelDao;
+    public Object result;
+    public int state;
+
+    public final ChannelBatchCollector listDao;
+
+    public ListDaoContinuationA(ChannelBatchCollector listDao, Continuation continuation) {
+        this.listDao = listDao;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        state |= Integer.MIN_VALUE;
+        return listDao.addChannel(null, this);
+    }
+}

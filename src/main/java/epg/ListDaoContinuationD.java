@@ -1,0 +1,23 @@
+package epg;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListDaoContinuationD extends ContinuationImpl {
+    public Object result;
+    public int state;
+
+    public final FlowMapper channelDao;
+
+    public ListDaoContinuationD(FlowMapper channelDao, Continuation continuation) {
+        this.channelDao = channelDao;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        state |= Integer.MIN_VALUE;
+        return channelDao.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package sync;
+
+public final class SegmentAllocator extends intrinsics.FunctionReference implements functions.SuspendFunction2 {
+    public static final SegmentAllocator CREATE_SEGMENT_ALT = new SegmentAllocator(2, SemaphoreSettings.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long longValue = ((Number) obj).longValue();
+        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) obj2;
+        int i = SemaphoreSettings.maxSpinCycles;
+        return new SemaphoreSegment(longValue, semaphoreSegment, 0);
+    }
+
+    public SegmentAllocator(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,75 @@
+package ui;
+
+import app.selderen.tv.core.database.BsDatabase_Impl;
+
+import e2.SupportStatement;
+
+import f4.Unit;
+
+import t4.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class ChannelDeleteTask implements Callable {
+
+    public final int kind;
+    public final ChannelDaoImpl dao;
+    public final ArrayList ids;
+
+    public ChannelDeleteTask(ChannelDaoImpl channelDao, ArrayList ids, int kind) {
+        this.kind = kind;
+        this.dao = channelDao;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0: {
+                StringBuilder builder = new StringBuilder();
+                builder.append("DELETE FROM channels WHERE id IN (");
+                int size = this.ids.size();
+                for (int index = 0; index < size; index++) {
+                    builder.append("?");
+                    if (index < size - 1) {
+                        builder.append(",");
+                    }
+                }
+                builder.append(")");
+                String string = builder.toString();
+                BsDatabase_Impl db = (BsDatabase_Impl) this.dao.database;
+                Intrinsics.checkNotNullParameter(string, "sql");
+                db.assertNotMainThread();
+                db.assertNotSuspendingTransaction();
+                SupportStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(string);
+                int argIndex = 1;
+                for (Long id : (ArrayList<Long>) this.ids) {
+                    statement.bindLong(argIndex, id);
+                    argIndex++;
+                }
+
+                db.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+            default: {
+                BsDatabase_Impl db = (BsDatabase_Impl) this.dao.database;
+                db.beginTransaction();
+                try {
+                    EntityDao entityDao = (EntityDao) this.dao.entityDao;
+                    entityDao.deleteByIds(this.ids);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    db.endTransaction();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ui;
+
+import app.selderen.tv.core.database.BsDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class DeletePlaylistCall implements Callable {
+    public final PlaylistDaoImpl dao;
+    public final String key;
+    public final long id;
+
+    public DeletePlaylistCall(PlaylistDaoImpl playlistDaoImpl, String str, long j) {
+        this.dao = playlistDaoImpl;
+        this.key = str;
+        this.id = j;
+    }
+
+    /**
+     * Binds key to parameter 1 and id to parameter 2. p() is reached only if execution did not
+     * throw. The pooled statement is handed back even when the transaction fails.
+     */
+    @Override
+    public final Object call() {
+        V1.v_2 roomDatabase = (BsDatabase_Impl) this.dao.database;
+        V1.B_2 statementPool = (StatementPool) this.dao.deleteStatement;
+        e2.j_2 statement = statementPool.a();
+        statement.e(1, this.key);
+        statement.s(2, this.id);
+        try {
+            roomDatabase.c();
+            try {
+                statement.c();
+                roomDatabase.p();
+            } finally {
+                roomDatabase.j();
+            }
+        } finally {
+            statementPool.c(statement);
+        }
+        return f4.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ui.theme;
+
+import core.Unit;
+
+import functions.ItemCollector;
+
+import internal.Lambda;
+
+import semantics.SemanticsReceiver;
+
+public final class SwitchLambda extends Lambda implements ItemCollector {
+    public static final SwitchLambda INSTANCE = new SwitchLambda(1);
+
+    public SwitchLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        return Unit.INSTANCE;
+    }
+}
