@@ -11,8 +11,8 @@ public final class ListDaoContinuationA extends ContinuationImpl {
     public final ChannelBatchCollector listDao;
 
     public ListDaoContinuationA(ChannelBatchCollector listDao, Continuation continuation) {
-        this.listDao = listDao;
         super(continuation);
+        this.listDao = listDao;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ListDaoContinuationB extends ContinuationImpl {
     public final PlaylistRepositoryImpl listDao;
 
     public ListDaoContinuationB(PlaylistRepositoryImpl listDao, ContinuationImpl continuation) {
-        this.listDao = listDao;
         super(continuation);
+        this.listDao = listDao;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ListDaoContinuationC extends ContinuationImpl {
     public final PlaylistRepositoryImpl listDao;
 
     public ListDaoContinuationC(PlaylistRepositoryImpl listDao, ContinuationImpl continuation) {
-        this.listDao = listDao;
         super(continuation);
+        this.listDao = listDao;
     }
 
     @Override

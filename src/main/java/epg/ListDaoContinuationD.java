@@ -10,8 +10,8 @@ public final class ListDaoContinuationD extends ContinuationImpl {
     public final FlowMapper channelDao;
 
     public ListDaoContinuationD(FlowMapper channelDao, Continuation continuation) {
-        this.channelDao = channelDao;
         super(continuation);
+        this.channelDao = channelDao;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ListDaoContinuationE extends ContinuationImpl {
     public final FlowMapper channelDao;
 
     public ListDaoContinuationE(FlowMapper channelDao, Continuation continuation) {
-        this.channelDao = channelDao;
         super(continuation);
+        this.channelDao = channelDao;
     }
 
     @Override

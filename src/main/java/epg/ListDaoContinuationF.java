@@ -10,8 +10,8 @@ public final class ListDaoContinuationF extends ContinuationImpl {
     public final FlowMapper channelDao;
 
     public ListDaoContinuationF(FlowMapper channelDao, Continuation continuation) {
-        this.channelDao = channelDao;
         super(continuation);
+        this.channelDao = channelDao;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ListDaoContinuationM extends ContinuationImpl {
     public final FlowMapper channelDao;
 
     public ListDaoContinuationM(FlowMapper channelDao, Continuation continuation) {
-        this.channelDao = channelDao;
         super(continuation);
+        this.channelDao = channelDao;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ChannelChangeCoroutine extends l4.i_2 implements Function2 {
     public final String streamUrl;
 
     public ChannelChangeCoroutine(PlayerViewModel2 viewModel, String channelId, String channelName, String streamUrl, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.channelId = channelId;
         this.channelName = channelName;
         this.streamUrl = streamUrl;
-        super(2, continuation);
     }
 
     @Override

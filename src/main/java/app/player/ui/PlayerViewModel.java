@@ -43,12 +43,12 @@ public final class PlayerViewModel extends ViewModel {
     public o0_2 zapJob;
 
     public PlayerViewModel(ChannelStore channelRepository, UserListDatabaseHolder watchHistoryRepository, EpgProgrammeRepository epgRepository, PlaybackStats player, ChannelZapper zapper) {
+        super();
         Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
         Intrinsics.checkNotNullParameter(watchHistoryRepository, "watchHistoryRepository");
         Intrinsics.checkNotNullParameter(epgRepository, "epgRepository");
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(zapper, "zapper");
-        super();
         this.channelRepository = channelRepository;
         this.watchHistoryRepository = watchHistoryRepository;
         this.epgRepository = epgRepository;

@@ -9,8 +9,8 @@ public final class ReleaseCoroutine extends l4.i_2 implements Function2 {
     public final n0.w_2 owner;
 
     public ReleaseCoroutine(n0.w_2 focusRequester, Continuation continuation) {
-        this.owner = focusRequester;
         super(2, continuation);
+        this.owner = focusRequester;
     }
 
     @Override

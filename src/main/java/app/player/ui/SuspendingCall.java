@@ -10,8 +10,8 @@ public final class SuspendingCall extends l4.c_2 {
     public final RepositoryCollector owner;
 
     public SuspendingCall(RepositoryCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
