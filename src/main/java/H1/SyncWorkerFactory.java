@@ -1,6 +1,6 @@
 package H1;
 
-import B2.PlaylistRepository;
+import epg.PlaylistRepository;
 
 import L3.AppUtils;
 
@@ -33,6 +33,6 @@ public final class SyncWorkerFactory extends AppUtils {
         if (workerProvider == null) {
             return null;
         }
-        return new SyncWorker(context, params, (PlaylistRepository) ((SyncComponent) workerProvider.get()).provider.component.provideRepoProvider.get());
+        return new SyncWorker(context, params, (PlaylistRepository) ((SyncComponent) workerProvider.get()).provider.component.playlistRepositoryProvider.get());
     }
 }

@@ -17,6 +17,8 @@ import collections.EmptyList;
 
 import net.ralmero.MathUtils;
 
+import player.PreBufferManager;
+
 import java.util.List;
 
 /**
@@ -27,7 +29,7 @@ public final class Playlist {
     public final StateFlow indexFlow;
     public final StateFlow itemsFlow;
     public final StateFlow selectedFlow;
-    public final ComposeFactory sourceStore;
+    public final PreBufferManager sourceStore;
 
     public final PlaybackStats controller;
 
@@ -37,7 +39,7 @@ public final class Playlist {
     public final MutableStateFlow selectedState = StateFlowKt.MutableStateFlow(null);
     public LaunchedJob selectJob;
 
-    public Playlist(PlaybackStats playbackStats, ComposeFactory builderConfig, CoroutineScope coroutineScope) {
+    public Playlist(PlaybackStats playbackStats, PreBufferManager builderConfig, CoroutineScope coroutineScope) {
         this.controller = playbackStats;
         this.sourceStore = builderConfig;
         this.scope = coroutineScope;

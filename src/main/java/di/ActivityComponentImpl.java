@@ -1,6 +1,6 @@
 package di;
 
-import ui.WatchHistoryRepository;
+import di.WatchHistoryRepository;
 
 import maps.ProviderMap;
 import maps.ProviderMapBuilder;
@@ -70,16 +70,16 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         // The expected size is checked to be non-negative before the builder is created.
         ProviderMapBuilder providerMapBuilder = new ProviderMapBuilder(10);
         Boolean bool = Boolean.TRUE;
-        providerMapBuilder.put("W2.g", bool);
-        providerMapBuilder.put("O2.s", bool);
-        providerMapBuilder.put("Q2.p", bool);
-        providerMapBuilder.put("R2.l", bool);
-        providerMapBuilder.put("U2.l", bool);
-        providerMapBuilder.put("S2.P", bool);
-        providerMapBuilder.put("T2.w", bool);
-        providerMapBuilder.put("U2.H", bool);
-        providerMapBuilder.put("V2.i", bool);
-        providerMapBuilder.put("W2.F", bool);
+        providerMapBuilder.put("app.sources.ui.AddPlaylistViewModel", bool);
+        providerMapBuilder.put("app.paging.compose.ChannelListViewModel", bool);
+        providerMapBuilder.put("app.epg.GuideViewModel", bool);
+        providerMapBuilder.put("app.snapshot.CacheSlot", bool);
+        providerMapBuilder.put("app.player.ui.PlayerViewModel2", bool);
+        providerMapBuilder.put("app.home.ChannelListViewModel", bool);
+        providerMapBuilder.put("app.browse.SourcesViewModel", bool);
+        providerMapBuilder.put("app.player.ui.PlayerViewModel", bool);
+        providerMapBuilder.put("app.channellist.ChannelListViewModel", bool);
+        providerMapBuilder.put("app.sources.ui.PlaylistHubViewModel", bool);
         ProviderMap providerMapBuild = providerMapBuilder.build(true);
         return new MapFactory(providerMapBuild);
     }

@@ -3,10 +3,10 @@ package di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.SingleCheck;
 
-import ui.ComposerNode;
+import di.ComposerNode;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;

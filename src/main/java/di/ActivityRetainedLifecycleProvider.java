@@ -2,7 +2,7 @@ package di;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Fetches the retained lifecycle from the Hilt lifecycle module factory.

@@ -5,8 +5,8 @@ import MediaSessionHolders.FragmentContextFixes;
 
 import ui.PlaybackDao;
 
-import checks.Preconditions;
-import provision.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import provision.ScopedProviders;
 import provision.SingleCheckProvider;
 import retained.PurchasesResult;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Set;
 
-public final class AppComponent extends ComposeNode {
+public final class AppComponent extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
     public final Provider billingManagerProvider;
     public final Provider channelFactoryProvider;
@@ -38,6 +38,7 @@ public final class AppComponent extends ComposeNode {
     public final Provider preBufferManagerProvider;
     public final Provider premiumManagerProvider;
     public final Provider syncComponentProvider;
+    public final Provider syncSchedulerProvider;
     public final Provider uiPreferencesProvider;
     public final Provider userListDatabaseHolderProvider;
     public final Provider userListRepositoryProvider;
@@ -69,6 +70,7 @@ public final class AppComponent extends ComposeNode {
         this.mediaSourceRegistryProvider = ScopedProviders.cached(new IdProvider(this, 16));
         this.preBufferManagerProvider = ScopedProviders.cached(new IdProvider(this, 18));
         this.playerPreloaderProvider = ScopedProviders.cached(new IdProvider(this, 17));
+        this.syncSchedulerProvider = ScopedProviders.cached(new IdProvider(this, 19));
     }
 
     public static PlaybackDao provideDao(AppComponent appComponent) {

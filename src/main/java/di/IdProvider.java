@@ -8,9 +8,9 @@ import asyncinternal.ContextScope;
 import asyncscheduling.DefaultScheduler;
 import xtream.XtreamApi;
 import H2.PlaybackStats;
-import player.PlayerPreloader;
+import H2.Playlist;
 import player.PreBufferManager;
-import dispatch.DispatchHandler;
+import app.dispatch2.SwitchLambda;
 import app.media.browse.MediaSourceRegistry;
 import app.parser.ChannelFactory;
 import app.parser.XmltvHelper;
@@ -19,10 +19,11 @@ import epg.EpgProgrammeRepository;
 import epg.PlaylistRepositoryImpl;
 import epg.UserListDatabaseHolder;
 import epg.UserListRepository;
-import preferences.UiPreferences;
-import billing.BillingManager;
-import billing.PremiumManager;
+import prefs.UiPreferences;
+import premium.BillingManager;
+import premium.PremiumManager;
 import settings.LocalSettings;
+import sync.SyncScheduler;
 import ui.ChannelDao;
 import ui.EpgProgrammeDao;
 import ui.ListEntryDao;
@@ -30,13 +31,13 @@ import ui.PlaybackDao;
 import ui.PlaylistDao;
 import ui.UserListDao;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import dbbuilder.DatabaseBuilder;
 import dbfactory.DatabaseFactory;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.HttpUtil;
-import provision.Provider;
+import dagger.internal.Provider;
 import runtime.Intrinsics;
 
 import app.selderen.tv.core.database.BsDatabase;
@@ -140,7 +141,7 @@ public final class IdProvider implements Provider {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 PlaybackDao playbackDao = AppComponent.provideDao(appComponent);
                 Intrinsics.checkNotNullParameter(context, "context");
-                DispatchHandler dispatchHandler = new DispatchHandler(6, playbackDao);
+                SwitchLambda dispatchHandler = new SwitchLambda(6, playbackDao);
                 return new PlaybackStats(context, dispatchHandler);
             }
             case 14: {
@@ -162,7 +163,7 @@ public final class IdProvider implements Provider {
                 JobHandle job = ChannelUtils.createScope();
                 DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 ContextScope scope = ChannelUtils.createSystemScheduler(com.google.android.gms.internal.play_billing.G_2.G(job, AppDispatchers.main));
-                return new PlayerPreloader(playbackStats, preBufferManager, scope);
+                return new Playlist(playbackStats, preBufferManager, scope);
             }
             case 18:
                 Context contextProvideContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
@@ -170,6 +171,8 @@ public final class IdProvider implements Provider {
                 Intrinsics.checkNotNullParameter(contextProvideContext, "context");
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 return new PreBufferManager();
+            case 19:
+                return new SyncScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
             default:
                 throw new AssertionError(i);
         }

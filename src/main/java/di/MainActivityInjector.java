@@ -1,6 +1,6 @@
 package di;
 
-import activity.BaseActivity;
+import android.content.Context;
 
 import app.selderen.tv.MainActivity;
 
@@ -16,7 +16,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
     }
 
     @Override
-    public final void inject(BaseActivity componentActivity) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         if (mainActivity.injected) {
             return;

@@ -1,12 +1,12 @@
 package di;
 
 /**
- * Holds only its CategoryCount owner, set once at construction.
+ * Holds only its IdProvider, set once at construction.
  */
 public final class SyncComponent {
-    public final CategoryCount owner;
+    public final IdProvider provider;
 
-    public SyncComponent(CategoryCount categoryCount) {
-        this.owner = categoryCount;
+    public SyncComponent(IdProvider idProvider) {
+        this.provider = idProvider;
     }
 }

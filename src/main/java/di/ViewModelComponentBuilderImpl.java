@@ -2,7 +2,7 @@ package di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -10,11 +10,11 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
-    public final HideRepository hideRepository;
+    public final ActivityRetainedComponentImpl hideRepository;
     public SavedStateHandle savedStateHandle;
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ViewModelComponentBuilderImpl(AppComponent appComponent, HideRepository hideRepository) {
+    public ViewModelComponentBuilderImpl(AppComponent appComponent, ActivityRetainedComponentImpl hideRepository) {
         this.appComponent = appComponent;
         this.hideRepository = hideRepository;
     }

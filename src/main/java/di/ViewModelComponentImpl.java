@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ViewModelSwitchProvider playerViewModel2Provider;
     public final ViewModelSwitchProvider playlistHubViewModelProvider;
 
-    public ViewModelComponentImpl(AppComponent appComponent, HideRepository hideRepository, SavedStateHandle handle) {
+    public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl hideRepository, SavedStateHandle handle) {
         this.savedStateHandle = handle;
         this.addPlaylistViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 0);
         this.composePagingViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 1);
@@ -47,16 +47,16 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final Map getHiltViewModelMap() {
         MapPreconditions.checkSize(10, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(10);
-        mapBuilder.put("W2.g", this.addPlaylistViewModelProvider);
-        mapBuilder.put("O2.s", this.composePagingViewModelProvider);
-        mapBuilder.put("Q2.p", this.guideViewModelProvider);
-        mapBuilder.put("R2.l", this.cacheSlotViewModelProvider);
-        mapBuilder.put("U2.l", this.playerViewModel2Provider);
-        mapBuilder.put("S2.P", this.channelListViewModelProvider);
-        mapBuilder.put("T2.w", this.browseViewModelProvider);
-        mapBuilder.put("U2.H", this.playerViewModelProvider);
-        mapBuilder.put("V2.i", this.channelOptionsViewModelProvider);
-        mapBuilder.put("W2.F", this.playlistHubViewModelProvider);
+        mapBuilder.put("app.sources.ui.AddPlaylistViewModel", this.addPlaylistViewModelProvider);
+        mapBuilder.put("app.paging.compose.ChannelListViewModel", this.composePagingViewModelProvider);
+        mapBuilder.put("app.epg.GuideViewModel", this.guideViewModelProvider);
+        mapBuilder.put("app.snapshot.CacheSlot", this.cacheSlotViewModelProvider);
+        mapBuilder.put("app.player.ui.PlayerViewModel2", this.playerViewModel2Provider);
+        mapBuilder.put("app.home.ChannelListViewModel", this.channelListViewModelProvider);
+        mapBuilder.put("app.browse.SourcesViewModel", this.browseViewModelProvider);
+        mapBuilder.put("app.player.ui.PlayerViewModel", this.playerViewModelProvider);
+        mapBuilder.put("app.channellist.ChannelListViewModel", this.channelOptionsViewModelProvider);
+        mapBuilder.put("app.sources.ui.PlaylistHubViewModel", this.playlistHubViewModelProvider);
         return new KeyedProviderMap(mapBuilder.build(true));
     }
 }

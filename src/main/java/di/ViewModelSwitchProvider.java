@@ -6,14 +6,14 @@ import epg.PlaylistRepository;
 import epg.UserListDatabaseHolder;
 import epg.UserListRepository;
 
-import billing.BillingManager;
-import billing.PremiumManager;
+import premium.BillingManager;
+import premium.PremiumManager;
 import app.media.browse.MediaSourceRegistry;
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 import H2.PlaybackStats;
-import player.PlayerPreloader;
-import preferences.UiPreferences;
-import provision.Provider;
+import H2.Playlist;
+import prefs.UiPreferences;
+import dagger.internal.Provider;
 import runtime.Intrinsics;
 import ui.CollectionPinDao;
 import ui.ComposerNode;
@@ -39,15 +39,15 @@ public final class ViewModelSwitchProvider implements Provider {
         int i = this.id;
         switch (i) {
             case 0:
-                return new W2.g_2((PlaylistRepository) appComponent.playlistRepositoryProvider.get(), (XtreamApi) appComponent.xtreamApiProvider.get(), (PremiumManager) appComponent.premiumManagerProvider.get());
+                return new app.sources.ui.AddPlaylistViewModel((PlaylistRepository) appComponent.playlistRepositoryProvider.get(), (XtreamApi) appComponent.xtreamApiProvider.get(), (PremiumManager) appComponent.premiumManagerProvider.get());
             case 1:
-                return new O2.s_2((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get(), this.viewModelComponent.savedStateHandle);
+                return new app.paging.compose.ChannelListViewModel((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get(), this.viewModelComponent.savedStateHandle);
             case 2:
-                return new Q2.p_2((ChannelStore) appComponent.channelStoreProvider.get(), (EpgProgrammeRepository) appComponent.epgProgrammeRepositoryProvider.get());
+                return new app.epg.GuideViewModel((ChannelStore) appComponent.channelStoreProvider.get(), (EpgProgrammeRepository) appComponent.epgProgrammeRepositoryProvider.get());
             case 3:
-                return new R2.l_2((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get());
+                return new app.snapshot.CacheSlot((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get());
             case 4:
-                return new U2.l_2((PlaybackStats) appComponent.playbackStatsProvider.get(), AppComponent.provideDao(appComponent));
+                return new app.player.ui.PlayerViewModel2((PlaybackStats) appComponent.playbackStatsProvider.get(), AppComponent.provideDao(appComponent));
             case 5: {
                 ChannelStore channelStore = (ChannelStore) appComponent.channelStoreProvider.get();
                 UserListRepository userListRepository = (UserListRepository) appComponent.userListRepositoryProvider.get();
@@ -60,14 +60,14 @@ public final class ViewModelSwitchProvider implements Provider {
                 Intrinsics.checkNotNullParameter(database1, "db");
                 CollectionPinDao collectionPinDao = database1.collectionPinDao();
                 Preconditions.checkNotNullFromProvides(collectionPinDao);
-                return new S2.P(channelStore, userListRepository, userListDatabaseHolder, composerNode, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get(), (PremiumManager) appComponent.premiumManagerProvider.get());
+                return new app.home.ChannelListViewModel(channelStore, userListRepository, userListDatabaseHolder, composerNode, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get(), (PremiumManager) appComponent.premiumManagerProvider.get());
             }
             case 6:
-                return new T2.w_2((MediaSourceRegistry) appComponent.mediaSourceRegistryProvider.get());
+                return new app.browse.SourcesViewModel((MediaSourceRegistry) appComponent.mediaSourceRegistryProvider.get());
             case 7:
-                return new U2.H_2((ChannelStore) appComponent.channelStoreProvider.get(), (UserListDatabaseHolder) appComponent.userListDatabaseHolderProvider.get(), (EpgProgrammeRepository) appComponent.epgProgrammeRepositoryProvider.get(), (PlaybackStats) appComponent.playbackStatsProvider.get(), (PlayerPreloader) appComponent.playerPreloaderProvider.get());
+                return new app.player.ui.PlayerViewModel((ChannelStore) appComponent.channelStoreProvider.get(), (UserListDatabaseHolder) appComponent.userListDatabaseHolderProvider.get(), (EpgProgrammeRepository) appComponent.epgProgrammeRepositoryProvider.get(), (PlaybackStats) appComponent.playbackStatsProvider.get(), (Playlist) appComponent.playerPreloaderProvider.get());
             case 8:
-                return new V2.i_2((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get(), (UiPreferences) appComponent.uiPreferencesProvider.get());
+                return new app.channellist.ChannelListViewModel((ChannelStore) appComponent.channelStoreProvider.get(), (UserListRepository) appComponent.userListRepositoryProvider.get(), (UiPreferences) appComponent.uiPreferencesProvider.get());
             case 9: {
                 PlaylistRepository playlistRepository = (PlaylistRepository) appComponent.playlistRepositoryProvider.get();
                 ChannelStore channelStore = (ChannelStore) appComponent.channelStoreProvider.get();
@@ -77,7 +77,7 @@ public final class ViewModelSwitchProvider implements Provider {
                 Intrinsics.checkNotNullParameter(database, "db");
                 CollectionPinDao collectionPinDao = database.collectionPinDao();
                 Preconditions.checkNotNullFromProvides(collectionPinDao);
-                return new W2.F_2(playlistRepository, channelStore, premiumManager, billingManager, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get());
+                return new app.sources.ui.PlaylistHubViewModel(playlistRepository, channelStore, premiumManager, billingManager, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get());
             }
             default:
                 throw new AssertionError(i);

@@ -1,5 +1,7 @@
 package emoji;
 
+import app.selderen.tv.R;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;

@@ -2,7 +2,7 @@ package premium;
 
 import emoji.AcknowledgeRequest;
 
-import ui.DatabaseCallable;
+import billing.DatabaseCallable;
 
 import reporting.ErrorReporter;
 
@@ -24,10 +24,10 @@ import collections.HideListRepository;
 import collections.EmptyList;
 import collections.MapUtils;
 
-import billing.client.BillingClientImpl;
+import billing.BillingClientImpl;
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
-import billing.client.BillingResult;
+import billing.BillingResult;
 
 import org.json.JSONObject;
 
@@ -78,14 +78,14 @@ public final class BillingManager {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
                     AcknowledgeRequest acknowledgeRequest = new AcknowledgeRequest(5);
-                    acknowledgeRequest.purchaseToken = optString;
+                    acknowledgeRequest.query = optString;
                     ErrorReporter errorReporter = new ErrorReporter(1);
                     BillingClientImpl billingClientImpl = this.billingClient;
                     if (!billingClientImpl.isReady()) {
                         BillingResult billingResult2 = BillingResponses.clientNotReady;
                         billingClientImpl.settingsStore.log(BillingEventFactory.create(2, 3, billingResult2));
                         ErrorReporter.report(billingResult2);
-                    } else if (TextUtils.isEmpty(acknowledgeRequest.purchaseToken)) {
+                    } else if (TextUtils.isEmpty(acknowledgeRequest.query)) {
                         BillingLogger.log("BillingClient", "Please provide a valid purchase token.");
                         BillingResult billingResult3 = BillingResponses.developerError;
                         billingClientImpl.settingsStore.log(BillingEventFactory.create(26, 3, billingResult3));

@@ -14,7 +14,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-import billing.client.BillingResult;
+import billing.BillingResult;
 
 public final class PurchaseListener {
     public final BillingManager billingManager;

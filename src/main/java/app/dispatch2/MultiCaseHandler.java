@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleOwner;
 import app.home.FocusLifecycleObserver;
 import app.sources.ui.PlaylistHubViewModel;
-import app.state.PremiumTier;
+import premium.PremiumTier;
 import p.Animatable;
 import p.AnimationScope;
 import p.AnimationState;

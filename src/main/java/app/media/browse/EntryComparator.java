@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 
-import billing.BillingManager;
+import premium.BillingManager;
 
 import jvm.Intrinsics;
 

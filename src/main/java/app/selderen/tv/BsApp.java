@@ -10,6 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
 
+import androidx.work.Configuration;
+
 import app.selderen.tv.sync.SyncWorker;
 
 import com.google.android.gms.internal.play_billing.n_2;
@@ -87,7 +89,7 @@ public final class BsApp extends Application implements ConfigurationProvider, G
          AppComponent appInjector = (AppComponent)injector;
          // The map is keyed by the worker's fully qualified class name, and this single entry is
          // its only worker type.
-         CompactMap map = MapFactory.singleEntry("app.selderen.tv.sync.SyncWorker", appInjector.syncWorkerFactoryProvider);
+         CompactMap map = MapFactory.singleEntry("app.selderen.tv.sync.SyncWorker", appInjector.syncComponentProvider);
          SyncWorkerFactory delegateFactory = new SyncWorkerFactory(map);
          bsApp.workerFactory = delegateFactory;
          bsApp.syncScheduler = (SyncScheduler)appInjector.syncSchedulerProvider.get();
@@ -107,6 +109,12 @@ public final class BsApp extends Application implements ConfigurationProvider, G
    @Override
    public final Object generatedComponent() {
       return this.componentManager.generatedComponent();
+   }
+
+   // WorkManager starts on demand and creates its workers through the injected factory.
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
    }
 
    // Schedules the periodic sync every 6 hours with a 30 minute backoff, then starts the billing connection.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import activity.BaseActivity;
 
@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    }
 
    @Override
-   public final S_2 defaultViewModelFactory() {
+   public final ViewModelProvider.Factory defaultViewModelFactory() {
       return DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelFactory());
    }
 

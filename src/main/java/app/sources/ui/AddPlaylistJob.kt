@@ -4,7 +4,7 @@ import app.data.toEntity
 import app.model.Playlist
 import app.model.PlaylistType
 import app.network.XtreamAuthRequest
-import app.premium.PremiumTier
+import premium.PremiumTier
 import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * MainActivity's injector: the activity component it casts its generated component to.
+ */
+public interface MainActivityComponent {
+}

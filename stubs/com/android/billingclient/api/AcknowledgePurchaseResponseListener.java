@@ -1,0 +1,8 @@
+// Play Billing's AcknowledgePurchaseResponseListener (billing stand-in).
+package com.android.billingclient.api;
+
+import billing.BillingResult;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult result);
+}
