@@ -1,4 +1,4 @@
-// Play Billing's Purchase (billing stand-in): the purchase JSON and its product ids.
+// Play Billing's Purchase (billing stand-in): the purchase JSON (c and purchaseJson are its two names), its signature and product ids.
 package com.android.billingclient.api;
 
 import org.json.JSONArray;
@@ -9,10 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Purchase {
+    public final JSONObject c;
     public final JSONObject purchaseJson;
+    public final String signature;
 
-    public Purchase(String json) throws JSONException {
-        this.purchaseJson = new JSONObject(json);
+    public Purchase(String json, String signature) throws JSONException {
+        this.c = new JSONObject(json);
+        this.purchaseJson = this.c;
+        this.signature = signature;
     }
 
     public List<String> getProducts() {
