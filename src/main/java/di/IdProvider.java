@@ -89,7 +89,7 @@ public final class IdProvider implements Provider {
                 Intrinsics.checkNotNullParameter(applicationContext, "context");
                 DatabaseBuilder databaseBuilder = DatabaseFactory.databaseBuilder(applicationContext, BsDatabase.class, "velo_db");
                 databaseBuilder.journalMode = 3;
-                databaseBuilder.addMigrations(BsDatabase.migration1, BsDatabase.migration2, BsDatabase.migration3, BsDatabase.migration4, BsDatabase.migration5, BsDatabase.migration6, BsDatabase.migration7);
+                databaseBuilder.addMigrations(BsDatabase.MIGRATION_1_2, BsDatabase.MIGRATION_2_3, BsDatabase.MIGRATION_3_4, BsDatabase.MIGRATION_4_5, BsDatabase.MIGRATION_5_6, BsDatabase.MIGRATION_6_7, BsDatabase.MIGRATION_7_8);
                 return (BsDatabase) databaseBuilder.build();
             case 3: {
                 BsDatabase database = (BsDatabase) appComponent.databaseProvider.get();
