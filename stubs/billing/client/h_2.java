@@ -21,7 +21,8 @@ public final class h_2 implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         n_2.d("BillingClient", "Billing service connected.");
-        client.billingService = service;
+        // No remote interface is used: the live connection stands for the service.
+        client.billingService = this;
         client.isConnecting = true;
         client.state = 2;
         listener.onSetupFinished(BillingResponses.OK);

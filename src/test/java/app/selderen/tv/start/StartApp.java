@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -31,14 +36,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * The start command: boots the app under Robolectric (BsApp, from this package's
  * robolectric.properties), brings MainActivity to RESUMED and prints the screen. With
  * -Dscript=FILE it plays the file's steps (press, longpress, type, key, back, wait) and prints the
- * screen after each. Without a script it is the start test.
+ * screen after each. Without a script it is the start test. The device has the Play Store's billing
+ * service (the billing stand-in binds to it); the app is created after that is installed.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
     private Activity activity;
     private View host;
@@ -52,6 +60,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Context system = ActivityThread.currentActivityThread().getSystemContext();
+        PackageManager packages = system.getPackageManager();
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(packages).addServiceIfNotPresent(store);
+        shadowOf(packages).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
         Application app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class)).setup().get();
         idle();
@@ -63,18 +76,22 @@ public class StartApp {
             assertEquals(1, sync.size());
             assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());
             assertEquals(TimeUnit.HOURS.toMillis(6), sync.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
-            Object premiumManager = field(field(app, "billingManager"), "premiumManager");
+            Object billingManager = field(app, "billingManager");
+            assertEquals(true, call(field(billingManager, "billingClient"), "isReady"));
+            Object premiumManager = field(billingManager, "premiumManager");
             assertEquals("FREE", String.valueOf(call(field(premiumManager, "readOnlyTierFlow"), "getValue")));
             assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
             assertEquals("J0.l0_2", host.getClass().getName());
         }
-        print("start");
+        System.out.println("== start");
+        System.out.println(call(host, "screenText"));
         if (script != null) {
             for (String line : Files.readAllLines(Paths.get(script))) {
                 line = line.trim();
                 if (!line.isEmpty() && !line.startsWith("#")) {
+                    System.out.println("== " + line);
                     step(line);
-                    print(line);
+                    System.out.println(call(host, "screenText"));
                 }
             }
         }
@@ -128,11 +145,6 @@ public class StartApp {
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
         assertTrue("unknown key " + name, code != KeyEvent.KEYCODE_UNKNOWN);
         return code;
-    }
-
-    private void print(String step) throws Exception {
-        System.out.println("== " + step);
-        System.out.println(call(host, "screenText"));
     }
 
     private static void idle() {
