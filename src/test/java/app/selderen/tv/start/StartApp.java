@@ -42,8 +42,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * The start command: boots the app under Robolectric (BsApp, from this package's
  * robolectric.properties), brings MainActivity to RESUMED and prints the screen. With
  * -Dscript=FILE it plays the file's steps (press, longpress, type, key, back, wait) and prints the
- * screen after each. Without a script it is the start test. The device has the Play Store's billing
- * service (the billing stand-in binds to it); the app is created after that is installed.
+ * screen after each. Without a script it is the start test. The device is a TV (leanback) with the
+ * Play Store's billing service (the billing stand-in binds to it); the app is created after that is
+ * installed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,6 +66,7 @@ public class StartApp {
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
         shadowOf(packages).addServiceIfNotPresent(store);
         shadowOf(packages).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         Application app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class)).setup().get();
         idle();
