@@ -1,7 +1,7 @@
 package H2;
 
 import coroutine.ChannelUtils;
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.LaunchedJob;
 import coroutine.SupervisorJob;
 
@@ -11,7 +11,7 @@ import app.model.LoadingState;
 
 import app.dispatch2.SwitchLambda;
 
-import scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduler.SchedulerContext;
 
 import flow.MutableStateFlow;

@@ -1,7 +1,7 @@
 package H2;
 
 import coroutine.ChannelUtils;
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.LaunchedJob;
 
 import app.model.Channel;
@@ -9,7 +9,7 @@ import app.model.ErrorState;
 import app.model.LoadingState;
 import app.model.PlayingState;
 
-import scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 

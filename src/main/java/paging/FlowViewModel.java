@@ -2,11 +2,11 @@ package paging;
 
 import collections.CollectionsUtil;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import continuations.ContinuationFrame;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import epg.FlowMapper;
 

@@ -5,15 +5,15 @@ import app.dispatch2.LambdaDispatcher2;
 
 import emoji.AcknowledgeRequest;
 
-import continuation.CancellableContinuation;
-import continuation.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import continuation.ResumeTarget;
 
 import scheduler.Segment;
 
 import lang.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.TernaryFunction;
 

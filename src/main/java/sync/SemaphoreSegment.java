@@ -2,7 +2,7 @@ package sync;
 
 import scheduler.Segment;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 

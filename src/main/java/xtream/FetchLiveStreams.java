@@ -39,11 +39,11 @@ public final class FetchLiveStreams extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope launchScope = (CoroutineScope) scope;
-        return ((FetchLiveStreams) create((Continuation) completion, launchScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchLiveStreams) create(launchScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchLiveStreams(credentials, client, completion);
     }
 

@@ -2,7 +2,7 @@ package app.channellist;
 
 import epg.FlowMapper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambda.ContinuationBase;
 

@@ -15,9 +15,9 @@ import app.functions.Function0;
 
 import app.lambdas.Emitter;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync.Latch;
 import app.sync.SuspendBlock;

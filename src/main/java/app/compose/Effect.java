@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface Effect {
     Object execute(Source source, SuspendLambda suspendLambda);

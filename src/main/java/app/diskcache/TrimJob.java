@@ -2,9 +2,9 @@ package app.diskcache;
 
 import android.support.v4.media.session.ResultSupport;
 
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -14,7 +14,7 @@ import functions.SuspendFunction2;
 
 import java.io.IOException;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.ralmero.IoUtils;
 
@@ -70,11 +70,11 @@ public final class TrimJob extends SuspendLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh job for the given continuation and runs it at once.
-        return ((TrimJob) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TrimJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrimJob(this.cache, continuation);
     }
 }

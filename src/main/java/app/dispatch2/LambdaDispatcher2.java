@@ -622,7 +622,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     D4.w_2 start = D4.w_2.UNDISPATCHED;
                     p.r0_2 block = new p.r0_2((p.s0_2) second, null);
                     // The block is launched on first with start mode D4.w_2.UNDISPATCHED.
-                    D4.y_2.u((D4.v_2) first, null, start, block, 1);
+                    D4.y_2.u((kotlinx.coroutines.CoroutineScope) first, null, start, block, 1);
                     return new Q1.w_2(1);
                 }
             case 17:

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import D4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U.DisposableEffectScope;
 import U.MutableState;
 import U.State;

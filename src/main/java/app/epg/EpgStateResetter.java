@@ -1,14 +1,14 @@
 package app.epg;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 
@@ -30,14 +30,14 @@ public final class EpgStateResetter extends SuspendLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EpgStateResetter epgStateResetter = (EpgStateResetter) create((Continuation) obj2, (CoroutineScope) obj);
+        EpgStateResetter epgStateResetter = (EpgStateResetter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         epgStateResetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EpgStateResetter(this.focusRequester, this.focusTarget, this.focusPending, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
     public Object other;
     public final int kind;
 
-    public NowNextMapper(int arity, j4.c_2 completion, int kind) {
+    public NowNextMapper(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
             case 0:
                 {
                     Map map = (Map) second;
-                    j4.c_2 continuation = (j4.c_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 0);
                     nowNextMapper.channels = list;
                     nowNextMapper.other = map;
@@ -34,7 +34,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
             default:
                 {
                     List list2 = (List) second;
-                    j4.c_2 continuation = (j4.c_2) completion;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
                     NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 1);
                     nowNextMapper.channels = list;
                     nowNextMapper.other = list2;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CompositionLogEffect extends coroutines.SuspendLambda implements functions.Function2 {
     public final boolean $isTv;

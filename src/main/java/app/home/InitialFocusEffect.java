@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import android.util.Log;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class InitialFocusEffect extends coroutines.SuspendLambda implements functions.Function2 {
     public final MutableState $focusRequested$delegate;

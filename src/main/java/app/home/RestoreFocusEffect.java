@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import android.util.Log;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusRequester;
 

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import android.util.Log;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class UiStateLogEffect extends coroutines.SuspendLambda implements functions.Function2 {
     public final MutableState $uiState;

@@ -4,7 +4,7 @@ import flow.StateFlow;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.nav2.NavDestination;
 
@@ -12,9 +12,9 @@ import core.Unit;
 
 import snapshots.StateSet;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -35,14 +35,14 @@ public final class StaleEntryRemover extends SuspendLambda implements Function2 
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((Continuation) obj2, (CoroutineScope) obj);
+        StaleEntryRemover staleEntryRemover = (StaleEntryRemover) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         staleEntryRemover.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DialogNavigator navigator = this.navigator;
         return new StaleEntryRemover(this.visibleEntries, navigator, this.keepEntries, continuation);
     }

@@ -19,7 +19,7 @@ import epg.ChannelFlowMapper;
 import epg.ChannelStore;
 import epg.UserListRepository;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.FlowTransform;
 import flow.MutableStateFlow;

@@ -2,9 +2,9 @@ package app.snapshot;
 
 import epg.FlowMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on the pager; label and result hold the resume point

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
@@ -8,9 +8,9 @@ import android.support.v4.media.session.ResultKt;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 
@@ -34,14 +34,14 @@ public final class ResetPendingSuspend extends SuspendLambda implements SuspendF
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         Unit unit = Unit.INSTANCE;
-        ((ResetPendingSuspend) create((Continuation) continuation, launchScope)).invokeSuspend(unit);
+        ((ResetPendingSuspend) create(launchScope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the captured focus requester and states; the value argument is not used.
         return new ResetPendingSuspend(this.$appFocusRequester, this.$channelChangeDone, this.$showLoadingDialog, continuation);
     }

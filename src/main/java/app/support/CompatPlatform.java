@@ -27,7 +27,7 @@ import N4.Protocol;
 import a5.Buffer;
 import a5.ByteString;
 import f1.q_2;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nav2.NavViewModelFactory;
 
 import t4.Intrinsics;

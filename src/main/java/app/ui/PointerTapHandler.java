@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function0;
 
@@ -14,7 +14,7 @@ import pointer.PointerInputScope;
 
 import press.PressCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final boolean enabled;

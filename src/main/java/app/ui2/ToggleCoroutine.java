@@ -2,18 +2,18 @@ package app.ui2;
 
 import back.BackJob;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.SuspendFunction2;
 
 import lambda.CallbackRef;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies the enabled value to the controller and notifies its listener.
@@ -31,16 +31,16 @@ public final class ToggleCoroutine extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        LaunchScope scope = (LaunchScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh copy and runs it directly. The result is always Unit.
-        ToggleCoroutine coroutine = (ToggleCoroutine) create((Continuation) continuationArg, scope);
+        ToggleCoroutine coroutine = (ToggleCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ToggleCoroutine(owner, enabled, completion);
     }
 

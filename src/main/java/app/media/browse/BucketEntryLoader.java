@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 
 import collections.EmptyList;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +36,11 @@ public final class BucketEntryLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BucketEntryLoader) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BucketEntryLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BucketEntryLoader(this.loader, this.bucket, continuation);
     }
 

@@ -11,9 +11,9 @@ import app.util.AppUtils;
 
 import collections.ListUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import documents.DocumentQueries;
 
@@ -25,7 +25,7 @@ import lang.Unit;
 
 import sorting.EntrySortKey;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.RegistryAdapter;
 
@@ -45,11 +45,11 @@ public final class DocumentFolderLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DocumentFolderLoader) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DocumentFolderLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DocumentFolderLoader(this.root, this.filter, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.media.browse;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FolderLoadContinuation extends ContinuationImpl {
     public MediaSourceRegistry loader;

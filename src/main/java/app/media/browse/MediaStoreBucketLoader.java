@@ -7,9 +7,9 @@ import android.provider.MediaStore;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -20,7 +20,7 @@ import lang.VolumeBucketKey;
 
 import sets.SetHelpers;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,11 +39,11 @@ public final class MediaStoreBucketLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MediaStoreBucketLoader) create((Continuation) continuation, (TaskScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaStoreBucketLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MediaStoreBucketLoader(this.loader, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.media.browse;
 
 import app.selderen.tv.core.database.entity.MediaSourceEntity;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SmbListingContinuation extends ContinuationImpl {
     public MediaSourceRegistry savedRegistry;

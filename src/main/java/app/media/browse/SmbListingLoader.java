@@ -8,11 +8,11 @@ import checks.Intrinsics;
 
 import collections.ListUtils;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.SuspendFunction2;
 
@@ -45,7 +45,7 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((SmbListingLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SmbListingLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SmbListingLoader(String str, String str2, String str3, MediaSourceRegistry mediaSourceRegistry, Continuation continuation) {
@@ -57,7 +57,7 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.username;
         return new SmbListingLoader(str, this.password, this.url, this.classifier, continuation);
     }

@@ -2,7 +2,7 @@ package app.media.browse;
 
 import android.net.Uri;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UriLoadContinuation extends ContinuationImpl {
     public MediaSourceRegistry loader;

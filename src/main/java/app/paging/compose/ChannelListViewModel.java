@@ -6,14 +6,14 @@ import androidx.lifecycle.P;
 
 import channelflow.SharedFlow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.Intrinsics;
 
 import collections.EmptyListValue;
 import collections.EmptySetValue;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.BaseCoroutine;
 import coroutines.CoroutineBuilders;
@@ -27,7 +27,7 @@ import epg.UserListRepository;
 
 import flow.BlockFlow;
 import flow.BufferedSharedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowStepLambda;
 import flow.Flows;
 import flow.LeadingActionFlow;
@@ -43,7 +43,7 @@ import flow.TrailingActionFlow;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import pipeline.CompletionStep;
 import pipeline.PipelineFlows;

@@ -2,16 +2,16 @@ package app.paging.compose;
 
 import channelflow.SharedFlow;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import epg.FlowMapper;
 
 import flow.CoroutineScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects the shared upstream through a FlowMapper picked by mode: 0 and 1 each choose

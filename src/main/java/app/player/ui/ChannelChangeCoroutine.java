@@ -23,7 +23,7 @@ public final class ChannelChangeCoroutine extends l4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuation) {
-        D4.v_2 scope = (D4.v_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ChannelChangeCoroutine coroutine = (ChannelChangeCoroutine) n((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);

@@ -3,18 +3,18 @@ package app.player.ui;
 public final class DisposeSessionLambda extends l4.i_2 implements s4.e_2 {
     public final n0.w_2 session;
 
-    public DisposeSessionLambda(n0.w_2 focusRequester, j4.c_2 continuation) {
+    public DisposeSessionLambda(n0.w_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = focusRequester;
     }
 
     @Override // s4.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((DisposeSessionLambda) n((j4.c_2) obj2, (D4.v_2) obj)).p(f4.o_2.a);
+        return ((DisposeSessionLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(f4.o_2.a);
     }
 
     @Override // l4.i_2
-    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DisposeSessionLambda(this.session, continuation);
     }
 

@@ -5,18 +5,18 @@ import U.Y_2;
 public final class HideControlsLambda extends l4.i_2 implements s4.e_2 {
     public final Y_2 visibleState;
 
-    public HideControlsLambda(Y_2 mutableState, j4.c_2 continuation) {
+    public HideControlsLambda(Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
     }
 
     @Override // s4.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((HideControlsLambda) n((j4.c_2) obj2, (D4.v_2) obj)).p(f4.o_2.a);
+        return ((HideControlsLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(f4.o_2.a);
     }
 
     @Override // l4.i_2
-    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HideControlsLambda(this.visibleState, continuation);
     }
 

@@ -4,7 +4,7 @@ public final class SeekSuspendLambda extends l4.i_2 implements s4.e_2 {
     public final PlayerViewModel playerHost;
     public final long positionMs;
 
-    public SeekSuspendLambda(PlayerViewModel playerViewModel, long positionMs, j4.c_2 continuation) {
+    public SeekSuspendLambda(PlayerViewModel playerViewModel, long positionMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.playerHost = playerViewModel;
         this.positionMs = positionMs;
@@ -12,11 +12,11 @@ public final class SeekSuspendLambda extends l4.i_2 implements s4.e_2 {
 
     @Override // s4.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((SeekSuspendLambda) n((j4.c_2) obj2, (D4.v_2) obj)).p(f4.o_2.a);
+        return ((SeekSuspendLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(f4.o_2.a);
     }
 
     @Override // l4.i_2
-    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SeekSuspendLambda(this.playerHost, this.positionMs, continuation);
     }
 

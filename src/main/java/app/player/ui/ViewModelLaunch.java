@@ -15,9 +15,9 @@ public final class ViewModelLaunch implements G4.i_2 {
 
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final D4.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ViewModelLaunch(PlayerViewModel viewModel, D4.v_2 scope, int kind) {
+    public ViewModelLaunch(PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -3,22 +3,22 @@ package app.sources.ui;
 final public class SafeSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public final n0.w_2 repository;
 
-    public SafeSyncCoroutine(n0.w_2 hideRepository, j4.c_2 continuation) {
+    public SafeSyncCoroutine(n0.w_2 hideRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = hideRepository;
     }
 
     @Override
     public Object f(Object o, Object o1) {
-        D4.v_2 coroutine = (D4.v_2) o;
-        SafeSyncCoroutine safeSyncCoroutine = (SafeSyncCoroutine) n((j4.c_2) o1, coroutine);
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) o;
+        SafeSyncCoroutine safeSyncCoroutine = (SafeSyncCoroutine) n((kotlin.coroutines.Continuation) o1, coroutine);
         f4.o_2 u = f4.o_2.a;
         safeSyncCoroutine.p(u);
         return u;
     }
 
     @Override
-    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SafeSyncCoroutine(this.repository, continuation);
     }
 

@@ -6,7 +6,7 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public final n0.w_2 repository;
     public final Y_2 enabledState;
 
-    public ToggleSyncCoroutine(n0.w_2 hideRepository, Y_2 enabledSt, j4.c_2 continuation) {
+    public ToggleSyncCoroutine(n0.w_2 hideRepository, Y_2 enabledSt, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = hideRepository;
         this.enabledState = enabledSt;
@@ -14,15 +14,15 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public Object f(Object o, Object o1) {
-        D4.v_2 coroutine = (D4.v_2) o;
-        ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((j4.c_2) o1, coroutine);
+        kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) o;
+        ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((kotlin.coroutines.Continuation) o1, coroutine);
         f4.o_2 u = f4.o_2.a;
         toggleCoroutine.p(u);
         return u;
     }
 
     @Override
-    public final j4.c_2 n(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ToggleSyncCoroutine(this.repository, this.enabledState, continuation);
     }
 

@@ -17,7 +17,7 @@ import continuations.DefaultContext;
 import core.Unit;
 import coroutines.ChannelUtils;
 import coroutines.Dispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Outcome;
 import coroutines.Resumable;
 import delay.DelayedScheduler;
