@@ -12,8 +12,8 @@ import app.model.Channel
 class BufferWatcher(
     val holder: PlaybackStats,
     val channel: Channel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var lastBuffered = holder.player.bufferedPosition
         var lastRealtime = SystemClock.elapsedRealtime()
         delay(8000L)

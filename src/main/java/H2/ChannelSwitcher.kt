@@ -13,8 +13,8 @@ import app.model.LoadingState
 class ChannelSwitcher(
     val stateHolder: Playlist,
     val channel: Channel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(150L)
         val player = stateHolder.controller
         // Watchers compare against this, so the ones still running for the previous channel exit

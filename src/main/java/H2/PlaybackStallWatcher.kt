@@ -11,8 +11,8 @@ import app.model.Channel
 class PlaybackStallWatcher(
     val holder: PlaybackStats,
     val channel: Channel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The baseline is taken before the first wait, so the first check compares positions 8 s
         // apart.
         var lastPosition = holder.player.currentPosition

@@ -103,7 +103,7 @@ public final class PlayerListener implements Player.Listener {
                                 playbackStats.scope,
                                 null,
                                 null,
-                                new PlaybackStallWatcher(playbackStats, channel2, null),
+                                new PlaybackStallWatcher(playbackStats, channel2),
                                 3
                         );
                         playbackStats.readyJob = launchedJob;
@@ -138,7 +138,7 @@ public final class PlayerListener implements Player.Listener {
                             playbackStats.scope,
                             null,
                             null,
-                            new BufferWatcher(playbackStats, channel3, null),
+                            new BufferWatcher(playbackStats, channel3),
                             3
                     );
                     playbackStats.loadingJob = launchedJob2;
@@ -204,7 +204,7 @@ public final class PlayerListener implements Player.Listener {
             MutableStateFlow mutableStateFlow2 = playbackStats.mutableState;
             mutableStateFlow2.updateState(null, LoadingState.INSTANCE);
 
-            playbackStats.errorJob = ChannelUtils.launch(scope, null, null, new ReleaseAfterDelay(playbackStats, currentRequest, null), 3);
+            playbackStats.errorJob = ChannelUtils.launch(scope, null, null, new ReleaseAfterDelay(playbackStats, currentRequest), 3);
         } else {
             MutableStateFlow mutableStateFlow3 = playbackStats.mutableState;
             String localizedMessage2 = playbackException.getLocalizedMessage();
@@ -212,7 +212,7 @@ public final class PlayerListener implements Player.Listener {
                 localizedMessage2 = "Playback error";
             }
             mutableStateFlow3.updateState(null, new ErrorState(localizedMessage2, currentRequest));
-            playbackStats.errorJob = ChannelUtils.launch(scope, null, null, new ReleaseAfterTimeout(playbackStats, currentRequest, null), 3);
+            playbackStats.errorJob = ChannelUtils.launch(scope, null, null, new ReleaseAfterTimeout(playbackStats, currentRequest), 3);
         }
     }
 

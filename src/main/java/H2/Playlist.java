@@ -73,7 +73,7 @@ public final class Playlist {
                 this.scope,
                 null,
                 null,
-                new ChannelSwitcher(this, channel, null),
+                new ChannelSwitcher(this, channel),
                 3
         );
         this.selectJob = launchedJob;

@@ -10,8 +10,8 @@ import app.model.Channel
 class ReleaseAfterDelay(
     val holder: PlaybackStats,
     val channel: Channel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val retries = holder.retryCount
         // Backoff grows linearly, so three retries wait 3000 ms and zero retries do not wait.
         val delayMillis = retries * 1000L

@@ -7,8 +7,8 @@ import app.model.Channel
 class ReleaseAfterTimeout(
     val holder: PlaybackStats,
     val channel: Channel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(15000L)
         // After 15 s, releases only if this channel is still the current request.
         if (holder.currentRequest?.id == channel.id) {

@@ -25,7 +25,7 @@ public final class ChannelFlows {
     public final Object queue;
     public final Object job;
 
-    public ChannelFlows(G4.h_2 src, N1.a_2 coroutineScope) {
+    public ChannelFlows(kotlinx.coroutines.flow.Flow src, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.queue = new N.j_2(2);
         this.handlers = f0_2.a(1, Integer.MAX_VALUE, F4.a_2.SUSPEND);
         this.flow = new y0_2((e0_2) this.handlers, new R1.f_2(this, null));

@@ -40,7 +40,7 @@ public final class GuideViewModel extends ViewModel {
         EpgPollingLoop epgPollingLoop = new EpgPollingLoop(epgRepository, null);
         G4.k_2 epgFlow = new G4.k_2((s4.e_2) epgPollingLoop);
         K4.e_2 defaultDispatcher = G_2.a;
-        G4.h_2 epgOnDispatcher = f0_2.q(epgFlow, K4.d_2.g);
+        kotlinx.coroutines.flow.Flow epgOnDispatcher = f0_2.q(epgFlow, K4.d_2.g);
         NowNextMapper nowNextMapper = new NowNextMapper(3, null, 0);
         // Combines channels with their now/next programmes, starting in the loading state
         this.rowsFlow = f0_2.s(new V_2(mappedChannels, epgOnDispatcher, nowNextMapper), J_2.j(this), j0_2.a(2), LoadingState.INSTANCE);

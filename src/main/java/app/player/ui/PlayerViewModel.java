@@ -58,13 +58,13 @@ public final class PlayerViewModel extends ViewModel {
         this.uiState = new a0_2(this.mutableState);
         D4.y_2.u(androidx.lifecycle.J_2.j(this), null, null, new WatchHistoryAction(this, null), 3);
         D4.y_2.u(androidx.lifecycle.J_2.j(this), null, null, new PositionAction(this, null), 3);
-        N1.a_2 scope = androidx.lifecycle.J_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.J_2.j(this);
         l0_2 started = j0_2.a;
         IdleState initial = IdleState.INSTANCE;
         this.positionState = f0_2.s(player.positionFlow, scope, started, initial);
         this.durationState = player.durationFlow;
         this.channelNumberState = zapper.numberFlow;
-        N1.a_2 scope2 = androidx.lifecycle.J_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.J_2.j(this);
         Integer initialInt = 0;
         this.zapState = f0_2.s(zapper.zapFlow, scope2, started, initialInt);
         this.epgState = f0_2.s(new G4.k_2(4, zapper.epgFlow), androidx.lifecycle.J_2.j(this), started, 0);

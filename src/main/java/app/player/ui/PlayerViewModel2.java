@@ -27,7 +27,7 @@ public final class PlayerViewModel2 extends P {
     public final t0_2 positionState;
     public final a0_2 seekTarget;
     public final t0_2 seekTargetState;
-    public final I4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public PlayerViewModel2(PlaybackStats playbackStats, MediaRepository mediaRepository) {
         t4.k_2.f(playbackStats, "player");

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.Flow.
+package flow;
+
+public interface FlowSource extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,0 +1,46 @@
+// Stands for kotlinx.coroutines.flow.FlowKt / StateFlowKt functions as the view models call them.
+package flow;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static MutableValueFlow mutableStateFlow(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    public static StateCell stateCell(Object value) {
+        return new StateCell(value);
+    }
+
+    public static ObservableState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ObservableState(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static ReadOnlyState shareAsState(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static channelflow.SharedFlow transformLatest(Flow flow, Function3 transform) {
+        return new channelflow.SharedFlow(FlowKt.transformLatest(flow, transform));
+    }
+
+    public static channelflow.SharedFlow mapLatest(Flow flow, Function2 transform) {
+        return new channelflow.SharedFlow(FlowKt.mapLatest(flow, transform));
+    }
+}
