@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the live stream list and maps each element to a PlaylistEntry whose
  * URL embeds the credentials.
  */
-public final class FetchLiveStreams extends SuspendLambda implements Function2 {
+public final class FetchLiveStreams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApi client;
     public final Credentials credentials;
 

@@ -16,7 +16,7 @@ import functions.Function2;
 
 import java.text.SimpleDateFormat;
 
-public final class EpgStateResetter extends SuspendLambda implements Function2 {
+public final class EpgStateResetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final MutableState focusTarget;
     public final MutableState focusPending;

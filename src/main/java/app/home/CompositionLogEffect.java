@@ -14,7 +14,7 @@ public final class CompositionLogEffect extends coroutines.SuspendLambda impleme
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompositionLogEffect effect = (CompositionLogEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        CompositionLogEffect effect = (CompositionLogEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class InitialFocusEffect extends coroutines.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        InitialFocusEffect effect = (InitialFocusEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        InitialFocusEffect effect = (InitialFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class RestoreFocusEffect extends coroutines.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RestoreFocusEffect effect = (RestoreFocusEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        RestoreFocusEffect effect = (RestoreFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class RestoreRecentFocusEffect extends coroutines.SuspendLambda imp
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RestoreRecentFocusEffect effect = (RestoreRecentFocusEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        RestoreRecentFocusEffect effect = (RestoreRecentFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

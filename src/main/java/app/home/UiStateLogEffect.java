@@ -16,7 +16,7 @@ public final class UiStateLogEffect extends coroutines.SuspendLambda implements 
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiStateLogEffect effect = (UiStateLogEffect) n((Continuation) obj2, (async.CoroutineScope) obj);
+        UiStateLogEffect effect = (UiStateLogEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ import functions.Function2;
 import java.util.List;
 import java.util.Set;
 
-public final class StaleEntryRemover extends SuspendLambda implements Function2 {
+public final class StaleEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visibleEntries;
     public final DialogNavigator navigator;
     public final StateSet keepEntries;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BucketEntryLoader extends SuspendLambda implements Function2 {
+public final class BucketEntryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaSourceRegistry loader;
 
     public final VolumeBucketRef bucket;

@@ -32,7 +32,7 @@ import ui.RegistryAdapter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DocumentFolderLoader extends SuspendLambda implements Function2 {
+public final class DocumentFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RegistryAdapter root;
     public final MediaSourceRegistry filter;

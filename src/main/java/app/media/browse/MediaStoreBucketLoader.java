@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MediaStoreBucketLoader extends SuspendLambda implements Function2 {
+public final class MediaStoreBucketLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaSourceRegistry loader;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelChangeCoroutine extends l4.i_2 implements Function2 {
+public final class ChannelChangeCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final PlayerViewModel2 viewModel;
     public final String channelId;

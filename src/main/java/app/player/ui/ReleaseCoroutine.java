@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ReleaseCoroutine extends l4.i_2 implements Function2 {
+public final class ReleaseCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final n0.w_2 owner;
 
