@@ -8,7 +8,7 @@ import core.Unit;
 
 import epg.FlowMapper;
 
-import flow.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class DelegatingCollector implements Flow {
 
     // Each mode wraps the downstream collector with a different mapping.
     @Override
-    public final Object collect(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object collect(FlowCollector coroutineScope, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object resultForMode0 = this.upstream.collect(new FlowMapper(coroutineScope, 15), continuation);
