@@ -3,8 +3,17 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class J_2 {
     private J_2() {
+    }
+
+    // --- coroutines ---
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     // --- start ---

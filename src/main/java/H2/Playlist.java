@@ -1,12 +1,12 @@
 package H2;
 
 import coroutine.ChannelUtils;
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.LaunchedJob;
 
 import app.model.Channel;
 
-import scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 import flow.StateFlow;
@@ -75,7 +75,7 @@ public final class Playlist {
                 this.scope,
                 null,
                 null,
-                new ChannelSwitcher(this, channel, null),
+                new ChannelSwitcher(this, channel),
                 3
         );
         this.selectJob = launchedJob;
