@@ -29,7 +29,7 @@ public final class l_2 implements s4.e_2 {
         int changed = changedBits;
         Object argument2 = argument;
         Object context2 = extra;
-        f4.o_2 unit = f4.o_2.a;
+        kotlin.Unit unit = f4.o_2.a;
         Object target2 = target;
         switch (kind) {
             case 0: {

@@ -18,7 +18,7 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import net.ralmero.MathUtils;

@@ -13,7 +13,7 @@ import flow.StateFlow;
 import flow.StateFlowKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import net.ralmero.MathUtils;
 

@@ -10,7 +10,7 @@ import provision.Provider;
 import provision.ScopedProviders;
 import provision.SingleCheckProvider;
 import retained.PurchasesResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import service.ServiceComponentBuilderImpl;
 
 import app.selderen.tv.core.database.BsDatabase;

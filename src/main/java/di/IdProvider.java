@@ -37,7 +37,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.HttpUtil;
 import provision.Provider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selderen.tv.core.database.BsDatabase;
 

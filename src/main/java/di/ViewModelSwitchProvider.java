@@ -14,7 +14,7 @@ import H2.PlaybackStats;
 import player.PlayerPreloader;
 import preferences.UiPreferences;
 import provision.Provider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.CollectionPinDao;
 import ui.ComposerNode;
 import xtream.XtreamApi;

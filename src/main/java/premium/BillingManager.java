@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.BillingLogger;
 import lang.ZipEntryRef;
 
 import collections.HideListRepository;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import billing.client.BillingClientImpl;
@@ -31,7 +31,7 @@ import billing.client.BillingResult;
 
 import org.json.JSONObject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

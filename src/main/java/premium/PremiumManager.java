@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumManager {
     public final SharedPreferences prefs;

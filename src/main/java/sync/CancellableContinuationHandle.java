@@ -11,7 +11,7 @@ import continuation.ResumeTarget;
 
 import scheduler.Segment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineContext;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.Z0_2;
 
 import java.util.concurrent.Callable;
 
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingConnection;
 import billing.BillingEventFactory;
 import billing.BillingResponses;

@@ -4,9 +4,9 @@ import app.selderen.tv.core.database.BsDatabase_Impl;
 
 import e2.SupportStatement;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

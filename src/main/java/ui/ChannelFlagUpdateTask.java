@@ -4,7 +4,7 @@ import app.selderen.tv.core.database.BsDatabase_Impl;
 
 import e2.SupportStatement;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -16,9 +16,9 @@ import V1.SqlQuery;
 
 import Y1.PagingLoader;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.ListUtils;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that queries the player API once. Yields null when the response is not 2xx, has
  * no body, or has no "user_info" object.
  */
-public final class FetchAuthInfo extends SuspendLambda implements Function2 {
+public final class FetchAuthInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Credentials credentials;
     public final XtreamApi client;
 
@@ -29,11 +29,11 @@ public final class FetchAuthInfo extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope launchScope = (CoroutineScope) scope;
-        return ((FetchAuthInfo) create((Continuation) completion, launchScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAuthInfo) create(launchScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchAuthInfo(credentials, client, completion);
     }
 

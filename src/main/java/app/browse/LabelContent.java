@@ -32,7 +32,7 @@ public final class LabelContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.subject;
         switch (this.variant) {
             case 0:

@@ -18,11 +18,11 @@ import flow.SharingStartedFactory;
 import flow.StateFlow;
 
 import collections.DispatcherHolder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.ItemCollector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelListViewModel extends ViewModel {
     public final ChannelStore channelRepository;

@@ -4,7 +4,7 @@ import coroutines.LaunchScope;
 
 import state.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

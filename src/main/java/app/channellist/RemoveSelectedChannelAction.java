@@ -2,13 +2,13 @@ package app.channellist;
 
 import app.model.Channel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds clear the pending error first and then hand this channel to selectedChannel through

@@ -6,11 +6,11 @@ import app.paging.compose.KeyTimeoutFetcher;
 
 import text.StringIndexUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ItemCollector;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serving two callbacks, chosen by kind: kind 0 expects a Long and runs

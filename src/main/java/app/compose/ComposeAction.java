@@ -25,7 +25,7 @@ import app.composition.MutableState;
 import app.measure.MeasureCallback;
 
 import app.core.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.ui.Composition;
 import app.ui.Defaults;
@@ -35,8 +35,8 @@ import app.listing.ListScreen;
 
 import app.decor.Decorations;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.functions.ItemCollector;
 import app.functions.SuspendFunction2;
 

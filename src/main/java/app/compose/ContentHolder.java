@@ -9,9 +9,9 @@ import app.composition.MediaRepository;
 import app.composition.RecomposeScope;
 import app.composition.ValueHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lambdas.Emitter;
 

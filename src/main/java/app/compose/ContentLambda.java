@@ -3,9 +3,9 @@ package app.compose;
 import app.composition.Composer;
 import app.composition.MediaRepository;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.SuspendFunction2;
 
 public final class ContentLambda implements SuspendFunction2 {

@@ -4,7 +4,7 @@ import app.channels.ChannelHandle;
 
 import app.io.IoUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.scope.ScopeHandle;
 

@@ -6,7 +6,7 @@ import async.LaunchScope;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fs.DiscardingSink;
 

@@ -1,18 +1,18 @@
 package app.dispatch2;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.epg.EpgChannelRow;
 import app.epg.GuideScreenKt;
 import foundation.BoxPolicies;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.ItemCollector;
 import gestures.ScrollSession;
 import gestures.ScrollingLogic;
 import hub.PlaylistHubKt;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import io.IoUtils;
 import layout.LayoutUtils;
 import layout.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCollector;
 import input.ImeOptions;
 import input.TextFieldValue;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemCollector;
 import graphics.Matrix;
 import holders.BooleanHolder;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
 import input.ImeOptions;
 import input.TextFieldValue;

@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     node.s = null;
                     z.e_2 request = (z.e_2) second;
                     D4.h0_2 continuation = request.b;
-                    f4.o_2 unit = f4.o_2.a;
+                    kotlin.Unit unit = f4.o_2.a;
                     if (continuation != null) {
                         continuation.getClass();
                         Object state;

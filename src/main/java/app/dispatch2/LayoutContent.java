@@ -1,11 +1,11 @@
 package app.dispatch2;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ClipModifiers;
 import foundation.SizeModifiers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCollector;
 import gestures.Orientation;
 import input.ImeOptions;

@@ -17,11 +17,11 @@ import p.AnimationScope;
 import p.AnimationState;
 import p.InfiniteTransition;
 import p.TransitionAnimationState;
-import s4.Function1;
-import t4.BooleanRef;
-import t4.FloatRef;
-import t4.Intrinsics;
-import t4.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // 多个回调合并在一个类里，由 caseIndex 决定执行哪一个
 public final class MultiCaseHandler implements Function1 {

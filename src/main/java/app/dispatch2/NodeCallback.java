@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import core.Unit;
+import kotlin.Unit;
 import editing.OffsetMapper;
 import functions.ItemCollector;
 import geometry.ComposeValue;

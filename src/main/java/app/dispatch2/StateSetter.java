@@ -1,11 +1,11 @@
 package app.dispatch2;
 
 import app.home.HomeCollection;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemCollector;
 import geometry.PackedOffset;
 import layout.NodeCoordinates;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ValueState;
 import toggles.MathUtils;
 

@@ -3,7 +3,7 @@ package app.epg;
 import app.model.Channel;
 import app.model.EpgProgramme;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgChannelRow {
     public final Channel channel;

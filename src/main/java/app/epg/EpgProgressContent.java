@@ -5,9 +5,9 @@ import runtime.ComposerHelpers;
 
 import app.model.EpgProgramme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EpgProgressContent implements Function2 {
     public final EpgProgramme programme;

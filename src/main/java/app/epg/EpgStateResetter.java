@@ -4,7 +4,7 @@ import coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 
 import focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.SimpleDateFormat;
 

@@ -3,9 +3,9 @@ package app.epg;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EpgVisibilityContent implements Function2 {
     public final boolean visible;

@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 
 import app.input.key.NativeKeyEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemCollector;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements ItemCollector {
     public final int kind;

@@ -1,10 +1,10 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 

@@ -18,7 +18,7 @@ import functions.Lambda1;
 import functions.Lambda3;
 import gestures.Clickables;
 import helpers.GroupHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.LayoutFunctions;
 import layout.MeasurePolicy;

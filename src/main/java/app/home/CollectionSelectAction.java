@@ -3,9 +3,9 @@ package app.home;
 import androidx.lifecycle.ViewModelKt;
 import runtime.MutableState;
 import coroutines.ChannelUtils;
-import core.Unit;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionSelectAction implements Function0 {
     public final int variant;

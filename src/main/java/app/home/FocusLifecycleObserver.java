@@ -7,7 +7,7 @@ import result.ResultCallback;
 import result.LaunchEntry;
 import result.ActivityResult;
 import contract.ContractLauncher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 import android.content.Intent;

@@ -11,9 +11,9 @@ import text.TextStyle;
 import font.FontWeight;
 import runtime.Composer;
 import lazy.LazyItemScope;
-import intrinsics.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.util.AppUtils;
 
 public final class HomeButtonLambda implements Function3 {

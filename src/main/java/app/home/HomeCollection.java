@@ -1,7 +1,7 @@
 package app.home;
 
 import hashing.HashKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeCollection {
     public final String kind;

@@ -7,10 +7,10 @@ import app.player.ui.ChannelListItems;
 import lazy.LazyListScope;
 import lazydsl.LazyDsl;
 import lambdas.ComposableLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 
 public final class HomeLazyListBuilder implements ItemCollector {

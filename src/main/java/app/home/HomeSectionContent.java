@@ -1,14 +1,14 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
 import functions.SuspendFunction2;
 import screens.HomeSectionKt;
 import ui.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 public final class HomeSectionContent implements SuspendFunction2 {
     public final LoadedState state;

@@ -1,11 +1,11 @@
 package app.home;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
 import functions.SuspendFunction2;
 import screens.HomeSectionKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

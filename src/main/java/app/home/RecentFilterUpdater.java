@@ -3,7 +3,7 @@ package app.home;
 import coroutines.Continuation;
 import functions.Lambda4;
 import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,8 +8,8 @@ import clicks.Clickables;
 
 import composables.ComposableLambdas;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.FlowRowScope;
@@ -17,13 +17,13 @@ import foundation.Padding;
 import foundation.PaddingValues;
 import foundation.Spacing;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

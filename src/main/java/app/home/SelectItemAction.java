@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemCollector;
 
 import app.model.Channel;

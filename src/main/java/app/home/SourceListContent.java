@@ -13,16 +13,16 @@ import clipping.Clips;
 import app.ui.content.ComposableBlock;
 import composables.ComposableLambdas;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
 import foundation.Sizes;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import functions.ItemCollector;
 
 import graphics.GraphicsUtil;

@@ -1,11 +1,11 @@
 package app.home;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import ui.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import topbar.TopBarState;
 import topbar.TopBarKt;
 import lambdas.ComposableLambda;

@@ -3,9 +3,9 @@ package app.home;
 import focus.FocusState;
 import semantics.SemanticsScope;
 import semantics.SemanticsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemCollector;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarFocusLogger implements ItemCollector {
     public final int variant;

@@ -1,10 +1,10 @@
 package app.locals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Size;
 

@@ -8,7 +8,7 @@ import core.ResultFailure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DefaultLocal;
 import runtime.LocalProvider;

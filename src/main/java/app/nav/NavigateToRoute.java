@@ -4,9 +4,9 @@ import lambdas.LambdaGroup;
 
 import app.nav2.NavigatorHost;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 

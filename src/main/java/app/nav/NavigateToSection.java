@@ -5,9 +5,9 @@ import app.nav2.NavigatorHost;
 
 import app.util.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Navigate to a fixed section, or pop back home. */
 public final class NavigateToSection implements Function0 {

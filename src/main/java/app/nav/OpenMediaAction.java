@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import app.util.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

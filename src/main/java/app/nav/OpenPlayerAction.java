@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.util.AppUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ItemCollector;
 

@@ -9,7 +9,7 @@ import okhttp3.Response;
 import http.ExchangeCodec;
 import http.RealInterceptorChain;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

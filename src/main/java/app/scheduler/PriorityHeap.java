@@ -6,7 +6,7 @@ import app.coroutines.HeapOwner;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PriorityHeap {
 

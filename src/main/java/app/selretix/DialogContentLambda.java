@@ -7,7 +7,7 @@ import composables.SaveableStateHolder;
 
 import saver.ViewModelOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -17,10 +17,10 @@ import app.util.AppUtils;
 
 import navhost.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCollector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     public final int kind;

@@ -11,12 +11,12 @@ import ui.Layout;
 
 import navhost.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCollector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogContentScreen extends Lambda implements Function2 {
     public final NavigatorHost navigatorState;

@@ -14,9 +14,9 @@ import collections.BackStack;
 import collections.CollectionOverflow;
 import collections.MapUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import snapshots.StateSet;
 
 import functions.ItemCollector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogObserverLambda extends Lambda implements ItemCollector {
     public final NavDestination entry;

@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 
 import app.nav2.NavDestination;
 
-import core.Unit;
+import kotlin.Unit;
 
 import snapshots.StateSet;
 
@@ -16,7 +16,7 @@ import continuation.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;

@@ -9,7 +9,7 @@ import app.selderen.tv.core.database.BsDatabase_Impl;
 
 import app.paging.compose.DelegatingCollector;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import dao.ChannelDao;
@@ -28,7 +28,7 @@ import flow.SharingStartedKt;
 
 import functions.ItemCollector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import query.QueryFactory;
 

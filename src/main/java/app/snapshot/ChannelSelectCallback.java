@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects a channel in the view model. Kind 0 first checks that the channel is not null; otherwise

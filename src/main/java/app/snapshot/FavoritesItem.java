@@ -14,9 +14,9 @@ import material3.LocalTypography;
 import material3.TextKt;
 import material3.Typography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingKt;
 

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ItemCollector;
 
 import java.text.SimpleDateFormat;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ItemCollector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen value for one channel. Kind 0 takes a list id; any other kind takes a new list

@@ -4,7 +4,7 @@ import async.LaunchScope;
 
 import runtime.MutableState;
 
-import android.support.v4.media.session.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

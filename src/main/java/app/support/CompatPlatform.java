@@ -30,7 +30,7 @@ import f1.q_2;
 import j4.Continuation;
 import app.nav2.NavViewModelFactory;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several overrides below are no-ops or return fixed values.

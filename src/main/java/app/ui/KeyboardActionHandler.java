@@ -13,8 +13,8 @@ import focus.FocusNode;
 
 import forms.FormFields;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -22,8 +22,8 @@ import keys.ItemKey;
 
 import lambdas.ComposableLambda;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -11,10 +11,10 @@ import focus.FocusRequester;
 
 import forms.FormFields;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.FlowRowScope;

@@ -6,10 +6,10 @@ import focus.FocusChangeState;
 
 import forms.FormFields;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ActionLambda;
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;

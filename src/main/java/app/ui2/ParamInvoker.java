@@ -2,12 +2,12 @@ package app.ui2;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.helpers.AppHelpers;
 

@@ -2,12 +2,12 @@ package app.ui2;
 
 import activity.BackCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.CallbackRef;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetFlagAction extends Lambda implements Function0 {
 

@@ -4,7 +4,7 @@ import activity.BackCallback;
 
 import compose.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateCallback extends BackCallback {
     public final MutableState stateValue;

@@ -4,7 +4,7 @@ import node.ModifierElement;
 
 import modifier.ModifierNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class FocusActionElement extends ModifierElement {
     public final Function0 onFocus;

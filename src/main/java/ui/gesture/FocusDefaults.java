@@ -7,7 +7,7 @@ import node.EdgeInsets;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FocusDefaults {
     public static final EdgeInsets overscanPadding;

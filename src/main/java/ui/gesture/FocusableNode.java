@@ -20,7 +20,7 @@ import focus.FocusState;
 
 import density.Density;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FocusableNode extends DelegatingNode implements PointerEventReceiver, FocusEventNode, FocusPropertiesNode {
     public final SuspendingPointerInputNode coordinator;

@@ -2,9 +2,9 @@ package ui.theme;
 
 import collections.EmptyMapHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Measurable;
 import measure.MeasureScope;

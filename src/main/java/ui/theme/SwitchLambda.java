@@ -1,10 +1,10 @@
 package ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ItemCollector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 

@@ -1,6 +1,6 @@
 package app.media.browse;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bucket {
     public String name;

@@ -6,17 +6,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tasks.TaskScope;
 

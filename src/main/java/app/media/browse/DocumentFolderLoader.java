@@ -17,11 +17,11 @@ import coroutines.Continuation;
 
 import documents.DocumentQueries;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sorting.EntrySortKey;
 

@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import billing.BillingManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreProduct;
 

@@ -1,10 +1,10 @@
 package app.media.browse;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FolderContents {
     public final List entries;

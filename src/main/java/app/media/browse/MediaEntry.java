@@ -2,7 +2,7 @@ package app.media.browse;
 
 import hashing.HashHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.RegistryAdapter;
 

@@ -18,7 +18,7 @@ import functions.SuspendFunction2;
 
 import lambdas.LambdaGroup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringIndexUtils;
 

@@ -40,8 +40,8 @@ import flow.SharingStrategies;
 import flow.SharingStrategy;
 import flow.TrailingActionFlow;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Symbol;
 

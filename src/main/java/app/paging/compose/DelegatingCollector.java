@@ -4,7 +4,7 @@ import channelflow.SharedFlow;
 
 import context.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import epg.FlowMapper;
 

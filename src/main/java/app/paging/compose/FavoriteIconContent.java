@@ -2,9 +2,9 @@ package app.paging.compose;
 
 import com.google.android.gms.internal.play_billing.G_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconComposables;
 

@@ -2,9 +2,9 @@ package app.paging.compose;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayouts;
 import layout.PaddingModifiers;

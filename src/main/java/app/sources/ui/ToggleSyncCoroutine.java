@@ -16,7 +16,7 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public Object f(Object o, Object o1) {
         D4.v_2 coroutine = (D4.v_2) o;
         ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((j4.c_2) o1, coroutine);
-        f4.o_2 u = f4.o_2.a;
+        kotlin.Unit u = f4.o_2.a;
         toggleCoroutine.p(u);
         return u;
     }

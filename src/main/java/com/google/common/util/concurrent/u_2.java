@@ -14,7 +14,7 @@ import connection.ConnectResult;
 import constraints.ConstraintWatcher;
 import consumers.Sink;
 import continuations.DefaultContext;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ChannelUtils;
 import coroutines.Dispatcher;
 import coroutines.Job;

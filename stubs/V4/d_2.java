@@ -1,0 +1,13 @@
+// Grab-bag of library helpers merged under one name; each section says what its members stand for.
+package V4;
+
+public final class d_2 {
+    // --- kotlin-stdlib: kotlin.ranges.RangesKt.coerceIn (r float, s int) ---
+    public static float r(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int s(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

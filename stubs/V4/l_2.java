@@ -1,0 +1,9 @@
+// Grab-bag of library helpers merged under one name; each section says what its members stand for.
+package V4;
+
+public final class l_2 {
+    // --- kotlin-stdlib: j = kotlin.ExceptionsKt.addSuppressed ---
+    public static void j(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}

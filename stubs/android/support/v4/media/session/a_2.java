@@ -1,0 +1,50 @@
+// Grab-bag of library helpers merged under one name; each section says what its members stand for.
+package android.support.v4.media.session;
+
+public final class a_2 {
+    // --- kotlin-stdlib: string concatenation helpers (StringBuilder appends) ---
+    public static StringBuilder A(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
+    public static String v(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String w(StringBuilder builder, String value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static StringBuilder x(String first) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        return builder;
+    }
+
+    public static StringBuilder y(String first, int value, String last) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(value);
+        builder.append(last);
+        return builder;
+    }
+
+    public static StringBuilder z(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
+}

@@ -1,0 +1,17 @@
+// Grab-bag of library helpers merged under one name; each section says which library its members hand on to.
+package android.support.v4.media.session;
+
+import java.io.Closeable;
+
+public final class c_2 {
+    // --- kotlin-stdlib ---
+    // x = kotlin.ResultKt.throwOnFailure
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // g = kotlin.io.CloseableKt.closeFinally
+    public static void g(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.Unit.
+package lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
