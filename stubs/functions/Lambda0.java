@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
 }

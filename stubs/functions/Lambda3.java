@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Lambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

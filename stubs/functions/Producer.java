@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+public interface Producer<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1.
 package app.functions;
 
-public interface ItemCollector extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemCollector<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

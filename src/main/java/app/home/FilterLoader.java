@@ -56,8 +56,8 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
         Map map2 = this.categories;
         Iterable iterable = this.entries;
         Pair pair = this.collectionLists;
-        Iterable pins = (List) pair.first;
-        Iterable hides = (List) pair.second;
+        Iterable pins = (List) pair.getFirst();
+        Iterable hides = (List) pair.getSecond();
         if (list.isEmpty()) {
             return EmptyState.INSTANCE;
         }
