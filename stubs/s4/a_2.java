@@ -1,11 +1,11 @@
 // Stands for kotlin.jvm.functions.Function0 (invoke renamed a).
 package s4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

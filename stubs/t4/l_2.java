@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Lambda.
 package t4;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public l_2(int arity) {
         super(arity);
     }
