@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public final class UnexpectedDirection extends kotlin.NoWhenBranchMatchedException {
+}

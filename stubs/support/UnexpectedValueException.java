@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package support;
+
+public final class UnexpectedValueException extends kotlin.NoWhenBranchMatchedException {
+}

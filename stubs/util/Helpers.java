@@ -1,0 +1,9 @@
+// Grab-bag of library helpers merged under one name; each section says what its members stand for.
+package util;
+
+public final class Helpers {
+    // --- kotlin-stdlib: coerceIn = kotlin.ranges.RangesKt.coerceIn ---
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
