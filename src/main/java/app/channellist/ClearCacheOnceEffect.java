@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
