@@ -38,7 +38,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 import httputil.HttpUtil;
 import dagger.internal.Provider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selderen.tv.core.database.BsDatabase;
 

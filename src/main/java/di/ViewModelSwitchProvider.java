@@ -14,7 +14,7 @@ import H2.PlaybackStats;
 import H2.Playlist;
 import prefs.UiPreferences;
 import dagger.internal.Provider;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.CollectionPinDao;
 import ui.ComposerNode;
 import xtream.XtreamApi;

@@ -16,7 +16,7 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public Object f(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) o;
         ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((kotlin.coroutines.Continuation) o1, coroutine);
-        f4.o_2 u = f4.o_2.a;
+        kotlin.Unit u = f4.o_2.a;
         toggleCoroutine.p(u);
         return u;
     }
