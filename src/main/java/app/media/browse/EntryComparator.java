@@ -38,7 +38,7 @@ public final class EntryComparator implements Comparator {
             case 1:
                 StoreProduct product = (StoreProduct) obj;
                 StoreProduct otherProduct = (StoreProduct) obj2;
-                List list = BillingManager.productOrder;
+                List list = BillingManager.premiumProductIds;
                 return AppUtils.compareNullable(list.indexOf(product.productId), list.indexOf(otherProduct.productId));
             case 2:
                 androidx.recyclerview.widget.n_2 task = (androidx.recyclerview.widget.n_2) obj;
