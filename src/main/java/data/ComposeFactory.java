@@ -28,6 +28,14 @@ import java.util.concurrent.Callable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import dao.ChannelDao;
+import dao.CollectionHideDao;
+import dao.CollectionPinDao;
+import dao.InsertAdapter;
+import dao.MediaSourceDao;
+import dao.UserListDao;
+import dao.WatchHistoryDao;
+
 public final class ComposeFactory implements Callable {
     // Selects which DAO or billing operation this task runs.
     public final int type;
@@ -46,7 +54,7 @@ public final class ComposeFactory implements Callable {
         switch (type) {
             case 0:
                 {
-                    CollectionHideDaoImpl dao = (CollectionHideDaoImpl) this.owner;
+                    CollectionHideDao dao = (CollectionHideDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {
@@ -59,8 +67,8 @@ public final class ComposeFactory implements Callable {
                 }
             case 1:
                 {
-                    CollectionHideDaoImpl dao = (CollectionHideDaoImpl) this.owner;
-                    V1.B_2 statement = (KeyDeleteStatement) dao.deleteStatement;
+                    CollectionHideDao dao = (CollectionHideDao) this.owner;
+                    V1.B_2 statement = (ui.ChannelSqlStatements) dao.deleteStatement;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     e2.j_2 compiled = statement.a();
                     compiled.e(1, (String) this.argument);
@@ -79,7 +87,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 2:
                 {
-                    Cursor cursor = G_2.I((BsDatabase_Impl) ((CollectionHideDaoImpl) this.owner).database, (V1.z_2) this.argument);
+                    Cursor cursor = G_2.I((BsDatabase_Impl) ((CollectionHideDao) this.owner).database, (V1.z_2) this.argument);
                     ArrayList list;
                     try {
                         int keyColumn = android.support.v4.media.session.c_2.p(cursor, "collection_key");
@@ -99,7 +107,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 3:
                 {
-                    CollectionPinDaoImpl dao = (CollectionPinDaoImpl) this.owner;
+                    CollectionPinDao dao = (CollectionPinDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {
@@ -112,8 +120,8 @@ public final class ComposeFactory implements Callable {
                 }
             case 4:
                 {
-                    CollectionPinDaoImpl dao = (CollectionPinDaoImpl) this.owner;
-                    V1.B_2 statement = (KeyDeleteStatement) dao.deleteStatement;
+                    CollectionPinDao dao = (CollectionPinDao) this.owner;
+                    V1.B_2 statement = (ui.ChannelSqlStatements) dao.deleteStatement;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     e2.j_2 compiled = statement.a();
                     compiled.e(1, (String) this.argument);
@@ -132,7 +140,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 5:
                 {
-                    Cursor cursor = G_2.I((BsDatabase_Impl) ((CollectionPinDaoImpl) this.owner).database, (V1.z_2) this.argument);
+                    Cursor cursor = G_2.I((BsDatabase_Impl) ((CollectionPinDao) this.owner).database, (V1.z_2) this.argument);
                     ArrayList list;
                     try {
                         int keyColumn = android.support.v4.media.session.c_2.p(cursor, "collection_key");
@@ -150,7 +158,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 6:
                 {
-                    BulkInsertDaoImpl dao = (BulkInsertDaoImpl) this.owner;
+                    ChannelDao dao = (ChannelDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {
@@ -163,7 +171,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 7:
                 {
-                    MediaSourceDaoImpl dao = (MediaSourceDaoImpl) this.owner;
+                    MediaSourceDao dao = (MediaSourceDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     Long rowId;
@@ -177,7 +185,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 8:
                 {
-                    MediaSourceDaoImpl dao = (MediaSourceDaoImpl) this.owner;
+                    MediaSourceDao dao = (MediaSourceDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {
@@ -190,7 +198,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 9:
                 {
-                    UserListDaoImpl dao = (UserListDaoImpl) this.owner;
+                    UserListDao dao = (UserListDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     Long rowId;
@@ -204,7 +212,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 10:
                 {
-                    UserListDaoImpl dao = (UserListDaoImpl) this.owner;
+                    UserListDao dao = (UserListDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {
@@ -217,7 +225,7 @@ public final class ComposeFactory implements Callable {
                 }
             case 11:
                 {
-                    WatchHistoryDaoImpl dao = (WatchHistoryDaoImpl) this.owner;
+                    WatchHistoryDao dao = (WatchHistoryDao) this.owner;
                     V1.v_2 database = (BsDatabase_Impl) dao.database;
                     database.c();
                     try {

@@ -57,7 +57,7 @@ import r.T_2;
 
 import storage.StorageSourceState;
 
-import ui.ChannelDao;
+import dao.ChannelDao;
 import ui.ChannelPagingSource;
 
 public final class BackgroundTask implements Function0 {

@@ -6,14 +6,14 @@ import R1.u0_2
 import kotlinx.coroutines.flow.map
 
 class ChannelStore(
-    private val channelDao: ui.ChannelDao
+    @JvmField val channelDao: dao.ChannelDao
 ) {
     suspend fun getChannelById(channelId: Long) =
-        channelDao.getChannelById(channelId)?.let { mapper.toDomain(it) }
+        channelDao.getChannelById(channelId)?.let { ChannelMapper.toDomain(it) }
 
     fun searchChannels(filter: String) =
         V_2(u0_2(0, null) { channelDao.searchChannels(filter) }, K5.c_2()).e
-            .map { pagingData -> pagingData.map { mapper.toDomain(it) } }
+            .map { pagingData -> pagingData.map { ChannelMapper.toDomain(it) } }
 
     suspend fun toggleFavorite(channelId: Long) {
         val entity = channelDao.getChannelById(channelId)

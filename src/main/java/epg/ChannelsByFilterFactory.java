@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.ChannelDao;
+import dao.ChannelDao;
 import ui.ChannelPagingSource;
 
 public final class ChannelsByFilterFactory implements Function0 {

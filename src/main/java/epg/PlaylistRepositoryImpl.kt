@@ -17,10 +17,10 @@ import java.util.Locale
 import org.json.JSONObject
 
 class PlaylistRepositoryImpl(
-    val playlistDao: ui.PlaylistDao,
-    val channelDao: ui.ChannelDao,
-    val epgDao: ui.EpgDao,
-    val categoryDao: ui.CategoryDao,
+    val playlistDao: dao.PlaylistDao,
+    val channelDao: dao.ChannelDao,
+    val epgDao: dao.UserListDao,
+    val categoryDao: dao.WatchHistoryDao,
     val epgRepository: EpgProgrammeRepository,
     val httpClient: N4.r_2,
     val m3uParser: parser.M3uParser,

@@ -1,11 +1,11 @@
 package epg;
 
-import ui.DatabaseProvider;
+import dao.WatchHistoryDao;
 
 public final class UserListDatabaseHolder {
-    public final DatabaseProvider database;
+    public final WatchHistoryDao database;
 
-    public UserListDatabaseHolder(DatabaseProvider database) {
+    public UserListDatabaseHolder(WatchHistoryDao database) {
         this.database = database;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.Z0_2;
 
 import java.util.concurrent.Callable;
 
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingConnection;
 import billing.BillingEventFactory;
 import billing.BillingResponses;
@@ -20,8 +20,11 @@ import billing.BillingResult;
 import billing.BillingSupportTask;
 import common.EventLogger;
 import persistence.DatabaseHolder;
-import persistence.SharedStatement;
-import sql.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import dao.MediaSourceDao;
+import dao.UserListDao;
+import dao.WatchHistoryDao;
 
 public final class BackgroundTask implements Callable {
   public final int type;
@@ -36,10 +39,10 @@ public final class BackgroundTask implements Callable {
   public final Object call() {
     switch (type) {
       case 0: {
-        MediaRepository repository = (MediaRepository) this.data;
-        SharedStatement statements = (RepositoryStatement) repository.channelStatements;
+        MediaSourceDao repository = (MediaSourceDao) this.data;
+        ChannelSqlStatements statements = (ChannelSqlStatements) repository.channelStatements;
         DatabaseHolder database = (BsDatabase_Impl) repository.database;
-        SupportStatement stmt = statements.acquire();
+        SupportSQLiteStatement stmt = statements.acquire();
         stmt.bindLong(1, (long) 100);
         try {
           database.beginTransactionSynchronized();
@@ -55,10 +58,10 @@ public final class BackgroundTask implements Callable {
         return Unit.INSTANCE;
       }
       case 1: {
-        UserListRepository repository = (UserListRepository) this.data;
+        UserListDao repository = (UserListDao) this.data;
         DatabaseHolder database = (BsDatabase_Impl) repository.database;
-        SharedStatement statements = (RepositoryStatement) repository.statements;
-        SupportStatement stmt = statements.acquire();
+        ChannelSqlStatements statements = (ChannelSqlStatements) repository.statements;
+        SupportSQLiteStatement stmt = statements.acquire();
         try {
           database.beginTransactionSynchronized();
           try {
@@ -73,10 +76,10 @@ public final class BackgroundTask implements Callable {
         return Unit.INSTANCE;
       }
       case 2: {
-        WatchHistoryRepository repository = (WatchHistoryRepository) this.data;
+        WatchHistoryDao repository = (WatchHistoryDao) this.data;
         DatabaseHolder database = (BsDatabase_Impl) repository.database;
-        SharedStatement statements = (RepositoryStatement) repository.statements;
-        SupportStatement stmt = statements.acquire();
+        ChannelSqlStatements statements = (ChannelSqlStatements) repository.statements;
+        SupportSQLiteStatement stmt = statements.acquire();
         try {
           database.beginTransactionSynchronized();
           try {

@@ -2,22 +2,24 @@ package ui;
 
 import app.selderen.tv.core.database.BsDatabase_Impl;
 
-import e2.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import dao.ChannelDao;
+
 public final class ChannelDeleteTask implements Callable {
 
     public final int kind;
-    public final ChannelDaoImpl dao;
+    public final ChannelDao dao;
     public final ArrayList ids;
 
-    public ChannelDeleteTask(ChannelDaoImpl channelDao, ArrayList ids, int kind) {
+    public ChannelDeleteTask(ChannelDao channelDao, ArrayList ids, int kind) {
         this.kind = kind;
         this.dao = channelDao;
         this.ids = ids;
@@ -42,7 +44,7 @@ public final class ChannelDeleteTask implements Callable {
                 Intrinsics.checkNotNullParameter(string, "sql");
                 db.assertNotMainThread();
                 db.assertNotSuspendingTransaction();
-                SupportStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(string);
+                SupportSQLiteStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(string);
                 int argIndex = 1;
                 for (Long id : (ArrayList<Long>) this.ids) {
                     statement.bindLong(argIndex, id);
@@ -62,7 +64,7 @@ public final class ChannelDeleteTask implements Callable {
                 BsDatabase_Impl db = (BsDatabase_Impl) this.dao.database;
                 db.beginTransaction();
                 try {
-                    EntityDao entityDao = (EntityDao) this.dao.entityDao;
+                    ChannelDao entityDao = this.dao;
                     entityDao.deleteByIds(this.ids);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;

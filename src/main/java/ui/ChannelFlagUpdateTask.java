@@ -2,19 +2,21 @@ package ui;
 
 import app.selderen.tv.core.database.BsDatabase_Impl;
 
-import e2.SupportStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
+import dao.ChannelDao;
+
 public final class ChannelFlagUpdateTask implements Callable {
 
-    public final ChannelDaoImpl dao;
+    public final ChannelDao dao;
     public final boolean value;
     public final long id;
 
-    public ChannelFlagUpdateTask(ChannelDaoImpl channelDao, boolean value, long id) {
+    public ChannelFlagUpdateTask(ChannelDao channelDao, boolean value, long id) {
         this.dao = channelDao;
         this.value = value;
         this.id = id;
@@ -24,7 +26,7 @@ public final class ChannelFlagUpdateTask implements Callable {
     public final Object call() {
         BsDatabase_Impl db = (BsDatabase_Impl) this.dao.database;
         ChannelSqlStatements statements = (ChannelSqlStatements) this.dao.statements;
-        SupportStatement statement = statements.acquire();
+        SupportSQLiteStatement statement = statements.acquire();
         statement.bindLong(1, this.value ? 1L : 0L);
         statement.bindLong(2, this.id);
         try {

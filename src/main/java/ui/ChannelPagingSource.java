@@ -16,9 +16,9 @@ import V1.SqlQuery;
 
 import Y1.PagingLoader;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.ListUtils;
 
@@ -33,7 +33,9 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ChannelPagingSource {
+import kotlin.coroutines.Continuation;
+
+public final class ChannelPagingSource implements androidx.paging.PagingSource<ChannelEntity> {
     public final int kind;
     public final InvalidationState state;
     public final SqlQuery config;
@@ -69,6 +71,18 @@ public final class ChannelPagingSource {
         }
 
         return result;
+    }
+
+    // The suspending load of the source, which the release build kept elsewhere: the first load
+    // counts the rows, later ones page with the static load above.
+    @Override
+    public final Object load(LoadParams params, Continuation continuation) {
+        return PagingLoader.limitOffsetLoad(params, this.config, this.database, this.generation, this.observer, (p, count) -> load(this, p, count), this::convertRows, continuation);
+    }
+
+    @Override
+    public final void registerInvalidatedCallback(Function0 onInvalidated) {
+        this.state.register(onInvalidated);
     }
 
     public final ArrayList convertRows(Cursor cursor) {

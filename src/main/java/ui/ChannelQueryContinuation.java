@@ -5,10 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v4.PageQueries;
 
+import dao.WatchHistoryDao;
+
 public final class ChannelQueryContinuation extends ContinuationImpl {
     public int label;
     public int limit;
-    public WatchHistoryRepository repository;
+    public WatchHistoryDao repository;
     public long start;
     public long end;
     public Object result;

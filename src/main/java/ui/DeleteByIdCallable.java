@@ -6,20 +6,22 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
+import dao.WatchHistoryDao;
+
 public final class DeleteByIdCallable implements Callable {
 
-    public final WatchHistoryRepository repository;
+    public final WatchHistoryDao repository;
 
     public final int id;
 
-    public DeleteByIdCallable(WatchHistoryRepository watchHistoryRepository, int id) {
+    public DeleteByIdCallable(WatchHistoryDao watchHistoryRepository, int id) {
         this.repository = watchHistoryRepository;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        WatchHistoryRepository repository = this.repository;
+        WatchHistoryDao repository = this.repository;
         V1.v_2 bsdatabase_impl = (BsDatabase_Impl) repository.database;
         V1.B_2 channel_sqlstatements = (ChannelSqlStatements) repository.deleteStatement;
         e2.j_2 query_stmt = channel_sqlstatements.a();

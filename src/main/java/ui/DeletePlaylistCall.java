@@ -4,12 +4,14 @@ import app.selderen.tv.core.database.BsDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import dao.PlaylistDao;
+
 public final class DeletePlaylistCall implements Callable {
-    public final PlaylistDaoImpl dao;
+    public final PlaylistDao dao;
     public final String key;
     public final long id;
 
-    public DeletePlaylistCall(PlaylistDaoImpl playlistDaoImpl, String str, long j) {
+    public DeletePlaylistCall(PlaylistDao playlistDaoImpl, String str, long j) {
         this.dao = playlistDaoImpl;
         this.key = str;
         this.id = j;
@@ -22,7 +24,7 @@ public final class DeletePlaylistCall implements Callable {
     @Override
     public final Object call() {
         V1.v_2 roomDatabase = (BsDatabase_Impl) this.dao.database;
-        V1.B_2 statementPool = (StatementPool) this.dao.deleteStatement;
+        V1.B_2 statementPool = (ChannelSqlStatements) this.dao.deleteStatement;
         e2.j_2 statement = statementPool.a();
         statement.e(1, this.key);
         statement.s(2, this.id);

@@ -12,17 +12,19 @@ import com.google.android.gms.internal.play_billing.G_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import dao.WatchHistoryDao;
+
 /**
  * Kind 0 maps every row to a ChannelEntity list. Other kinds read only the first row as a
  * WatchHistoryEntity.
  */
 public final class EntityQueryCallable implements Callable {
     public final int kind;
-    public final WatchHistoryRepository repository;
+    public final WatchHistoryDao repository;
 
     public final V1.z_2 query;
 
-    public EntityQueryCallable(WatchHistoryRepository watchHistoryRepository, V1.z_2 query, int kind) {
+    public EntityQueryCallable(WatchHistoryDao watchHistoryRepository, V1.z_2 query, int kind) {
         this.kind = kind;
         this.repository = watchHistoryRepository;
         this.query = query;

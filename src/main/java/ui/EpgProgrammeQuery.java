@@ -13,6 +13,8 @@ import java.util.concurrent.Callable;
 
 import query.QueryHolder2;
 
+import dao.EpgProgrammeDao;
+
 /**
  * Reads programme rows from the query and maps each row to an EpgProgrammeEntity. Kinds 0 and 1
  * return a list of all rows; kind 2 and any other kind return the first row, or null when there is
@@ -20,10 +22,10 @@ import query.QueryHolder2;
  */
 public final class EpgProgrammeQuery implements Callable {
     public final int kind;
-    public final RegistryAdapter owner;
+    public final EpgProgrammeDao owner;
     public final QueryHolder2 query;
 
-    public EpgProgrammeQuery(RegistryAdapter owner, QueryHolder2 query, int kind) {
+    public EpgProgrammeQuery(EpgProgrammeDao owner, QueryHolder2 query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 import v4.PageQueries;
 
+import dao.WatchHistoryDao;
+
 public final class PageQueryFunction implements Function1 {
-    public final WatchHistoryRepository repository;
+    public final WatchHistoryDao repository;
     public final long start;
     public final long end;
 
-    public PageQueryFunction(WatchHistoryRepository watchHistoryRepository, long start, long end) {
+    public PageQueryFunction(WatchHistoryDao watchHistoryRepository, long start, long end) {
         this.repository = watchHistoryRepository;
         this.start = start;
         this.end = end;

@@ -4,8 +4,11 @@ import app.selderen.tv.core.database.BsDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
+import dao.PlaylistDao;
+import dao.UserListDao;
+
 /**
- * Kind 0 expects owner to be a PlaylistDaoImpl and any other kind a UserListRepository. A mismatch
+ * Kind 0 expects owner to be a PlaylistDao and any other kind a UserListDao. A mismatch
  * fails with ClassCastException when call runs.
  */
 public final class PlaylistIdsUpdateCall implements Callable {
@@ -25,9 +28,9 @@ public final class PlaylistIdsUpdateCall implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                PlaylistDaoImpl playlistDao = (PlaylistDaoImpl) owner;
+                PlaylistDao playlistDao = (PlaylistDao) owner;
                 V1.v_2 db = (BsDatabase_Impl) playlistDao.database;
-                V1.B_2 pool = (StatementPool) playlistDao.idsUpdateStatement;
+                V1.B_2 pool = (ChannelSqlStatements) playlistDao.idsUpdateStatement;
                 e2.j_2 statement = pool.a();
                 // firstId binds to parameter 1 and secondId to parameter 2, in both branches.
                 statement.s(1, firstId);
@@ -48,9 +51,9 @@ public final class PlaylistIdsUpdateCall implements Callable {
                 return f4.o_2.a;
             }
             default: {
-                UserListRepository repo = (UserListRepository) owner;
+                UserListDao repo = (UserListDao) owner;
                 V1.v_2 db = (BsDatabase_Impl) repo.database;
-                V1.B_2 pool = (StatementPool) repo.idsUpdateStatement;
+                V1.B_2 pool = (ChannelSqlStatements) repo.idsUpdateStatement;
                 e2.j_2 statement = pool.a();
                 statement.s(1, firstId);
                 statement.s(2, secondId);

@@ -10,16 +10,18 @@ import com.google.android.gms.internal.play_billing.G_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import dao.PlaylistDao;
+
 /**
  * Kind 0 reads every row into a list. Any other kind reads at most the first row and returns null
  * when there is none.
  */
 public final class PlaylistQueryCall implements Callable {
     public final int kind;
-    public final PlaylistDaoImpl dao;
+    public final PlaylistDao dao;
     public final V1.z_2 statement;
 
-    public PlaylistQueryCall(PlaylistDaoImpl daoImpl, V1.z_2 stmt, int which) {
+    public PlaylistQueryCall(PlaylistDao daoImpl, V1.z_2 stmt, int which) {
         this.kind = which;
         this.dao = daoImpl;
         this.statement = stmt;

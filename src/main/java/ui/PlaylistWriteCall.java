@@ -5,12 +5,15 @@ import app.selderen.tv.core.database.entity.PlaylistEntity;
 
 import java.util.concurrent.Callable;
 
+import dao.InsertAdapter;
+import dao.PlaylistDao;
+
 public final class PlaylistWriteCall implements Callable {
     public final int kind;
-    public final PlaylistDaoImpl dao;
+    public final PlaylistDao dao;
     public final PlaylistEntity entity;
 
-    public PlaylistWriteCall(PlaylistDaoImpl daoImpl, PlaylistEntity entity, int which) {
+    public PlaylistWriteCall(PlaylistDao daoImpl, PlaylistEntity entity, int which) {
         this.kind = which;
         this.dao = daoImpl;
         this.entity = entity;
@@ -29,7 +32,7 @@ public final class PlaylistWriteCall implements Callable {
                 V1.v_2 roomDatabase = (BsDatabase_Impl) this.dao.database;
                 roomDatabase.c();
                 try {
-                    result = ((EntityDao) this.dao.insertAdapter).g(this.entity);
+                    result = ((InsertAdapter) this.dao.insertAdapter).g(this.entity);
                     roomDatabase.p();
                     return result;
                 } finally {

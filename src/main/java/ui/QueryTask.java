@@ -13,12 +13,14 @@ import java.util.concurrent.Callable;
 
 import persistence.QueryHolder;
 
+import dao.MediaSourceDao;
+
 public final class QueryTask implements Callable {
   public final int queryType;
-  public final MediaRepository database;
+  public final MediaSourceDao database;
   public final QueryHolder query;
 
-  public QueryTask(MediaRepository data, QueryHolder query, int queryType) {
+  public QueryTask(MediaSourceDao data, QueryHolder query, int queryType) {
     this.queryType = queryType;
     this.database = data;
     this.query = query;

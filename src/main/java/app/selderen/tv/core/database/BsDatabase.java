@@ -3,9 +3,9 @@ package app.selderen.tv.core.database;
 import schema.Migration;
 
 import dao.ChannelDao;
-import dao.ChannelGroupDao;
-import dao.EpgDao;
-import dao.FilePositionDao;
+import dao.CollectionHideDao;
+import dao.CollectionPinDao;
+import dao.EpgProgrammeDao;
 import dao.MediaSourceDao;
 import dao.PlaylistDao;
 import dao.UserListDao;
@@ -31,12 +31,12 @@ public abstract class BsDatabase extends v_2 {
     public static final Migration MIGRATION_6_7 = new Migration(6, 7, 5);
     public static final Migration MIGRATION_7_8 = new Migration(7, 8, 6);
 
-    public abstract MediaSourceDao mediaSourceDao();
+    public abstract MediaSourceDao playbackDao();
     public abstract ChannelDao channelDao();
-    public abstract EpgDao epgDao();
-    public abstract ChannelGroupDao channelGroupDao();
-    public abstract PlaylistDao playlistDao();
+    public abstract CollectionHideDao collectionHideDao();
+    public abstract CollectionPinDao collectionPinDao();
+    public abstract EpgProgrammeDao epgProgrammeDao();
     public abstract UserListDao userListDao();
-    public abstract FilePositionDao filepositionDao();
-    public abstract WatchHistoryDao watchHistoryDao();
+    public abstract WatchHistoryDao listEntryDao();
+    public abstract PlaylistDao playlistDao();
 }

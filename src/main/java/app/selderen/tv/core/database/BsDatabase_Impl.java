@@ -3,15 +3,16 @@ package app.selderen.tv.core.database;
 import schema.OpenCallback;
 
 import dao.ChannelDao;
-import dao.ChannelGroupDao;
-import dao.EpgDao;
-import dao.FilePositionDao;
+import dao.CollectionHideDao;
+import dao.CollectionPinDao;
+import dao.EpgProgrammeDao;
 import dao.InsertAdapter;
 import dao.MediaSourceDao;
 import dao.PlaylistDao;
-import dao.SharedStatement;
 import dao.UserListDao;
 import dao.WatchHistoryDao;
+
+import ui.ChannelSqlStatements;
 
 import F1.l_2;
 
@@ -19,6 +20,8 @@ import V1.h_2;
 import V1.q_2;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import d2.a_2;
 import d2.c_2;
@@ -39,12 +42,12 @@ import java.util.Set;
 public final class BsDatabase_Impl extends BsDatabase {
     public volatile MediaSourceDao _mediaSourceDao;
     public volatile ChannelDao _channelDao;
-    public volatile EpgDao _epgDao;
-    public volatile ChannelGroupDao _channelGroupDao;
-    public volatile PlaylistDao _playlistDao;
+    public volatile CollectionHideDao _collectionHideDao;
+    public volatile CollectionPinDao _collectionPinDao;
+    public volatile EpgProgrammeDao _epgProgrammeDao;
     public volatile UserListDao _userListDao;
-    public volatile FilePositionDao _filepositionDao;
     public volatile WatchHistoryDao _watchHistoryDao;
+    public volatile PlaylistDao _playlistDao;
 
     @Override
     public final q_2 d() {
@@ -84,13 +87,33 @@ public final class BsDatabase_Impl extends BsDatabase {
         HashMap hashMap = new HashMap();
         hashMap.put(ChannelDao.class, Collections.EMPTY_LIST);
         hashMap.put(PlaylistDao.class, Collections.EMPTY_LIST);
-        hashMap.put(WatchHistoryDao.class, Collections.EMPTY_LIST);
+        hashMap.put(CollectionPinDao.class, Collections.EMPTY_LIST);
         hashMap.put(MediaSourceDao.class, Collections.EMPTY_LIST);
-        hashMap.put(ChannelGroupDao.class, Collections.EMPTY_LIST);
-        hashMap.put(EpgDao.class, Collections.EMPTY_LIST);
-        hashMap.put(FilePositionDao.class, Collections.EMPTY_LIST);
+        hashMap.put(EpgProgrammeDao.class, Collections.EMPTY_LIST);
+        hashMap.put(CollectionHideDao.class, Collections.EMPTY_LIST);
+        hashMap.put(WatchHistoryDao.class, Collections.EMPTY_LIST);
         hashMap.put(UserListDao.class, Collections.EMPTY_LIST);
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `channels_fts`");
+            for (String[] table : OpenCallback.TABLES) {
+                db.execSQL("DELETE FROM `" + table[0] + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -112,57 +135,57 @@ public final class BsDatabase_Impl extends BsDatabase {
     }
 
     @Override
-    public final EpgDao epgDao() {
-        EpgDao dao;
-        if (this._epgDao != null) {
-            return this._epgDao;
+    public final CollectionHideDao collectionHideDao() {
+        CollectionHideDao dao;
+        if (this._collectionHideDao != null) {
+            return this._collectionHideDao;
         }
         synchronized (this) {
-            if (this._epgDao == null) {
+            if (this._collectionHideDao == null) {
                 // All fields are filled before the volatile write publishes the DAO, so no other
                 // thread can see it half-built.
-                EpgDao newDao = new EpgDao();
-                newDao.first = this;
-                newDao.second = new InsertAdapter(this, 1);
-                newDao.third = new SharedStatement(this, 3);
-                this._epgDao = newDao;
+                CollectionHideDao newDao = new CollectionHideDao();
+                newDao.database = this;
+                newDao.insertAdapter = new InsertAdapter(this, 1);
+                newDao.deleteStatement = new ChannelSqlStatements(this, 3);
+                this._collectionHideDao = newDao;
             }
-            dao = this._epgDao;
+            dao = this._collectionHideDao;
         }
         return dao;
     }
 
     @Override
-    public final ChannelGroupDao channelGroupDao() {
-        ChannelGroupDao dao;
-        if (this._channelGroupDao != null) {
-            return this._channelGroupDao;
+    public final CollectionPinDao collectionPinDao() {
+        CollectionPinDao dao;
+        if (this._collectionPinDao != null) {
+            return this._collectionPinDao;
         }
         synchronized (this) {
-            if (this._channelGroupDao == null) {
-                this._channelGroupDao = new ChannelGroupDao(this);
+            if (this._collectionPinDao == null) {
+                this._collectionPinDao = new CollectionPinDao(this);
             }
-            dao = this._channelGroupDao;
+            dao = this._collectionPinDao;
         }
         return dao;
     }
 
     @Override
-    public final PlaylistDao playlistDao() {
-        PlaylistDao dao;
-        if (this._playlistDao != null) {
-            return this._playlistDao;
+    public final EpgProgrammeDao epgProgrammeDao() {
+        EpgProgrammeDao dao;
+        if (this._epgProgrammeDao != null) {
+            return this._epgProgrammeDao;
         }
         synchronized (this) {
-            if (this._playlistDao == null) {
-                PlaylistDao newDao = new PlaylistDao();
+            if (this._epgProgrammeDao == null) {
+                EpgProgrammeDao newDao = new EpgProgrammeDao();
                 newDao.source = this;
                 newDao.cache = new InsertAdapter(this, 3);
-                new SharedStatement(this, 5);
-                new SharedStatement(this, 6);
-                this._playlistDao = newDao;
+                new ChannelSqlStatements(this, 5);
+                new ChannelSqlStatements(this, 6);
+                this._epgProgrammeDao = newDao;
             }
-            dao = this._playlistDao;
+            dao = this._epgProgrammeDao;
         }
         return dao;
     }
@@ -183,22 +206,22 @@ public final class BsDatabase_Impl extends BsDatabase {
     }
 
     @Override
-    public final WatchHistoryDao watchHistoryDao() {
-        WatchHistoryDao dao;
-        if (this._watchHistoryDao != null) {
-            return this._watchHistoryDao;
+    public final PlaylistDao playlistDao() {
+        PlaylistDao dao;
+        if (this._playlistDao != null) {
+            return this._playlistDao;
         }
         synchronized (this) {
-            if (this._watchHistoryDao == null) {
-                this._watchHistoryDao = new WatchHistoryDao(this);
+            if (this._playlistDao == null) {
+                this._playlistDao = new PlaylistDao(this);
             }
-            dao = this._watchHistoryDao;
+            dao = this._playlistDao;
         }
         return dao;
     }
 
     @Override
-    public final MediaSourceDao mediaSourceDao() {
+    public final MediaSourceDao playbackDao() {
         MediaSourceDao dao;
         if (this._mediaSourceDao != null) {
             return this._mediaSourceDao;
@@ -213,23 +236,23 @@ public final class BsDatabase_Impl extends BsDatabase {
     }
 
     @Override
-    public final FilePositionDao filepositionDao() {
-        FilePositionDao dao;
-        if (this._filepositionDao != null) {
-            return this._filepositionDao;
+    public final WatchHistoryDao listEntryDao() {
+        WatchHistoryDao dao;
+        if (this._watchHistoryDao != null) {
+            return this._watchHistoryDao;
         }
         synchronized (this) {
-            if (this._filepositionDao == null) {
+            if (this._watchHistoryDao == null) {
                 // Built and filled completely before publication, for the same reason as in
-                // epgDao.
-                FilePositionDao newDao = new FilePositionDao(0);
+                // collectionHideDao.
+                WatchHistoryDao newDao = new WatchHistoryDao();
                 newDao.database = this;
                 newDao.insertAdapter = new InsertAdapter(this, 9);
-                newDao.deleteStatement = new SharedStatement(this, 16);
-                newDao.updateStatement = new SharedStatement(this, 17);
-                this._filepositionDao = newDao;
+                newDao.deleteStatement = new ChannelSqlStatements(this, 16);
+                newDao.statements = new ChannelSqlStatements(this, 17);
+                this._watchHistoryDao = newDao;
             }
-            dao = this._filepositionDao;
+            dao = this._watchHistoryDao;
         }
         return dao;
     }

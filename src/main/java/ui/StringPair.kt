@@ -1,0 +1,9 @@
+package ui
+
+/**
+ * Two strings read from one row, such as a media source's username and password.
+ */
+data class StringPair(
+    val first: String,
+    val second: String,
+)
