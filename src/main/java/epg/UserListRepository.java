@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ui.DatabaseCallable;
+import data.ComposeFactory;
 import ui.DatabaseHolder;
-import ui.ListEntryCallable;
+import ui.PlaylistIdsUpdateCall;
 import ui.ListQueryCallable;
 
 public final class UserListRepository {
@@ -23,7 +23,7 @@ public final class UserListRepository {
     }
 
     public final Object insertList(String str, SuspendLambda continuation) {
-        return n2.t_2.y((BsDatabase_Impl) database.database, new DatabaseCallable(database, new UserListEntity(0L, B4.h_2.n0(str).toString(), System.currentTimeMillis(), 1, null), 9), continuation);
+        return n2.t_2.y((BsDatabase_Impl) database.database, new ComposeFactory(database, new UserListEntity(0L, B4.h_2.n0(str).toString(), System.currentTimeMillis(), 1, null), 9), continuation);
     }
 
     public final G4.k_2 listIdsForChannel(long channelId) {
@@ -43,6 +43,6 @@ public final class UserListRepository {
         DatabaseHolder databaseHolder = this.database;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         BsDatabase_Impl bsDatabase_Impl = (BsDatabase_Impl) databaseHolder.database;
-        return inList ? n2.t_2.y(bsDatabase_Impl, new DatabaseCallable(databaseHolder, new UserListEntryEntity(listId, channelId), 10), continuation) != coroutineSingletons ? unit : coroutineSingletons : n2.t_2.y(bsDatabase_Impl, new ListEntryCallable(databaseHolder, listId, channelId, 1), continuation) != coroutineSingletons ? unit : coroutineSingletons;
+        return inList ? n2.t_2.y(bsDatabase_Impl, new ComposeFactory(databaseHolder, new UserListEntryEntity(listId, channelId), 10), continuation) != coroutineSingletons ? unit : coroutineSingletons : n2.t_2.y(bsDatabase_Impl, new PlaylistIdsUpdateCall(databaseHolder, listId, channelId, 1), continuation) != coroutineSingletons ? unit : coroutineSingletons;
     }
 }

@@ -12,7 +12,7 @@ import collections.ListUtils;
 
 import coroutines.Launcher;
 
-import dao.DaoQuery;
+import ui.QueryTask;
 import dao.MediaSourceDao;
 
 import flow.Flows;
@@ -52,7 +52,7 @@ public final class SourcesViewModel extends ViewModel {
         // table changes.
         SqlQuery query = QueryPool.acquire(0, "SELECT * FROM media_sources ORDER BY added_at ASC");
         String[] tables = {"media_sources"};
-        DaoQuery callable = new DaoQuery(dao, query, 0);
+        QueryTask callable = new QueryTask(dao, query, 0);
         // Observers see the empty list until the first query result arrives.
         this.sources = Flows.shareAsState(RoomFlows.createFlow((BsDatabase_Impl) dao.database, tables, callable), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), EmptyItems.INSTANCE);
         this.sourcesState = Flows.stateCell(new BrowseState());

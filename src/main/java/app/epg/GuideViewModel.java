@@ -1,7 +1,7 @@
 package app.epg;
 
 import dao.ChannelDao;
-import dao.QueryCallable;
+import ui.ChannelQueryCallable;
 
 import epg.ChannelStore;
 import epg.EpgPollingLoop;
@@ -34,7 +34,7 @@ public final class GuideViewModel extends ViewModel {
         z_2 query = V4.d_2.i(0,
                 "\n        SELECT * FROM channels\n        WHERE is_hidden = 0 AND tvg_id != ''\n        AND tvg_id IN (SELECT DISTINCT channel_id FROM epg_programmes)\n        ORDER BY sort_order ASC\n        LIMIT 500\n    ");
         String[] tableNames = {"channels", "epg_programmes"};
-        QueryCallable callable = new QueryCallable(channelDao, query, 6);
+        ChannelQueryCallable callable = new ChannelQueryCallable(channelDao, query, 6);
         G4.k_2 channelsFlow = n2.t_2.p((BsDatabase_Impl) channelDao.database, tableNames, callable);
         MappedFlow mappedChannels = new MappedFlow(channelsFlow, 3);
         EpgPollingLoop epgPollingLoop = new EpgPollingLoop(epgRepository, null);
