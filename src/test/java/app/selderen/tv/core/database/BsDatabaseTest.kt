@@ -60,13 +60,22 @@ class BsDatabaseTest {
         // Home's group counts and the search pager, through the first commit's queries
         val groups = ComposeQuery.channels(channels, GROUPS, 7).first()
         assertEquals(listOf(GroupCount("News", 2), GroupCount("Sports", 1)), groups)
-        val pages = V_2(u0_2(0, null) { channels.searchChannels("news") }, K5.c_2()).e.first()
+        val generations = Channel<androidx.paging.PagingData<ChannelEntity>>(Channel.UNLIMITED)
+        val pager = launch(Dispatchers.IO) {
+            V_2(u0_2(0, null) { channels.searchChannels("news") }, K5.c_2()).e.collect { generations.send(it) }
+        }
+        val pages = withTimeout(5000) { generations.receive() }
         val first = pages.load(LoadParams(null, 1)) as LoadResult.Page
         assertEquals(listOf("News One"), first.data.map { (it as ChannelEntity).name })
         assertEquals(1, first.nextKey)
         val second = pages.load(LoadParams(first.nextKey, 1)) as LoadResult.Page
         assertEquals(listOf("News Two"), second.data.map { (it as ChannelEntity).name })
         assertNull(second.nextKey)
+        // A write to channels invalidates the source, and the pager hands out a new generation
+        channels.insertAll(listOf(channel("News Three", "News", 3)))
+        val refreshed = withTimeout(5000) { generations.receive() }.load(LoadParams(null, 10)) as LoadResult.Page
+        assertEquals(3, refreshed.data.size)
+        pager.cancel()
 
         // The favourites query emits again when a channel becomes a favourite
         val favourites = Channel<List<String>>(Channel.UNLIMITED)
