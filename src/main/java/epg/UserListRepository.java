@@ -23,7 +23,7 @@ public final class UserListRepository {
     }
 
     public final Object insertList(String str, SuspendLambda continuation) {
-        return n2.t_2.y((BsDatabase_Impl) database.database, new ComposeFactory(database, new UserListEntity(0L, B4.h_2.n0(str).toString(), System.currentTimeMillis(), 1, null), 9), continuation);
+        return n2.t_2.y((BsDatabase_Impl) database.database, new ComposeFactory(database, new UserListEntity(0L, B4.h_2.n0(str).toString(), System.currentTimeMillis()), 9), continuation);
     }
 
     public final G4.k_2 listIdsForChannel(long channelId) {

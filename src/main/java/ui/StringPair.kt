@@ -4,6 +4,6 @@ package ui
  * Two strings read from one row, such as a media source's username and password.
  */
 data class StringPair(
-    val first: String,
-    val second: String,
+    @JvmField val first: String,
+    @JvmField val second: String,
 )

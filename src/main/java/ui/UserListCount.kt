@@ -4,7 +4,7 @@ package ui
  * A user list with the number of channels in it.
  */
 data class UserListCount(
-    val id: Long,
-    val name: String,
-    val channelCount: Int,
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val channelCount: Int,
 )

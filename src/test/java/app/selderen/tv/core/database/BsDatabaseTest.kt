@@ -14,7 +14,11 @@ import app.selderen.tv.core.database.entity.MediaSourceEntity
 import app.selderen.tv.core.database.entity.PlaylistEntity
 import app.selderen.tv.core.database.entity.UserListEntity
 import app.selderen.tv.core.database.entity.UserListEntryEntity
+import androidx.paging.PagingData
 import data.ComposeFactory
+import epg.ChannelStore
+import epg.ChannelsByFilterFactory
+import epg.UserListRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -28,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ui.ChannelPagingSource
 import ui.ChannelQueryCallable
 import ui.EntityQueryCallable
 import ui.GroupCount
@@ -55,41 +60,41 @@ class BsDatabaseTest {
     @Test
     fun channelsAreSearchedCountedPagedAndObserved() = runBlocking {
         val channels = open().channelDao()
-        channels.insertAll(listOf(channel("News One", "News", 0), channel("News Two", "News", 1), channel("Sport", "Sports", 2)))
+        val store = ChannelStore(channels)
+        channels.upsert(listOf(channel("News One", "News", 0), channel("News Two", "News", 1), channel("Sport", "Sports", 2)))
 
-        // Home's group counts and the search pager, through the first commit's queries
-        val groups = ComposeQuery.channels(channels, GROUPS, 7).first()
-        assertEquals(listOf(GroupCount("News", 2), GroupCount("Sports", 1)), groups)
-        val generations = Channel<androidx.paging.PagingData<ChannelEntity>>(Channel.UNLIMITED)
-        val pager = launch(Dispatchers.IO) {
-            V_2(u0_2(0, null) { channels.searchChannels("news") }, K5.c_2()).e.collect { generations.send(it) }
-        }
+        // Home's group counts and a group's paging source, through the first commit's queries
+        assertEquals(listOf(GroupCount("News", 2), GroupCount("Sports", 1)), ComposeQuery.channels(channels, GROUPS, 7).first())
+        val group = ChannelsByFilterFactory(store, "News", "two", 0).invoke() as ChannelPagingSource
+        assertEquals(listOf("News Two"), (group.load(LoadParams(null, 10)) as LoadResult.Page).data.map { (it as ChannelEntity).name })
+
+        // The search pager pages, and hands out a new generation after a write to channels
+        val generations = Channel<PagingData<app.model.Channel>>(Channel.UNLIMITED)
+        val pager = launch(Dispatchers.IO) { store.searchChannels("news").collect { generations.send(it) } }
         val pages = withTimeout(5000) { generations.receive() }
         val first = pages.load(LoadParams(null, 1)) as LoadResult.Page
-        assertEquals(listOf("News One"), first.data.map { (it as ChannelEntity).name })
-        assertEquals(1, first.nextKey)
+        assertEquals(listOf("News One"), first.data.map { (it as app.model.Channel).name })
         val second = pages.load(LoadParams(first.nextKey, 1)) as LoadResult.Page
-        assertEquals(listOf("News Two"), second.data.map { (it as ChannelEntity).name })
+        assertEquals(listOf("News Two"), second.data.map { (it as app.model.Channel).name })
         assertNull(second.nextKey)
-        // A write to channels invalidates the source, and the pager hands out a new generation
-        channels.insertAll(listOf(channel("News Three", "News", 3)))
-        val refreshed = withTimeout(5000) { generations.receive() }.load(LoadParams(null, 10)) as LoadResult.Page
-        assertEquals(3, refreshed.data.size)
+        channels.upsert(listOf(channel("News Three", "News", 3)))
+        assertEquals(3, (withTimeout(5000) { generations.receive() }.load(LoadParams(null, 10)) as LoadResult.Page).data.size)
         pager.cancel()
 
-        // The favourites query emits again when a channel becomes a favourite
+        // The favourites query emits again when the store makes a channel a favourite
         val favourites = Channel<List<String>>(Channel.UNLIMITED)
         val watcher = launch(Dispatchers.IO) {
             ComposeQuery.channels(channels, FAVOURITES, 2).collect { favourites.send((it as List<ChannelEntity>).map { c -> c.name }) }
         }
         assertEquals(emptyList<String>(), withTimeout(5000) { favourites.receive() })
         val sport = channels.getByPlaylistId(1).first { it.name == "Sport" }
-        channels.setChannelFavorite(sport.id, true)
+        store.toggleFavorite(sport.id)
         assertEquals(listOf("Sport"), withTimeout(5000) { favourites.receive() })
+        assertEquals(true, store.getChannelById(sport.id)!!.isFavorite)
         watcher.cancel()
 
         channels.deleteAll(listOf(sport.id))
-        assertNull(channels.getChannelById(sport.id))
+        assertNull(store.getChannelById(sport.id))
     }
 
     @Test
@@ -107,12 +112,13 @@ class BsDatabaseTest {
         assertEquals(emptyList<Any>(), ComposeQuery.rows(database.collectionPinDao(), "SELECT * FROM collection_pins ORDER BY pinned_at ASC", 5))
 
         val lists = database.userListDao()
+        val repository = UserListRepository(lists)
         val listId = lists.insertList(UserListEntity(name = "Mine", createdAt = 1))
         lists.addEntry(UserListEntryEntity(listId, channelId))
-        assertEquals(listOf(ui.UserListCount(listId, "Mine", 1)), lists.getListsWithCounts().first())
-        assertEquals(listOf(listId), lists.getListIdsForChannel(channelId).first())
+        assertEquals(listOf(app.model.UserList("Mine", 1, listId)), repository.listsWithCounts().first())
+        assertEquals(listOf(listId), repository.listIdsForChannel(channelId).first())
         lists.removeEntry(listId, channelId)
-        assertEquals(emptyList<Long>(), lists.getListIdsForChannel(channelId).first())
+        assertEquals(emptyList<Long>(), repository.listIdsForChannel(channelId).first())
 
         val history = database.listEntryDao()
         history.recordWatch(channelId, 100)
