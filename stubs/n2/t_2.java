@@ -7,9 +7,18 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class t_2 {
     // --- room ---
+    // p = androidx.room.CoroutinesRoom.createFlow (outside a transaction), as the flow { } it returns
+    public static G4.k_2 p(RoomDatabase db, String[] tableNames, Callable callable) {
+        return new G4.k_2((Function2<FlowCollector, Continuation, Object>) (collector, continuation) ->
+                FlowKt.emitAll(collector, CoroutinesRoom.createFlow(db, false, tableNames, callable), continuation));
+    }
+
     // y = androidx.room.CoroutinesRoom.execute (in a transaction)
     public static Object y(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Coroutine body that fetches the live stream list and maps each element to a PlaylistEntry whose
  * URL embeds the credentials.
  */
-public final class FetchLiveStreams extends SuspendLambda implements Function2 {
+public final class FetchLiveStreams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApi client;
     public final Credentials credentials;
 
@@ -39,11 +39,11 @@ public final class FetchLiveStreams extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope launchScope = (CoroutineScope) scope;
-        return ((FetchLiveStreams) create((Continuation) completion, launchScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchLiveStreams) create(launchScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchLiveStreams(credentials, client, completion);
     }
 

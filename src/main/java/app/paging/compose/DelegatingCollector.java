@@ -2,16 +2,16 @@ package app.paging.compose;
 
 import channelflow.SharedFlow;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import epg.FlowMapper;
 
-import flow.CoroutineScope;
-import flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that collects the shared upstream through a FlowMapper picked by mode: 0 and 1 each choose
@@ -28,7 +28,7 @@ public final class DelegatingCollector implements Flow {
 
     // Each mode wraps the downstream collector with a different mapping.
     @Override
-    public final Object collect(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object collect(FlowCollector coroutineScope, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 Object resultForMode0 = this.upstream.collect(new FlowMapper(coroutineScope, 15), continuation);

@@ -7,7 +7,19 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class G_2 {
+    private G_2() {
+    }
+
+    // --- coroutines ---
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
     // --- room ---
     // I = androidx.room.util.DBUtil.query (no copy, no cancellation)
     public static Cursor I(RoomDatabase db, SupportSQLiteQuery query) {
