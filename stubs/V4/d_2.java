@@ -1,9 +1,18 @@
-// Grab-bag of library helpers merged under one name; each section says which library its members hand on to.
+// Grab-bag of library helpers merged under one name; each section says what its members stand for.
 package V4;
 
 import androidx.room.RoomSQLiteQuery;
 
 public final class d_2 {
+    // --- kotlin-stdlib: kotlin.ranges.RangesKt.coerceIn (r float, s int) ---
+    public static float r(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int s(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     // --- room ---
     // i = androidx.room.RoomSQLiteQuery.acquire (arguments: count, sql)
     public static V1.z_2 i(int argumentCount, String sql) {

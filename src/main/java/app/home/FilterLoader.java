@@ -6,7 +6,7 @@ import app.selderen.tv.core.database.entity.CollectionPinEntity;
 import buffers.CollectionBuffer;
 import builders.Buffers;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IndexedItem;
 import collections.Iterables;
 import collections.ListUtils;
@@ -14,8 +14,8 @@ import collections.Maps;
 import kotlin.coroutines.Continuation;
 import functions.Lambda6;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.model.ChannelGroup;
 import app.model.UserList;
 import node.BufferIterator;
@@ -56,8 +56,8 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
         Map map2 = this.categories;
         Iterable iterable = this.entries;
         Pair pair = this.collectionLists;
-        Iterable pins = (List) pair.first;
-        Iterable hides = (List) pair.second;
+        Iterable pins = (List) pair.getFirst();
+        Iterable hides = (List) pair.getSecond();
         if (list.isEmpty()) {
             return EmptyState.INSTANCE;
         }

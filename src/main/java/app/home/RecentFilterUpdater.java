@@ -3,7 +3,7 @@ package app.home;
 import kotlin.coroutines.Continuation;
 import functions.Lambda4;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

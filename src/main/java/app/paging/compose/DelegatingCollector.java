@@ -4,7 +4,7 @@ import channelflow.SharedFlow;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import epg.FlowMapper;
 

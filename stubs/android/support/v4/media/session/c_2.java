@@ -5,7 +5,20 @@ import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
+import java.io.Closeable;
+
 public final class c_2 {
+    // --- kotlin-stdlib ---
+    // x = kotlin.ResultKt.throwOnFailure
+    public static void x(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // g = kotlin.io.CloseableKt.closeFinally
+    public static void g(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     // --- room ---
     // p = androidx.room.util.CursorUtil.getColumnIndexOrThrow
     public static int p(Cursor cursor, String name) {
