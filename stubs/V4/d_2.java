@@ -1,6 +1,8 @@
 // Grab-bag of library helpers merged under one name; each section says what its members stand for.
 package V4;
 
+import androidx.room.RoomSQLiteQuery;
+
 public final class d_2 {
     // --- kotlin-stdlib: kotlin.ranges.RangesKt.coerceIn (r float, s int) ---
     public static float r(float value, float minimumValue, float maximumValue) {
@@ -9,5 +11,11 @@ public final class d_2 {
 
     public static int s(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // --- room ---
+    // i = androidx.room.RoomSQLiteQuery.acquire (arguments: count, sql)
+    public static V1.z_2 i(int argumentCount, String sql) {
+        return new V1.z_2(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 }

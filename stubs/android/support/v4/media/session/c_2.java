@@ -1,6 +1,10 @@
 // Grab-bag of library helpers merged under one name; each section says which library its members hand on to.
 package android.support.v4.media.session;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import java.io.Closeable;
 
 public final class c_2 {
@@ -13,5 +17,11 @@ public final class c_2 {
     // g = kotlin.io.CloseableKt.closeFinally
     public static void g(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // --- room ---
+    // p = androidx.room.util.CursorUtil.getColumnIndexOrThrow
+    public static int p(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
