@@ -3,7 +3,7 @@ package di;
 import MediaSessionHolders.BuildInfo;
 import MediaSessionHolders.FragmentContextFixes;
 
-import ui.PlaybackDao;
+import dao.MediaSourceDao;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -73,10 +73,10 @@ public final class AppComponent extends SingletonComponentBase {
         this.syncSchedulerProvider = ScopedProviders.cached(new IdProvider(this, 19));
     }
 
-    public static PlaybackDao provideDao(AppComponent appComponent) {
+    public static MediaSourceDao provideDao(AppComponent appComponent) {
         BsDatabase bsDatabase = (BsDatabase) appComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(bsDatabase, "db");
-        PlaybackDao playbackDao = bsDatabase.playbackDao();
+        MediaSourceDao playbackDao = bsDatabase.playbackDao();
         Preconditions.checkNotNullFromProvides(playbackDao);
         return playbackDao;
     }

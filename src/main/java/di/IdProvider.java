@@ -24,12 +24,12 @@ import premium.BillingManager;
 import premium.PremiumManager;
 import settings.LocalSettings;
 import sync.SyncScheduler;
-import ui.ChannelDao;
-import ui.EpgProgrammeDao;
-import ui.ListEntryDao;
-import ui.PlaybackDao;
-import ui.PlaylistDao;
-import ui.UserListDao;
+import dao.ChannelDao;
+import dao.EpgProgrammeDao;
+import dao.WatchHistoryDao;
+import dao.MediaSourceDao;
+import dao.PlaylistDao;
+import dao.UserListDao;
 
 import dagger.internal.Preconditions;
 import dbbuilder.DatabaseBuilder;
@@ -80,7 +80,7 @@ public final class IdProvider implements Provider {
                 Preconditions.checkNotNullFromProvides(userListDao);
                 BsDatabase database3 = (BsDatabase) appComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database3, "db");
-                ListEntryDao listEntryDao = database3.listEntryDao();
+                WatchHistoryDao listEntryDao = database3.listEntryDao();
                 Preconditions.checkNotNullFromProvides(listEntryDao);
                 return new PlaylistRepositoryImpl(playlistDao, channelDao, userListDao, listEntryDao, (EpgProgrammeRepository) appComponent.epgProgrammeRepositoryProvider.get(), (HttpClient) appComponent.httpClientProvider.get(), (ChannelFactory) appComponent.channelFactoryProvider.get(), (XtreamApi) appComponent.xtreamApiProvider.get());
             }
@@ -139,7 +139,7 @@ public final class IdProvider implements Provider {
             }
             case 13: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
-                PlaybackDao playbackDao = AppComponent.provideDao(appComponent);
+                MediaSourceDao playbackDao = AppComponent.provideDao(appComponent);
                 Intrinsics.checkNotNullParameter(context, "context");
                 SwitchLambda dispatchHandler = new SwitchLambda(6, playbackDao);
                 return new PlaybackStats(context, dispatchHandler);
@@ -147,7 +147,7 @@ public final class IdProvider implements Provider {
             case 14: {
                 BsDatabase database = (BsDatabase) appComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");
-                ListEntryDao listEntryDao = database.listEntryDao();
+                WatchHistoryDao listEntryDao = database.listEntryDao();
                 Preconditions.checkNotNullFromProvides(listEntryDao);
                 return new UserListDatabaseHolder(listEntryDao);
             }

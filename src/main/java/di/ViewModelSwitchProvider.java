@@ -15,8 +15,8 @@ import H2.Playlist;
 import prefs.UiPreferences;
 import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import ui.CollectionPinDao;
-import ui.ComposerNode;
+import dao.CollectionHideDao;
+import dao.CollectionPinDao;
 import xtream.XtreamApi;
 
 import app.selderen.tv.core.database.BsDatabase;
@@ -54,11 +54,11 @@ public final class ViewModelSwitchProvider implements Provider {
                 UserListDatabaseHolder userListDatabaseHolder = (UserListDatabaseHolder) appComponent.userListDatabaseHolderProvider.get();
                 BsDatabase database = (BsDatabase) appComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");
-                ComposerNode composerNode = database.composerNode();
+                CollectionPinDao composerNode = database.collectionPinDao();
                 Preconditions.checkNotNullFromProvides(composerNode);
                 BsDatabase database1 = (BsDatabase) appComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database1, "db");
-                CollectionPinDao collectionPinDao = database1.collectionPinDao();
+                CollectionHideDao collectionPinDao = database1.collectionHideDao();
                 Preconditions.checkNotNullFromProvides(collectionPinDao);
                 return new app.home.ChannelListViewModel(channelStore, userListRepository, userListDatabaseHolder, composerNode, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get(), (PremiumManager) appComponent.premiumManagerProvider.get());
             }
@@ -75,7 +75,7 @@ public final class ViewModelSwitchProvider implements Provider {
                 BillingManager billingManager = (BillingManager) appComponent.billingManagerProvider.get();
                 BsDatabase database = (BsDatabase) appComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "db");
-                CollectionPinDao collectionPinDao = database.collectionPinDao();
+                CollectionHideDao collectionPinDao = database.collectionHideDao();
                 Preconditions.checkNotNullFromProvides(collectionPinDao);
                 return new app.sources.ui.PlaylistHubViewModel(playlistRepository, channelStore, premiumManager, billingManager, collectionPinDao, (UiPreferences) appComponent.uiPreferencesProvider.get());
             }
