@@ -13,4 +13,11 @@ public class g_2 {
     public g_2(String pattern) {
         this(Pattern.compile(pattern));
     }
+
+    // --- playlist ---
+
+    /** Regex.find(input): the first match, or null. */
+    public final kotlin.text.MatchResult find(CharSequence input) {
+        return new kotlin.text.Regex(b).find(input, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package epg
 
+import app.parser.parse
 import app.selderen.tv.core.database.entity.EpgProgrammeEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -18,12 +19,12 @@ class EpgImportTask(
         // insert below.
         val batch = ArrayList<EpgProgrammeEntity>()
         // flowOn moves only the parsing onto IO; the inserts run in the caller's context.
-        repository.parser.parse(body.byteStream())
+        repository.xmltvParser.parse(body.byteStream())
             .flowOn(Dispatchers.IO)
             .collect(EpgProgrammeCollector(batch, repository))
 
         // Store whatever is left over after the last full batch.
         if (batch.isEmpty()) return
-        repository.dao.insert(batch)
+        repository.epgProgrammeDao.insert(batch)
     }
 }

@@ -16,8 +16,8 @@ class EpgProgrammeCollector(
                 channelId = value.channelId,
                 title = value.title,
                 description = value.description,
-                start = value.start,
-                stop = value.stop,
+                startTimestamp = value.startTimestamp,
+                endTimestamp = value.endTimestamp,
                 icon = value.icon,
                 category = value.category,
             )
@@ -26,7 +26,7 @@ class EpgProgrammeCollector(
         if (items.size >= 500) {
             // Insert a copy, because the shared list is cleared right after and refilled for the
             // next batch.
-            repository.dao.insert(items.toList())
+            repository.epgProgrammeDao.insert(items.toList())
             items.clear()
         }
     }

@@ -1,14 +1,15 @@
 package epg
 
 import dao.EpgProgrammeDao
+import app.model.EpgProgramme
 import mapper.toDomainEntity
-import network.HttpClient
-import parser.XmltvParser
+import okhttp3.OkHttpClient as HttpClient
+import app.parser.XmltvHelper as XmltvParser
 
 class EpgProgrammeRepository(
-    private val epgProgrammeDao: EpgProgrammeDao,
-    private val httpClient: HttpClient,
-    private val xmltvParser: XmltvParser,
+    val epgProgrammeDao: EpgProgrammeDao,
+    val httpClient: HttpClient,
+    val xmltvParser: XmltvParser,
 ) {
     suspend fun getCurrentProgramme(channelId: String): EpgProgramme? {
         val now = System.currentTimeMillis()
@@ -19,5 +20,8 @@ class EpgProgrammeRepository(
         val now = System.currentTimeMillis()
         return epgProgrammeDao.getNextProgramme(channelId, now)?.toDomainEntity()
     }
+
+    // Downloads the XMLTV feed at url and stores its programmes.
+    suspend fun refreshEpg(url: String) = EpgImportTask(url, this).run()
 
 }

@@ -17,13 +17,13 @@ import java.util.Locale
 import org.json.JSONObject
 
 class PlaylistRepositoryImpl(
-    val playlistDao: dao.PlaylistDao,
+    override val playlistDao: dao.PlaylistDao,
     val channelDao: dao.ChannelDao,
     val epgDao: dao.UserListDao,
     val categoryDao: dao.WatchHistoryDao,
     val epgRepository: EpgProgrammeRepository,
-    val httpClient: N4.r_2,
-    val m3uParser: parser.M3uParser,
+    val httpClient: okhttp3.OkHttpClient,
+    val m3uParser: app.parser.ChannelFactory,
     val xtreamApi: xtream.XtreamApi
 ) : PlaylistRepository {
 
@@ -50,20 +50,20 @@ class PlaylistRepositoryImpl(
         val tvgId = entity.tvgId
 
         // Country: from the name, then the tvg-id suffix, then the group title, then single words of the group title
-        val country = ChannelCategories.detectCountry(name)
-            ?: ChannelCategories.countryBySuffix[tvgId.substringAfterLast('.', "").lowercase(Locale.ROOT)]
-            ?: ChannelCategories.detectCountry(groupTitle)
+        val country = ChannelCategories.parseCountryCode(name)
+            ?: (ChannelCategories.localeCountries as Map<*, *>)[tvgId.substringAfterLast('.', "").lowercase(Locale.ROOT)] as String?
+            ?: ChannelCategories.parseCountryCode(groupTitle)
             ?: groupTitle.uppercase(Locale.ROOT)
                 .split(Regex("[^A-Z-]+"))
                 .filter { it.length >= 4 }
-                .firstNotNullOfOrNull { ChannelCategories.countryByWord[it] }
+                .firstNotNullOfOrNull { ChannelCategories.countryCodes[it] as String? }
             ?: ""
 
         // Category: the first one whose keywords appear in the name or group title
         val text = "$name $groupTitle".lowercase(Locale.ROOT)
-        val category = ChannelCategories.categoryKeywords
-            .firstOrNull { (_, keywords) -> keywords.any { text.contains(it) } }
-            ?.first ?: ""
+        val category = (ChannelCategories.categories as List<tuple.ZipEntryRef>)
+            .firstOrNull { (it.second as List<String>).any { keyword -> text.contains(keyword) } }
+            ?.first as String? ?: ""
 
         val participantsUserId = participants?.id ?: 0L
 
@@ -81,8 +81,8 @@ class PlaylistRepositoryImpl(
             entity.url,
             groupTitle,
             tvgId,
-            entity.tvgName,
-            entity.logoUrl,
+            entity.tvgLogo,
+            entity.catchupType,
             entity.catchupSource,
             headersObj.toString(),
             playerCharUtils,

@@ -2,6 +2,7 @@ package epg
 
 import app.selderen.tv.core.database.entity.ChannelEntity
 import app.model.PlaylistType
+import app.parser.parse
 import okhttp3.Request
 import java.io.File
 import java.io.FileInputStream
@@ -42,9 +43,9 @@ internal suspend fun PlaylistRepositoryImpl.syncPlaylist(playlistId: Long) {
                 seenUrls.add(entry.url)
                 batch.add(
                     buildChannelEntity(
-                        entry = entry, playlistId = playlistId,
-                        position = position++,
-                        existing = keepChannels[entry.url]
+                        entry, playlistId,
+                        position++,
+                        keepChannels[entry.url]
                     )
                 )
                 if (batch.size >= batchSizes) {
@@ -64,9 +65,9 @@ internal suspend fun PlaylistRepositoryImpl.syncPlaylist(playlistId: Long) {
                 val entities = chunk.map { entry ->
                     val currentPosition = position++
                     buildChannelEntity(
-                        entry = entry, playlistId = playlistId,
-                        position = currentPosition,
-                        existing = keepChannels[entry.url]
+                        entry, playlistId,
+                        currentPosition,
+                        keepChannels[entry.url]
                     )
                 }
                 channelDao.upsert(entities)
@@ -80,8 +81,8 @@ internal suspend fun PlaylistRepositoryImpl.syncPlaylist(playlistId: Long) {
         val stale = keepChannels.values.filter { it.url !in seenUrls && !it.isFavorite }
         if (stale.isNotEmpty()) {
             channelDao.deleteAll(stale.map { it.id })
-            historyDao.deleteOrphans()
-            progressDao.deleteOrphans()
+            categoryDao.deleteOrphans()
+            epgDao.deleteOrphans()
         }
     }
 

@@ -2,7 +2,7 @@ package app.parser;
 
 import B4.Regex;
 
-import epg.BackgroundTask;
+import B4.BackgroundTask;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -25,7 +25,8 @@ public final class ChannelFactory {
     }
 
     // Collects every key="value" attribute of the input, keys lower-cased.
-    public static final LinkedHashMap parseAttributes(ChannelFactory factory, String input) {
+    public final LinkedHashMap<String, String> parseAttributes(String input) {
+        ChannelFactory factory = this;
         Regex regex = factory.attributePattern;
         regex.getClass();
         t4.Intrinsics.checkNotNullParameter(input, "input");

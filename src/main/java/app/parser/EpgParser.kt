@@ -3,7 +3,9 @@ package app.parser
 import android.util.Xml
 import app.model.EpgProgramme
 import java.io.InputStream
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -24,8 +26,8 @@ suspend fun FlowCollector<EpgProgramme>.parseEpg(input: InputStream, xmltv: Xmlt
             val stop = parser.getAttributeValue(null, "stop")
             var parsed: EpgProgramme? = null
             if (channel != null && start != null && stop != null) {
-                val startTime = xmltv.parseTime(start)
-                val stopTime = xmltv.parseTime(stop)
+                val startTime = xmltv.parseDate(start)
+                val stopTime = xmltv.parseDate(stop)
                 if (startTime != null && stopTime != null) {
                     var title = ""
                     var desc = ""
@@ -54,13 +56,14 @@ suspend fun FlowCollector<EpgProgramme>.parseEpg(input: InputStream, xmltv: Xmlt
                         }
                     }
                     parsed = EpgProgramme(
-                        channelId = channel,
-                        title = title,
-                        description = desc,
-                        startTime = startTime,
-                        stopTime = stopTime,
-                        icon = icon,
-                        category = category,
+                        0,
+                        channel,
+                        title,
+                        desc,
+                        startTime,
+                        stopTime,
+                        icon,
+                        category,
                     )
                 }
             }
@@ -69,3 +72,6 @@ suspend fun FlowCollector<EpgProgramme>.parseEpg(input: InputStream, xmltv: Xmlt
         event = parser.next()
     }
 }
+
+/** The feed's programmes as a flow. */
+fun XmltvHelper.parse(input: InputStream): Flow<EpgProgramme> = flow { parseEpg(input, this@parse) }

@@ -2,7 +2,9 @@ package app.parser
 
 import app.parser.PlaylistEntry
 import java.io.InputStream
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * M3U/M3U8 parser. Streams line-by-line from the input stream and never
@@ -33,7 +35,7 @@ suspend fun FlowCollector<PlaylistEntry>.parsePlaylist(
                 line.startsWith("#EXTM3U") -> onHeader(channels.parseAttributes(line))
                 line.startsWith("#EXTINF:") -> {
                     if (lineBuffer.isNotEmpty()) lineBuffer.clear()
-                    val match = channels.regexEntry.find(line)
+                    val match = channels.infoPattern.find(line)
                     if (match != null) {
                         pendingAttrs = channels.parseAttributes(match.groupValues[1])
                         pendingTitle = match.groupValues[2].trim()
@@ -66,18 +68,18 @@ suspend fun FlowCollector<PlaylistEntry>.parsePlaylist(
                     if (line.contains("://")) {
                         val attrs = pendingAttrs ?: emptyMap()
                         val entry = PlaylistEntry(
-                            title = pendingTitle ?: "Unknown",
-                            url = line,
-                            groupTitle = attrs["group-title"] ?: pendingGroup ?: "",
-                            tvgId = attrs["tvg-id"] ?: "",
-                            tvgName = attrs["tvg-name"] ?: "",
-                            tvgLogo = attrs["tvg-logo"] ?: "",
-                            catchup = attrs["catchup"] ?: attrs["catchup-type"] ?: "",
-                            catchupSource = attrs["catchup-source"] ?: "",
-                            catchupDays = (attrs["catchup-days"] ?: "0").toIntOrNull() ?: 0,
-                            userAgent = attrs["user-agent"] ?: "",
-                            referrer = attrs["referrer"] ?: "",
-                            attributes = attrs,
+                            pendingTitle ?: "Unknown",
+                            line,
+                            attrs["group-title"] ?: pendingGroup ?: "",
+                            attrs["tvg-id"] ?: "",
+                            attrs["tvg-name"] ?: "",
+                            attrs["tvg-logo"] ?: "",
+                            attrs["catchup"] ?: attrs["catchup-type"] ?: "",
+                            attrs["catchup-source"] ?: "",
+                            (attrs["catchup-days"] ?: "0").toIntOrNull() ?: 0,
+                            attrs["user-agent"] ?: "",
+                            attrs["referrer"] ?: "",
+                            attrs,
                         )
                         emit(entry)
                         // Entry consumed — reset the pending state. A line
@@ -90,4 +92,14 @@ suspend fun FlowCollector<PlaylistEntry>.parsePlaylist(
             }
         }
     }
+}
+
+/**
+ * The playlist's entries as a flow; the first http EPG URL of its header (url-tvg or x-tvg-url)
+ * goes to [onEpgUrl].
+ */
+fun ChannelFactory.parse(input: InputStream, onEpgUrl: (String) -> Unit): Flow<PlaylistEntry> = flow {
+    parsePlaylist(input, { header ->
+        (header["url-tvg"] ?: header["x-tvg-url"])?.split(',')?.first()?.trim()?.takeIf { it.startsWith("http") }?.let(onEpgUrl)
+    }, this@parse)
 }

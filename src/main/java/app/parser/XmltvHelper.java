@@ -29,7 +29,7 @@ public final class XmltvHelper {
     }
 
     // Reads the text content of the current element and moves to the following tag.
-    public static String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
+    public String readText(XmlPullParser parser) throws IOException, XmlPullParserException {
         // An empty element gives END_TAG here, and "" is returned without advancing further. With
         // text, nextTag moves the parser past the closing tag.
         int next = parser.next();

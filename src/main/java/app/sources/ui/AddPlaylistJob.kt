@@ -1,10 +1,11 @@
 package app.sources.ui
 
-import app.data.toEntity
+import mapper.toEntity
 import app.model.Playlist
 import app.model.PlaylistType
-import app.network.XtreamAuthRequest
-import app.premium.PremiumTier
+import xtream.Credentials as XtreamAuthRequest
+import premium.PremiumTier
+import app.sources.ui.SourceType as InputType
 import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ class AddPlaylistJob(private val owner: AddPlaylistViewModel, private val form: 
                             "M3U Playlist"
                         }
                     }
-                    InputType.LOCAL_FILE -> {
+                    InputType.M3U_FILE -> {
                         val path = form.localFilePath
                         val fileName = path.substringAfterLast("/")
                         val nameWithoutExt = fileName.substringBeforeLast(".")
@@ -53,7 +54,7 @@ class AddPlaylistJob(private val owner: AddPlaylistViewModel, private val form: 
                     epgUrl = form.epgUrl.trim()
                 )
 
-                InputType.LOCAL_FILE -> Playlist(
+                InputType.M3U_FILE -> Playlist(
                     name = finalName,
                     type = PlaylistType.M3U,
                     url = form.localFilePath.trim(),
