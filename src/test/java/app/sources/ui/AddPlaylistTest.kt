@@ -31,14 +31,9 @@ class AddPlaylistTest {
     private lateinit var db: BsDatabase
     private lateinit var premium: PremiumManager
     private lateinit var vm: AddPlaylistViewModel
+    private lateinit var repository: PlaylistRepositoryImpl
 
-    private val m3u get() = """
-        #EXTM3U url-tvg="$base/guide.xml"
-        #EXTINF:-1 tvg-id="svt1.se" tvg-logo="http://logos/svt1.png" group-title="Nordic",SVT1
-        http://streams/svt1
-        #EXTINF:-1 tvg-logo="http://logos/sky.png" group-title="Sports",UK: Sky Sports News
-        http://streams/sky
-    """.trimIndent()
+    private var m3u = ""
 
     private val xmltv = """
         <?xml version="1.0" encoding="UTF-8"?>
@@ -66,6 +61,13 @@ class AddPlaylistTest {
         }
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
+        m3u = """
+            #EXTM3U url-tvg="$base/guide.xml"
+            #EXTINF:-1 tvg-id="svt1.se" tvg-logo="http://logos/svt1.png" group-title="Nordic",SVT1
+            http://streams/svt1
+            #EXTINF:-1 tvg-logo="http://logos/sky.png" group-title="Sports",UK: Sky Sports News
+            http://streams/sky
+        """.trimIndent()
 
         // The graph as di/IdProvider builds it (cases 1-7 and 10)
         val context = RuntimeEnvironment.getApplication()
@@ -75,7 +77,7 @@ class AddPlaylistTest {
         val client = OkHttpClient()
         val epg = EpgProgrammeRepository(db.epgProgrammeDao(), client, XmltvHelper())
         val xtream = XtreamApi(client)
-        val repository = PlaylistRepositoryImpl(db.playlistDao(), db.channelDao(), db.userListDao(), db.listEntryDao(), epg, client, ChannelFactory(), xtream)
+        repository = PlaylistRepositoryImpl(db.playlistDao(), db.channelDao(), db.userListDao(), db.listEntryDao(), epg, client, ChannelFactory(), xtream)
         premium = PremiumManager(context)
         vm = AddPlaylistViewModel(repository, xtream, premium)
     }
@@ -139,5 +141,21 @@ class AddPlaylistTest {
         val refused = save(AddPlaylistUiState(m3uUrl = "$base/list.m3u"))
         assertEquals("The free version supports 1 playlist. Upgrade to Premium for €4.99 to unlock unlimited playlists.", refused.error)
         assertEquals(1, playlists().size)
+    }
+
+    @Test
+    fun syncPrunesGoneChannelsButKeepsFavouritesAndKeepsAllOnAnEmptyList() = runBlocking {
+        save(AddPlaylistUiState(m3uUrl = "$base/list.m3u"))
+        val id = playlists().single().id
+        val sky = channels(id).single { it.name == "UK: Sky Sports News" }
+        db.channelDao().setChannelFavorite(sky.id, true)
+
+        m3u = "#EXTM3U\n"
+        repository.refreshEpg(id)
+        assertEquals(2, channels(id).size)
+
+        m3u = "#EXTM3U\n#EXTINF:-1,SVT2\nhttp://streams/svt2\n"
+        repository.refreshEpg(id)
+        assertEquals(listOf("SVT2", "UK: Sky Sports News"), channels(id).map { it.name }.sorted())
     }
 }
