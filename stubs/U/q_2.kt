@@ -1,0 +1,33 @@
+// Stand-in: the Compose Composer under its invented one-letter names (runtime.Composer is the fullest).
+package U
+
+import runtime.CompositionHost
+
+abstract class q_2 internal constructor(host: CompositionHost) : runtime.Composer(host) {
+    fun d0(key: Int): q_2 { startRestartGroup(key); return this }
+    fun t(): s0_2? = endRestartGroup() as s0_2?
+    fun b0(key: Int) = startReplaceGroup(key)
+    fun c0(key: Int) = startReplaceableGroup(key)
+    fun a0(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun p(isNode: Boolean) = end(isNode)
+    fun F(): Boolean = getSkipping()
+    fun W() = skipToGroupEnd()
+    fun Q(): Any? = rememberedValue()
+    fun m0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?): Boolean = changed(value)
+    fun h(value: Any?): Boolean = changedInstance(value)
+    fun c(value: Float): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun e(value: Long): Boolean = changed(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    fun j(local: runtime.CompositionLocal<*>): Any? = consume(local)
+    fun l(): runtime.LocalsMap = currentLocals()
+    fun f0() = startReusableNode()
+    fun k(factory: Any) = createNode(factory)
+    fun p0() = useNode()
+}
+
+/** RecomposeScope under its invented name: `scope.d = block` is updateScope. */
+open class s0_2(owner: CompositionHost) : runtime.RecomposeScopeImpl(owner) {
+    @JvmField var d: Any? = null
+}
