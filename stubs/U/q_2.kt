@@ -3,7 +3,7 @@ package U
 
 import runtime.CompositionHost
 
-abstract class q_2 internal constructor(host: CompositionHost) : runtime.Composer(host) {
+abstract class q_2 constructor(host: CompositionHost) : runtime.Composer(host) {
     fun d0(key: Int): q_2 { startRestartGroup(key); return this }
     fun t(): s0_2? = endRestartGroup() as s0_2?
     fun b0(key: Int) = startReplaceGroup(key)
@@ -30,4 +30,16 @@ abstract class q_2 internal constructor(host: CompositionHost) : runtime.Compose
 /** RecomposeScope under its invented name: `scope.d = block` is updateScope. */
 open class s0_2(owner: CompositionHost) : runtime.RecomposeScopeImpl(owner) {
     @JvmField var d: Any? = null
+}
+
+/** Composer.Empty's class. */
+class e_2 private constructor() : runtime.SlotSentinel() {
+    companion object {
+        @JvmField val INSTANCE = e_2()
+    }
+}
+
+/** Composer.Companion: `a` is Composer.Empty. */
+object l_2 {
+    @JvmField val a: e_2 = e_2.INSTANCE
 }

@@ -28,13 +28,7 @@ open class e_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
     companion object {
         /** rememberComposableLambda(key, block): the same object across passes, with the latest block. */
         @JvmStatic fun remember(key: Int, block: Any, composer: Composer): e_2 {
-            var l = composer.rememberedValue()
-            if (l === Composer.Empty) {
-                l = e_2(key, block, true)
-                composer.updateRememberedValue(l)
-            }
-            (l as e_2).update(block)
-            return l
+            return lambdas.ComposableLambdas.remember(key, block, composer)
         }
     }
 }

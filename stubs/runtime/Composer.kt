@@ -31,6 +31,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     // The same two values under the names U.q_2 callers read.
     @JvmField var S = false
     @JvmField var T = 0L
+    @JvmField var compositeKeyHash = 0L
 
     private val root = Group(0, null)
     private val frames = ArrayList<Frame>()
@@ -45,7 +46,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     private fun top(): Frame = frames[frames.size - 1]
 
     private fun setInserting(value: Boolean, hash: Long) {
-        inserting = value; S = value; compoundKeyHash = hash; T = hash
+        inserting = value; S = value; compoundKeyHash = hash; T = hash; compositeKeyHash = hash
     }
 
     /** Runs one pass over the whole tree. */
@@ -164,6 +165,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     fun end(isNode: Boolean) = endOne()
 
     fun getSkipping(): Boolean = false
+    fun isSkipping(): Boolean = false
     fun skipping(): Boolean = false
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
 
@@ -252,6 +254,8 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
 
     fun getCurrentCompositionLocalMap(): LocalsMap = locals
     fun currentLocals(): LocalsMap = locals
+    fun currentCompositionLocalMap(): LocalsMap = locals
+    fun currentLocalMap(): LocalsMap = locals
 
     fun startProviders(values: Array<out ProvidedValue<*>>) {
         localsStack.add(locals)
@@ -306,17 +310,24 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
 
     companion object {
         /** Composer.Empty: what rememberedValue returns for a slot never written. */
-        @JvmField val Empty: Any = EmptyMarker.INSTANCE
+        @JvmField val Empty: U.e_2 = U.e_2.INSTANCE
     }
 }
 
 /** A key made of two keys (Composer.joinKey). */
 data class JoinedKey(val left: Any?, val right: Any?)
 
-/** The marker Composer.Empty. */
-open class EmptyMarker protected constructor() {
+/** The marker Composer.Empty (one object: U.e_2.INSTANCE, under all its invented names). */
+abstract class EmptyMarker {
     override fun toString() = "Empty"
-    companion object {
-        @JvmField val INSTANCE = EmptyMarker()
-    }
 }
+abstract class EmptySlot : EmptyMarker()
+abstract class Sentinel : EmptySlot()
+abstract class SlotSentinel : Sentinel() {
+    companion object { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+}
+
+/** Composer.Companion under its invented names: EMPTY is Composer.Empty. */
+object ComposerCompanion { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+object ComposerConstants { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+object ComposerDefaults { @JvmField val EMPTY: U.e_2 = Composer.Empty }

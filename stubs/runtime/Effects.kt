@@ -52,6 +52,19 @@ class CompositionScopedCoroutineScope(context: kotlin.coroutines.CoroutineContex
 
 /** The runtime's composable functions under real names; the invented names hand on to these. */
 object Rt {
+    /** updateChangedFlags: the changed bits a restarted call passes on (all "uncertain" here). */
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+
+    /** Updater.set: applies a node property (the setter takes the node and the value). */
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Any) {
+        Lambdas.call(setter, composer.currentNode(), value)
+    }
+
+    /** Updater.reconcile / update: runs a block on the current node. */
+    @JvmStatic fun reconcile(composer: Composer, block: Any) {
+        Lambdas.call(block, composer.currentNode())
+    }
+
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Policies.structural as SnapshotMutationPolicy<T>)
     @JvmStatic fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> = SnapshotMutableStateImpl(value, policy)
     @JvmStatic fun <T> derivedStateOf(calculation: Any): State<T> = DerivedState { Lambdas.call(calculation) as T }

@@ -8,7 +8,7 @@ interface State<T> {
 }
 
 /** MutableState<T>. */
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, ValueState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }
@@ -35,7 +35,7 @@ object Snapshots {
 
 /** The one state object of the stand-in; the invented MutableState names are its interfaces. */
 open class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T>?) :
-    MutableState<T>, U.Y_2<T> {
+    MutableState<T>, U.Y_2<T>, U.a1_2<T> {
     @Volatile private var current: T = initial
     override var value: T
         get() = current

@@ -1,0 +1,7 @@
+// Stand-in: rememberComposableLambda under the invented package composables (c0.e_2 is the fullest).
+package composables
+
+object ComposableLambdas {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: runtime.Composer): lambdas.ComposableLambda =
+        lambdas.ComposableLambdas.remember(key, block, composer)
+}
