@@ -26,7 +26,7 @@ abstract class EmptyModifierBase : ModifierImpl() {
 }
 
 /** Base of every modifier object of the stand-in, so that a cast to any invented name works. */
-abstract class ModifierImpl : Modifier {
+abstract class ModifierImpl : ModifierAll {
     fun elements(): List<Modifier.Element> = foldIn(ArrayList()) { l, e -> l.add(e); l }
 }
 

@@ -36,7 +36,7 @@ public final class ComposableLambdaBuilder implements functions.SuspendFunction2
             runtime.Composer composer2 = (runtime.Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
                 lambdas.ComposableLambda composableLambda = ComposableSingletons.PLACEHOLDER_LAMBDA;
-                host.ContentHost.show(6, composer2);
+                host.ContentHost.show(composableLambda, composer2, 6);
             } else {
                 composer2.skipToGroupEnd();
             }

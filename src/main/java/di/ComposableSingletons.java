@@ -7,6 +7,7 @@ package di;
 public abstract class ComposableSingletons {
     public static final lambdas.ComposableLambda PLACEHOLDER_LAMBDA;
     public static final lambdas.ComposableLambda CONTENT_LAMBDA;
+    public static final c0.e_2 mainContent;
 
     static {
         ComposableLambdaBuilder placeholder = ComposableLambdaBuilder.PLACEHOLDER;
@@ -14,5 +15,6 @@ public abstract class ComposableSingletons {
 
         ComposableLambdaBuilder content = ComposableLambdaBuilder.CONTENT;
         CONTENT_LAMBDA = new lambdas.ComposableLambda(-1482236654, content, false);
+        mainContent = CONTENT_LAMBDA;
     }
 }

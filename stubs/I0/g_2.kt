@@ -1,0 +1,12 @@
+// Stand-in: ComposeUiNode's constructor (b) and setters (d modifier, e locals, f measure policy,
+// g key hash, h update) under the invented name I0.g_2 (node.NodeSetters is the fullest).
+package I0
+
+object g_2 {
+    @JvmField val b = node.NodeSetters.constructor
+    @JvmField val d = node.NodeSetters.setModifier
+    @JvmField val e = node.NodeSetters.setLocals
+    @JvmField val f = node.NodeSetters.setMeasurePolicy
+    @JvmField val g = node.NodeSetters.setKeyHash
+    @JvmField val h = node.NodeSetters.onReconcile
+}

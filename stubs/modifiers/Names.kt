@@ -1,0 +1,8 @@
+// Stand-in: Compose Modifier names in the invented package modifiers (ui.Modifier is the fullest).
+package modifiers
+
+interface Modifier : ui.Modifier
+
+class EmptyModifier private constructor() : ui.EmptyModifierBase() {
+    companion object { @JvmField val INSTANCE = EmptyModifier() }
+}
