@@ -14,6 +14,8 @@ open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
 open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    /** provides, under the one-letter name U.* callers use. */
+    fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
 /** ProvidedValue. */

@@ -1,7 +1,7 @@
 package app.home
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import runtime.MutableState
+import focus.FocusRequester
 import kotlinx.coroutines.delay
 
 /** Requests focus on [focusRequester], waits 400 ms, then sets [flagState] to true. */

@@ -1,8 +1,8 @@
 package app.home
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import runtime.MutableState
+import focus.FocusRequester
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.yield
 

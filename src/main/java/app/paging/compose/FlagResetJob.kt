@@ -1,6 +1,6 @@
 package app.paging.compose
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ControlsAutoHider {

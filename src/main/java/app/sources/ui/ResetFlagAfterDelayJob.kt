@@ -1,7 +1,7 @@
 package app.sources.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import runtime.MutableState
+import focus.FocusRequester
 import kotlinx.coroutines.delay
 
 class ResetFlagAfterDelayJob(private val player: FocusRequester, private val triggerFlow: MutableState<Boolean>, private val resetFlow: MutableState<Boolean>) {
