@@ -1,7 +1,7 @@
 package H2;
 
 import coroutine.ChannelUtils;
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.LaunchedJob;
 import coroutine.SupervisorJob;
 
@@ -11,14 +11,14 @@ import app.model.LoadingState;
 
 import app.dispatch2.SwitchLambda;
 
-import scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scheduler.SchedulerContext;
 
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import net.ralmero.MathUtils;

@@ -1,19 +1,19 @@
 package H2;
 
 import coroutine.ChannelUtils;
-import coroutine.Job;
+import kotlinx.coroutines.Job;
 import coroutine.LaunchedJob;
 
 import app.model.Channel;
 
-import scheduler.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import net.ralmero.MathUtils;
 
@@ -73,7 +73,7 @@ public final class Playlist {
                 this.scope,
                 null,
                 null,
-                new ChannelSwitcher(this, channel, null),
+                new ChannelSwitcher(this, channel),
                 3
         );
         this.selectJob = launchedJob;

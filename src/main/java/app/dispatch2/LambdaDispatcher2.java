@@ -622,7 +622,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     D4.w_2 start = D4.w_2.UNDISPATCHED;
                     p.r0_2 block = new p.r0_2((p.s0_2) second, null);
                     // The block is launched on first with start mode D4.w_2.UNDISPATCHED.
-                    D4.y_2.u((D4.v_2) first, null, start, block, 1);
+                    D4.y_2.u((kotlinx.coroutines.CoroutineScope) first, null, start, block, 1);
                     return new Q1.w_2(1);
                 }
             case 17:
@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     node.s = null;
                     z.e_2 request = (z.e_2) second;
                     D4.h0_2 continuation = request.b;
-                    f4.o_2 unit = f4.o_2.a;
+                    kotlin.Unit unit = f4.o_2.a;
                     if (continuation != null) {
                         continuation.getClass();
                         Object state;

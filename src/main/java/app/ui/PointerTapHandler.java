@@ -2,19 +2,19 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.TapGestures;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerInputScope;
 
 import press.PressCallback;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final boolean enabled;
