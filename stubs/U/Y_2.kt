@@ -1,4 +1,5 @@
-// Stand-in: Compose MutableState under its invented name (runtime.MutableState is the fullest).
+// Stand-in: Compose MutableState under its invented name (runtime.MutableState is the fullest); the app's
+// Kotlin files use it without a type argument.
 package U
 
-interface Y_2<T> : runtime.MutableState<T>
+interface Y_2 : runtime.MutableState<Any?>

@@ -12,13 +12,13 @@ object r_2 {
     @JvmStatic fun F(flags: Int): Int = Rt.updateChangedFlags(flags)
     @JvmStatic fun y(composer: Composer, block: Any) = Rt.reconcile(composer, block)
     @JvmStatic fun e(composer: Composer, key: Any?, block: Any) = Rt.launchedEffect(composer, arrayOf(key), block)
-    @JvmStatic fun <T> w(value: T): Y_2<T> = Rt.mutableStateOf(value) as Y_2<T>
+    @JvmStatic fun w(value: Any?): Y_2 = Rt.mutableStateOf(value) as Y_2
     /** collectAsState(flow, initial, context). */
-    @JvmStatic fun k(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: Composer, changed: Int, defaults: Int): a1_2<*> =
-        Rt.collectAsState(composer, flow as kotlinx.coroutines.flow.Flow<Any?>, initial, context) as a1_2<*>
+    @JvmStatic fun k(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: Composer, changed: Int, defaults: Int): a1_2 =
+        Rt.collectAsState(composer, flow as kotlinx.coroutines.flow.Flow<Any?>, initial, context) as a1_2
     /** StateFlow.collectAsState(). */
-    @JvmStatic fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): a1_2<*> =
-        Rt.collectAsState(composer, flow as kotlinx.coroutines.flow.Flow<Any?>, flow.value, null) as a1_2<*>
+    @JvmStatic fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): a1_2 =
+        Rt.collectAsState(composer, flow as kotlinx.coroutines.flow.Flow<Any?>, flow.value, null) as a1_2
     /** CompositionLocalProvider(values, content). */
     @JvmStatic fun b(values: Array<out runtime.ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) =
         Rt.compositionLocalProvider(values, content, composer)

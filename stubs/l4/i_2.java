@@ -24,4 +24,12 @@ public abstract class i_2 extends SuspendLambda {
     protected Object invokeSuspend(Object result) {
         return p(result);
     }
+
+    // --- compose ---
+    // e: the continuation's context as AppUtils' merged Room case reads it (i = CoroutineContext.get).
+    public interface ContextView {
+        Object i(Object key);
+    }
+
+    public final ContextView e = key -> getContext().get((kotlin.coroutines.CoroutineContext.Key) key);
 }

@@ -65,9 +65,10 @@ object Rt {
         Lambdas.call(block, composer.currentNode())
     }
 
-    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Policies.structural as SnapshotMutationPolicy<T>)
-    @JvmStatic fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> = SnapshotMutableStateImpl(value, policy)
-    @JvmStatic fun <T> derivedStateOf(calculation: Any): State<T> = DerivedState { Lambdas.call(calculation) as T }
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, Policies.structural) as MutableState<T>
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> =
+        SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>?) as MutableState<T>
+    @JvmStatic fun <T> derivedStateOf(calculation: Any): State<T> = DerivedState { Lambdas.call(calculation) } as State<T>
     @JvmStatic fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
     @JvmStatic fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 

@@ -15,7 +15,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : Compositi
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     /** provides, under the one-letter name U.* callers use. */
-    fun a(value: T): ProvidedValue<T> = provides(value)
+    fun a(value: T): U.r0_2 = U.r0_2(this as CompositionLocal<Any?>, value, false)
 }
 
 /** ProvidedValue. */

@@ -34,10 +34,10 @@ object Snapshots {
 }
 
 /** The one state object of the stand-in; the invented MutableState names are its interfaces. */
-open class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotMutationPolicy<T>?) :
-    MutableState<T>, U.Y_2<T>, U.a1_2<T> {
-    @Volatile private var current: T = initial
-    override var value: T
+open class SnapshotMutableStateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) :
+    MutableState<Any?>, U.Y_2, U.a1_2 {
+    @Volatile private var current: Any? = initial
+    override var value: Any?
         get() = current
         set(v) {
             val old = current
@@ -49,12 +49,22 @@ open class SnapshotMutableStateImpl<T>(initial: T, private val policy: SnapshotM
 }
 
 /** derivedStateOf: recomputed at each read. */
-open class DerivedState<T>(private val calculation: () -> T) : State<T>, U.a1_2<T> {
-    override val value: T get() = calculation()
+open class DerivedState(private val calculation: () -> Any?) : State<Any?>, U.a1_2 {
+    override val value: Any? get() = calculation()
 }
 
 /** A state that always holds one value (of(), rememberUpdatedState's read side). */
-open class ValueHolder<T>(override val value: T) : State<T>, U.a1_2<T>
+open class ValueHolder(override val value: Any?) : State<Any?>, U.a1_2
+
+/** mutableFloatStateOf / mutableIntStateOf. */
+open class MutableFloatState(initial: Float) {
+    var floatValue: Float = initial
+        set(v) { if (field != v) { field = v; Snapshots.stateWritten() } }
+}
+open class MutableIntState(initial: Int) {
+    var intValue: Int = initial
+        set(v) { if (field != v) { field = v; Snapshots.stateWritten() } }
+}
 
 /** mutableStateListOf: a list whose changes ask for a pass. */
 open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {

@@ -63,7 +63,7 @@ import layout.PlacementScope
 import navigation.NamedNavArgument
 import navigation.NavArgument
 import navigation.NavArgumentBuilder
-import navigation.NavController
+import P1.G_2 as NavController
 import navigation.NavGraphBuilder
 import navigation.NavType
 import node.CompositionLocals
@@ -76,7 +76,7 @@ import runtime.DisposableEffectScope
 import runtime.Recomposer
 import runtime.RecomposerState
 import saveable.SaveableStateRegistryImpl
-import screens.RouteContent
+import app.nav.NavRouteContent as RouteContent
 import selection.HandleAnchor
 import selection.HandlePositionProvider
 import selection.SelectionAdjustment
@@ -98,8 +98,8 @@ import viewmodel.DelayedJob
 import viewmodel.PlayerViewModel
 
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda
-    (@JvmField val caseIndex: Int, @JvmField val receiver: Any?) : (Any?) -> Any? {
+open class SwitchLambda
+    (@JvmField val caseIndex: Int, @JvmField val receiver: Any?) : s4.c_2<Any?, Any?> {
 
     // The owner is not kept; only the collector is invoked for each data node.
     @Suppress("UNUSED_PARAMETER")

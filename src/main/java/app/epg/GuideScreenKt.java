@@ -134,7 +134,7 @@ public abstract class GuideScreenKt {
                 }
                 S_2 factory = G_2.m(owner, composer);
                 composer.c0(1729797275);
-                L1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : L1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : L1.a_2.b;
                 ViewModel created = E_2.d0(GuideViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -227,7 +227,7 @@ public final class NavRouteContent implements g_2 {
                 ViewModelProvider.Factory viewModelFactory = com.google.android.gms.internal.play_billing.G_2.m(viewModelStoreOwnerCurrent, composer6);
                 composer6.c0(1729797275);
                 // Owners with default creation extras supply them; others fall back to the empty extras.
-                L1.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : L1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : L1.a_2.b;
                 ViewModel viewModel = E_2.d0(NavViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, defaultViewModelCreationExtras, composer6);
                 composer6.p(false);
                 composer6.p(false);

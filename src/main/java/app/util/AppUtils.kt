@@ -52,17 +52,18 @@ import java.util.concurrent.RejectedExecutionException
 import n0.w_2
 import navigation.AppNavigation
 import p0.r_2
-import player.Buffering
+import app.model.LoadingState as Buffering
 import app.model.Channel
-import player.PlaybackError
+import app.model.ErrorState as PlaybackError
 import app.model.PlayerState
-import player.Playing
-import player.Program
+import app.model.PlayingState as Playing
+import app.model.EpgProgramme as Program
 import s4.e_2
 import t.I_2
 import t4.q_2
 import theme.AppColors
 import v0.g_2
+import w.c0_2
 
 abstract class AppUtils() {
 
@@ -427,7 +428,7 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun runInTransaction(v: v_2, block: s4.c_2, m: l4.i_2): Any? {
+        fun runInTransaction(v: v_2, block: s4.c_2<*, *>, m: l4.i_2): Any? {
             val transactionElement = V1.y_2(v, block, null)
             val context = m.e!!
             val transactionContext = context.i(C_2.g) as C_2?
@@ -456,7 +457,7 @@ abstract class AppUtils() {
 
         @JvmStatic
         fun drawGradientOverlay(
-            modifier: i0.m_2,
+            modifier: i0.m_2?,
             height: Float,
             color1: Long,
             composer: U.q_2,
@@ -488,12 +489,12 @@ abstract class AppUtils() {
                 val canvasModifier = w.h0_2.d(w.b_2.q(w.h0_2.c(currentModifier, 1.0F), 0.0F, currentHeight, 1), 3f)
                 composer.b0(-1095985000)
                 val colorsChanged = composer.e(startColor) or composer.e(endColor)
-                var onDraw = app.nav2.Q()
+                var onDraw = composer.Q()
                 if (colorsChanged || onDraw === l_2.a) {
-                    onDraw = P2.b_2(startColor, endColor)
+                    onDraw = app.ui.GradientCanvasDraw(startColor, endColor)
                     composer.m0(onDraw)
                 }
-                val drawBlock = onDraw as s4.c_2
+                val drawBlock = onDraw as s4.c_2<*, *>
                 composer.p(false)
                 r.w_2.b(0, composer, canvasModifier, drawBlock)
             }
@@ -518,18 +519,18 @@ abstract class AppUtils() {
                 val restore = V_2(15, context)
                 val saver = v2.q_2(saveOwner, restore)
                 val contextChanged = composer.h(context)
-                var createController = app.nav2.Q()
+                var createController = composer.Q()
                 val empty = l_2.a
                 if (contextChanged || createController === empty) {
                     createController = B0.b_2(12, context)
                     composer.m0(createController)
                 }
-                val navController = f0.k_2.d(inputs, saver, createController as s4.a_2, composer, 0, 4) as P1.G_2
+                val navController = f0.k_2.d(inputs, saver, createController as s4.a_2<*>, composer, 0, 4) as P1.G_2
                 val configuration = composer.j(AndroidCompositionLocals_androidKt.a) as Configuration
                 val currentContext = composer.j(localContext) as Context
                 composer.b0(-1099869758)
                 val currentContextChanged = composer.f(currentContext)
-                var hasLeanback = app.nav2.Q()
+                var hasLeanback = composer.Q()
                 if (currentContextChanged || hasLeanback === empty) {
                     hasLeanback = currentContext.packageManager.hasSystemFeature("android.software.leanback")
                     composer.m0(hasLeanback)
@@ -564,60 +565,60 @@ abstract class AppUtils() {
                 val boxScope = w.p_2.a
                 composer.b0(52743567)
                 val controllerChanged = composer.h(navController)
-                var graphBuilder = app.nav2.Q()
+                var graphBuilder = composer.Q()
                 if (controllerChanged || graphBuilder === empty) {
                     graphBuilder = C.a_2(8, navController)
                     composer.m0(graphBuilder)
                 }
-                val builder = graphBuilder as s4.c_2
+                val builder = graphBuilder as s4.c_2<*, *>
                 composer.p(false)
                 AppNavigation.navHost(navController, fillModifier, null, null, null, null, null, builder, composer, 432)
                 composer.b0(52950783)
                 if (showBottomBar && !isPlayerRoute) {
                     composer.b0(52953407)
                     val firstChanged = composer.f(route) or composer.h(navController)
-                    var firstTab = app.nav2.Q()
+                    var firstTab = composer.Q()
                     if (firstChanged || firstTab === empty) {
                         firstTab = K2.a_2(route, navController, 0)
                         composer.m0(firstTab)
                     }
-                    val selectFirstTab = firstTab as s4.a_2
+                    val selectFirstTab = firstTab as s4.a_2<*>
                     composer.p(false)
                     composer.b0(52963868)
                     val secondChanged = composer.f(route) or composer.h(navController)
-                    var secondTab = app.nav2.Q()
+                    var secondTab = composer.Q()
                     if (secondChanged || secondTab === empty) {
                         secondTab = K2.a_2(route, navController, 1)
                         composer.m0(secondTab)
                     }
-                    val selectSecondTab = secondTab as s4.a_2
+                    val selectSecondTab = secondTab as s4.a_2<*>
                     composer.p(false)
                     composer.b0(52975330)
                     val thirdChanged = composer.f(route) or composer.h(navController)
-                    var thirdTab = app.nav2.Q()
+                    var thirdTab = composer.Q()
                     if (thirdChanged || thirdTab === empty) {
                         thirdTab = K2.a_2(route, navController, 2)
                         composer.m0(thirdTab)
                     }
-                    val selectThirdTab = thirdTab as s4.a_2
+                    val selectThirdTab = thirdTab as s4.a_2<*>
                     composer.p(false)
                     composer.b0(52986838)
                     val fourthChanged = composer.f(route) or composer.h(navController)
-                    var fourthTab = app.nav2.Q()
+                    var fourthTab = composer.Q()
                     if (fourthChanged || fourthTab === empty) {
                         fourthTab = K2.a_2(route, navController, 3)
                         composer.m0(fourthTab)
                     }
-                    val selectFourthTab = fourthTab as s4.a_2
+                    val selectFourthTab = fourthTab as s4.a_2<*>
                     composer.p(false)
                     composer.b0(52997978)
                     val fifthChanged = composer.f(route) or composer.h(navController)
-                    var fifthTab = app.nav2.Q()
+                    var fifthTab = composer.Q()
                     if (fifthChanged || fifthTab === empty) {
                         fifthTab = K2.a_2(route, navController, 4)
                         composer.m0(fifthTab)
                     }
-                    val selectFifthTab = fifthTab as s4.a_2
+                    val selectFifthTab = fifthTab as s4.a_2<*>
                     composer.p(false)
                     com.google.android.gms.internal.play_billing.G_2.a(
                         route,
@@ -672,7 +673,7 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun playerInfoOverlay(
+        fun drawPlayerStatus(
             channel: Channel,
             playerState: PlayerState,
             index: Int,
@@ -692,7 +693,7 @@ abstract class AppUtils() {
                 composer.W()
             } else {
                 composer.b0(202642734)
-                var timeTextState = app.nav2.Q()
+                var timeTextState = composer.Q()
                 val empty = l_2.a
                 if (timeTextState === empty) {
                     val text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
@@ -708,7 +709,7 @@ abstract class AppUtils() {
                 val now = nowState as Y_2
                 composer.p(false)
                 composer.b0(202647547)
-                var ticker = app.nav2.Q()
+                var ticker = composer.Q()
                 if (ticker === empty) {
                     ticker = U2.n_2(timeText, now, null)
                     composer.m0(ticker)
@@ -830,11 +831,11 @@ abstract class AppUtils() {
                 val nameStyle = n3.a_2.H(composer).e
                 i2.v0_2.b(channel.name, null, white, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530)
                 composer.b0(-781852796)
-                if (channel.description.length > 0) {
+                if (channel.groupTitle.length > 0) {
                     val descriptionStyle = n3.a_2.H(composer).k
                     val descriptionColor = r_2.b(0.6F, white)
                     i2.v0_2.b(
-                        channel.description, null, descriptionColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                        channel.groupTitle, null, descriptionColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 384, 0, 65530
                     )
                 }
@@ -844,8 +845,8 @@ abstract class AppUtils() {
                     w.b_2.e(composer, w.h0_2.d(modifier, rowSpacing))
                     composer.b0(-781836368)
                     if (currentProgram != null) {
-                        val start = formatTime(currentProgram.startTime)
-                        val end = formatTime(currentProgram.endTime)
+                        val start = formatTime(currentProgram.startTimestamp)
+                        val end = formatTime(currentProgram.endTimestamp)
                         val programLine = currentProgram.title + "  \u00b7  " + start + "\u2013" + end
                         val programStyle = n3.a_2.H(composer).j
                         i2.v0_2.b(
@@ -854,12 +855,12 @@ abstract class AppUtils() {
                         )
                         w.b_2.e(composer, w.h0_2.d(modifier, smallSpacing))
                         val currentTime = (now.value as Number).toLong()
-                        programProgressBar(currentProgram.startTime, currentProgram.endTime, currentTime, composer, 0)
+                        drawProgressBar(currentProgram.startTimestamp, currentProgram.endTimestamp, currentTime, composer, 0)
                     }
                     composer.p(false)
                     if (nextProgram != null) {
                         w.b_2.e(composer, w.h0_2.d(modifier, smallSpacing))
-                        val start = formatTime(nextProgram.startTime)
+                        val start = formatTime(nextProgram.startTimestamp)
                         val nextLine = "Next: " + nextProgram.title + "  \u00b7  " + start
                         val nextStyle = n3.a_2.H(composer).k
                         i2.v0_2.b(
@@ -874,12 +875,12 @@ abstract class AppUtils() {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = P2.j_2(channel, playerState, index, count, currentProgram, nextProgram, changed)
+                scope.d = app.ui.DeferredComposable(channel, playerState, index, count, currentProgram, nextProgram, changed)
             }
         }
 
         @JvmStatic
-        fun programProgressBar(startTime: Long, endTime: Long, now: Long, composer: U.q_2, changed: Int) {
+        fun drawProgressBar(startTime: Long, endTime: Long, now: Long, composer: U.q_2, changed: Int) {
             composer.d0(-393943882)
             if (((changed or (if (composer.e(startTime)) 4 else 2) or (if (composer.e(endTime)) 32 else 16) or
                     (if (composer.e(now)) 256 else 128)) and 0x93) == 146 && composer.F()
@@ -919,7 +920,7 @@ abstract class AppUtils() {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U2.m_2(startTime, endTime, now, changed)
+                scope.d = app.player.ui.ComposableInvoker(startTime, endTime, now, changed)
             }
         }
 
@@ -975,14 +976,14 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun navigateIfResumed(navController: P1.G_2, entry: P1.k_2, route: String) {
+        fun navigateIfResumed(navController: app.nav2.NavigatorHost, entry: app.nav2.NavDestination, route: String) {
             if (navController.g() === entry && entry.l.g == androidx.lifecycle.o_2.RESUMED) {
                 navController.m(route, A4.m_2(20))
             }
         }
 
         @JvmStatic
-        fun popBackIfNotHome(navController: P1.G_2, entry: P1.k_2) {
+        fun popToHomeIfNeeded(navController: app.nav2.NavigatorHost, entry: app.nav2.NavDestination) {
             if (navController.g() === entry && entry.e.k != "home") {
                 val entries = m_2.m0(navController.g).iterator()
                 if (entries.hasNext()) {
@@ -1114,7 +1115,7 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun oneOfRequirements(vararg c: s4.c_2): Q0.x_2 {
+        fun oneOfRequirements(vararg c: s4.c_2<*, *>): Q0.x_2 {
             if (c.size <= 0) {
                 throw IllegalArgumentException("Failed requirement.")
             }
@@ -1248,12 +1249,12 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun doubleToSp(value: Double): Long {
+        fun packDoubleToLong(value: Double): Long {
             return packTextUnit(value.toFloat(), 4294967296L)
         }
 
         @JvmStatic
-        fun intToSp(value: Int): Long {
+        fun packIntToLong(value: Int): Long {
             return packTextUnit(value.toFloat(), 4294967296L)
         }
 

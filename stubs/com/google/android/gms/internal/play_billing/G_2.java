@@ -1,16 +1,19 @@
-// Stands for helper functions of several libraries merged into one class (CoroutineContext.plus, ...); each section hands on to the real one.
+// Grab-bag of library helpers merged under one name; each section says which library its members hand on to.
 package com.google.android.gms.internal.play_billing;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class G_2 {
     private G_2() {
     }
 
-    // --- coroutines ---
+    // --- compose ---
+    // a = the app's phone bottom bar (app.nav.BottomNavBar); m = hilt-navigation-compose's
+    // createHiltViewModelFactory(owner): the owner's default (Hilt) factory.
+    public static void a(String route, s4.a_2 onHome, s4.a_2 onSearch, s4.a_2 onFavorites, s4.a_2 onGuide, s4.a_2 onMedia,
+            Object modifier, U.q_2 composer, int changed) {
+        app.nav.BottomNavBar.show(route, onHome, onSearch, onFavorites, onGuide, onMedia, modifier, composer, changed);
+    }
 
-    /** CoroutineContext.plus. */
-    public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static androidx.lifecycle.S_2 m(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return androidx.lifecycle.S_2.of(ui.ViewModels.factory(owner));
     }
 }

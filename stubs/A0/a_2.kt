@@ -1,0 +1,11 @@
+// Stand-in helper under the invented name A0.a_2: p = end the current replace group, start the next
+// one and read its first remembered value (what the compiler emits between two remember groups).
+package A0
+
+object a_2 {
+    @JvmStatic fun p(key: Int, composer: U.q_2, unused: Boolean): Any? {
+        composer.p(false)
+        composer.b0(key)
+        return composer.Q()
+    }
+}

@@ -1,0 +1,15 @@
+// Compose internals that the merged (non-app) cases of app/util/AppUtils.kt name; no job runs those
+// cases, so these names only exist for the merged file to compile (members throw).
+package C
+
+/** Text drag observer of the selection gestures. */
+interface v0_2 {
+    fun e(position: Long, adjustment: Any?)
+    fun d(position: Long)
+    fun a()
+    fun onCancel()
+}
+
+/** Merged gesture lambdas. */
+class n0_2(@JvmField val observer: v0_2, @JvmField val kind: Int)
+class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int)

@@ -1,0 +1,11 @@
+// Stand-in for Compose text values under the invented package T0: TextStyle (M_2, d the default) and
+// the TextRange/selection value L_2 (a holder of what it was made from).
+package T0
+
+open class M_2 {
+    companion object {
+        @JvmField val d = M_2()
+    }
+}
+
+class L_2(@JvmField val value: Any?)

@@ -1,0 +1,8 @@
+// Compose internals that the merged (non-app) cases of app/util/AppUtils.kt name; no job runs those
+// cases, so these names only exist for the merged file to compile (members throw).
+package X0
+
+/** DragAndDropEvent (e the platform DragEvent). */
+interface w_2 {
+    val e: Any
+}

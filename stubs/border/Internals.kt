@@ -1,0 +1,5 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package border
+
+class CachedBorderDraw(@JvmField val bounds: Any?, @JvmField val bitmapRef: Any?, @JvmField val size: Long, @JvmField val colorFilter: Any?)

@@ -1,0 +1,14 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package cachedraw
+
+interface CacheParams {
+    fun size(): Long
+    fun getLayoutDirection(): Any
+}
+
+interface CacheDrawScope {
+    val cacheParams: CacheParams
+    fun density(): Float
+    fun onDrawWithContent(block: Any): font.DrawTarget
+}

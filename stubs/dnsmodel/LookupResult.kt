@@ -1,0 +1,4 @@
+// Placeholder name (see support.HostResolver): the credentials SwitchLambda case 6 returns.
+package dnsmodel
+
+interface LookupResult

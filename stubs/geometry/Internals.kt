@@ -1,0 +1,21 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package geometry
+
+import runtime.notInStandIn
+
+class Offset(@JvmField val packedValue: Long)
+
+object Size {
+    @JvmStatic fun minDimension(size: Long): Float = notInStandIn()
+}
+
+class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+
+class RoundRect(
+    @JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float,
+    @JvmField val topLeftRadius: Long, @JvmField val topRightRadius: Long, @JvmField val bottomRightRadius: Long, @JvmField val bottomLeftRadius: Long
+) {
+    fun width(): Float = right - left
+    fun height(): Float = bottom - top
+}

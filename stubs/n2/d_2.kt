@@ -1,0 +1,13 @@
+// Stand-in helper under the invented name n2.d_2: r = set a layout node's composite key hash, then run
+// its update block (ComposeUiNode.SetCompositeKeyHash, Updater.update).
+package n2
+
+object d_2 {
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, ...): nothing draws in the stand-in. */
+    @JvmStatic fun f(scope: r0.d_2, brush: Any?, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {}
+
+    @JvmStatic fun r(keyHash: Int, composer: runtime.Composer, setter: Any, composer2: runtime.Composer, update: Any) {
+        runtime.Rt.set(composer, keyHash, setter)
+        runtime.Rt.reconcile(composer2, update)
+    }
+}

@@ -1,0 +1,33 @@
+// Grab-bag of library helpers merged under the invented name n3.a_2; each section says what it stands for.
+package n3
+
+import kotlin.coroutines.intrinsics.intercepted
+
+object a_2 {
+    // --- compose ---
+    /** MaterialTheme.typography. */
+    @JvmStatic fun H(composer: runtime.Composer): i2.w0_2 = composer.consume(i2.x0_2.a) as i2.w0_2
+
+    // --- guava: Strings.lenientFormat (each %s takes the next argument) ---
+    @JvmStatic fun R(template: String, vararg args: Any?): String {
+        val sb = StringBuilder()
+        var start = 0
+        var i = 0
+        while (i < args.size) {
+            val p = template.indexOf("%s", start)
+            if (p < 0) break
+            sb.append(template, start, p).append(args[i++])
+            start = p + 2
+        }
+        sb.append(template, start, template.length)
+        if (i < args.size) sb.append(args.drop(i).joinToString(", ", " [", "]"))
+        return sb.toString()
+    }
+
+    // --- kotlin-stdlib (merged coroutine cases of AppUtils; no job runs them) ---
+    /** createCoroutineUnintercepted(receiver, completion). */
+    @JvmStatic fun x(receiver: Any?, completion: Any?, block: Any?): Any? = runtime.notInStandIn()
+    /** Continuation.intercepted(). */
+    @JvmStatic fun I(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
+        (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+}

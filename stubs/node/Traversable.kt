@@ -1,0 +1,9 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package node
+
+interface TraversableNode
+
+object CompositionLocals {
+    @JvmStatic fun <T> currentValueOf(node: Any, local: runtime.CompositionLocal<T>): T = runtime.notInStandIn()
+}

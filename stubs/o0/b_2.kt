@@ -1,0 +1,9 @@
+// Compose internals that the merged (non-app) cases of app/util/AppUtils.kt name; no job runs those
+// cases, so these names only exist for the merged file to compile (members throw).
+package o0
+
+/** Offset math on packed Offsets: g minus, c distance. */
+object b_2 {
+    @JvmStatic fun g(a: Long, b: Long): Long = runtime.notInStandIn()
+    @JvmStatic fun c(offset: Long): Float = runtime.notInStandIn()
+}

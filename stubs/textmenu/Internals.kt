@@ -1,0 +1,15 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package textmenu
+
+interface MenuItems {
+    fun addItems(scope: contextmenu.MenuBuilderScope, context: android.content.Context)
+}
+
+interface TextMenuNode {
+    val menuItems: MenuItems
+}
+
+interface TextContextMenuDataNode : node.TraversableNode {
+    val collector: Any?
+}

@@ -1,0 +1,7 @@
+// Compose internals that the merged (non-app) cases of app/dispatch2/SwitchLambda.kt and app/util/AppUtils.kt
+// name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
+package v4
+
+object IntSizes {
+    @JvmStatic fun toSize(size: Long): Long = runtime.notInStandIn()
+}

@@ -1,0 +1,64 @@
+// Stand-in for Compose foundation layout (Box, Row, Column, Spacer, size and padding modifiers,
+// arrangements) under the invented package w: layout does nothing, so sizes and paddings are inert
+// modifiers and the measure policies are named values; Box/Spacer emit a node.
+package w
+
+import runtime.Composer
+import ui.ModifierAll
+import ui.Mods
+
+/** Size modifiers: c fillMaxSize (value) / fillMaxWidth(fraction), d height, g size, j width. */
+object h0_2 {
+    @JvmField val c: ModifierAll = Mods.all(ui.Modifier)
+    @JvmStatic fun c(m: Any?, fraction: Float): ModifierAll = Mods.inert(m, "fillMaxWidth")
+    @JvmStatic fun d(m: Any?, height: Float): ModifierAll = Mods.inert(m, "height")
+    @JvmStatic fun g(m: Any?, size: Float): ModifierAll = Mods.inert(m, "size")
+    @JvmStatic fun j(m: Any?, width: Float): ModifierAll = Mods.inert(m, "width")
+}
+
+/** Padding modifiers and Spacer: p(h, v), q(h, v, mask), r(start, top, end, bottom, mask); e Spacer. */
+object b_2 {
+    @JvmStatic fun p(m: Any?, horizontal: Float, vertical: Float): ModifierAll = Mods.inert(m, "padding")
+    @JvmStatic fun q(m: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
+    @JvmStatic fun r(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
+    @JvmStatic fun e(composer: Composer, modifier: Any?) = m_2.a(modifier, composer, 0)
+}
+
+/** Box: d rememberBoxMeasurePolicy, a Box(modifier) without content. */
+object m_2 {
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): Any = MeasurePolicy("Box")
+    @JvmStatic fun a(modifier: Any?, composer: Composer, changed: Int) = ui.Widgets.Layout(modifier, null, composer)
+}
+
+/** A measure policy: layout does nothing, so it is a named value. */
+class MeasurePolicy(@JvmField val name: String) : d0_2
+
+/** The row measure policy type. */
+interface d0_2
+
+/** BoxScope: a(modifier, alignment) = Modifier.align. */
+interface BoxScope {
+    fun a(modifier: Any?, alignment: Any?): ModifierAll = Mods.inert(modifier, "align")
+}
+object p_2 {
+    @JvmField val a: BoxScope = object : BoxScope {}
+}
+
+/** RowScope. */
+interface e0_2 : layout.RowScope
+
+/** Column: columnMeasurePolicy(arrangement, alignment). */
+object q_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = MeasurePolicy("Column")
+}
+
+/** Row: rowMeasurePolicy(arrangement, alignment). */
+object c0_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): d0_2 = MeasurePolicy("Row")
+}
+
+/** Arrangement: b Top, g(space) spacedBy. */
+object g_2 {
+    @JvmField val b: Any = "Top"
+    @JvmStatic fun g(space: Float): Any = "spacedBy($space)"
+}
