@@ -5,3 +5,6 @@ package G0
 class N_2(@JvmField val holder: Any?, @JvmField val content: Any?, @JvmField val kind: Int)
 
 class n0_2(@JvmField val entry: Any?, @JvmField val holder: Any?, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int)
+
+/** MeasurePolicy (w.MeasurePolicy is the value). */
+interface T_2

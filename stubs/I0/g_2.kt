@@ -3,10 +3,19 @@
 package I0
 
 object g_2 {
-    @JvmField val b = node.NodeSetters.constructor
+    @JvmField val b: f_2 = node.NodeSetters.constructor
+
     @JvmField val d = node.NodeSetters.setModifier
     @JvmField val e = node.NodeSetters.setLocals
     @JvmField val f = node.NodeSetters.setMeasurePolicy
     @JvmField val g = node.NodeSetters.setKeyHash
     @JvmField val h = node.NodeSetters.onReconcile
+}
+
+/** ComposeUiNode.Constructor's type. */
+interface f_2
+
+/** ComposeUiNode.Companion (c). */
+object h_2 {
+    @JvmField val c: Any = g_2
 }

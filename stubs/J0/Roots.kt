@@ -9,14 +9,14 @@ import runtime.ProvidableCompositionLocal
 import runtime.ProvidedValue
 
 object Roots {
-    @JvmField val LocalContext = ProvidableCompositionLocal<Context> { throw IllegalStateException("CompositionLocal LocalContext not present") }
-    @JvmField val LocalConfiguration = ProvidableCompositionLocal<android.content.res.Configuration> { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
-    @JvmField val LocalView = ProvidableCompositionLocal<android.view.View> { throw IllegalStateException("CompositionLocal LocalView not present") }
-    @JvmField val LocalLifecycleOwner = ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
-    @JvmField val LocalViewModelStoreOwner = ProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner?> { null }
-    @JvmField val LocalSavedStateRegistryOwner = ProvidableCompositionLocal<androidx.savedstate.SavedStateRegistryOwner> { throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present") }
-    @JvmField val LocalOnBackPressedDispatcherOwner = ProvidableCompositionLocal<androidx.activity.OnBackPressedDispatcherOwner?> { null }
-    @JvmField val LocalFocusManager = ProvidableCompositionLocal<FocusManagerImpl> { throw IllegalStateException("CompositionLocal LocalFocusManager not present") }
+    @JvmField val LocalContext = U.b1_2<Context> { throw IllegalStateException("CompositionLocal LocalContext not present") }
+    @JvmField val LocalConfiguration = U.b1_2<android.content.res.Configuration> { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
+    @JvmField val LocalView = U.b1_2<android.view.View> { throw IllegalStateException("CompositionLocal LocalView not present") }
+    @JvmField val LocalLifecycleOwner = U.b1_2<androidx.lifecycle.LifecycleOwner> { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
+    @JvmField val LocalViewModelStoreOwner = U.b1_2<androidx.lifecycle.ViewModelStoreOwner?> { null }
+    @JvmField val LocalSavedStateRegistryOwner = U.b1_2<androidx.savedstate.SavedStateRegistryOwner> { throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present") }
+    @JvmField val LocalOnBackPressedDispatcherOwner = U.b1_2<androidx.activity.OnBackPressedDispatcherOwner?> { null }
+    @JvmField val LocalFocusManager = U.b1_2<FocusManagerImpl> { throw IllegalStateException("CompositionLocal LocalFocusManager not present") }
 
     /** Extra root values other names add (their locals and values). */
     @JvmField val extra = ArrayList<(l0_2) -> ProvidedValue<*>?>()
@@ -51,8 +51,9 @@ object Roots {
 }
 
 /** FocusState. */
-open class FocusStateImpl(@JvmField val focused: Boolean, @JvmField val hasFocus: Boolean) {
-    fun isFocused(): Boolean = focused
+open class FocusStateImpl(@JvmField val focused: Boolean, @JvmField val hasFocus: Boolean) : focus.FocusState {
+    override fun isFocused(): Boolean = focused
+    override fun hasFocus(): Boolean = hasFocus
     fun getHasFocus(): Boolean = hasFocus
     fun isCaptured(): Boolean = false
     override fun toString() = "FocusState(isFocused=$focused, hasFocus=$hasFocus)"

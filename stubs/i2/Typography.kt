@@ -12,5 +12,5 @@ open class w0_2 {
 
 /** LocalTypography. */
 object x0_2 {
-    @JvmField val a = runtime.ProvidableCompositionLocal<w0_2> { w0_2() }
+    @JvmField val a = U.b1_2<w0_2> { w0_2() }
 }

@@ -5,6 +5,6 @@ interface RowScope
 interface ButtonScope : RowScope
 interface FlowRowScope : RowScope
 
-class RowScopeImpl private constructor() : ButtonScope, FlowRowScope {
+class RowScopeImpl private constructor() : ButtonScope, FlowRowScope, w.e0_2 {
     companion object { @JvmField val INSTANCE = RowScopeImpl() }
 }

@@ -22,6 +22,6 @@ class LazyListScopeImpl : ListScope {
     }
 }
 
-class LazyItemScopeImpl private constructor() : LazyItemScope {
+class LazyItemScopeImpl private constructor() : LazyItemScope, y.d_2 {
     companion object { @JvmField val INSTANCE = LazyItemScopeImpl() }
 }

@@ -10,7 +10,7 @@ open class UiNode : I0.UiNode() {
 }
 
 /** ComposeUiNode.Constructor. */
-open class NodeFactory : () -> I0.UiNode {
+open class NodeFactory : () -> I0.UiNode, I0.f_2 {
     override fun invoke(): I0.UiNode = UiNode()
 }
 

@@ -14,6 +14,14 @@ object Widgets {
         composer.emit(-1185090779) { n -> n.setModifier(modifier); n.text = text?.toString() ?: "" }
     }
 
+    /** Icon(image, contentDescription, ...): a node labelled with its description. */
+    @JvmStatic fun Icon(contentDescription: String?, modifier: Any?, composer: Composer) {
+        composer.emit(-1744593271) { n ->
+            val m = (modifier as? Modifier) ?: Modifier
+            n.setModifier(if (contentDescription != null) m.then(LabelElement(contentDescription)) else m)
+        }
+    }
+
     /** A layout (Box, Row, Column, Surface, Card ...) with its content. */
     @JvmStatic fun Layout(modifier: Any?, content: Any?, composer: Composer, vararg contentArgs: Any?) {
         composer.emit(-1323940314) { n ->

@@ -26,12 +26,12 @@ object b_2 {
 
 /** Box: d rememberBoxMeasurePolicy, a Box(modifier) without content. */
 object m_2 {
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): Any = MeasurePolicy("Box")
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): G0.T_2 = MeasurePolicy("Box")
     @JvmStatic fun a(modifier: Any?, composer: Composer, changed: Int) = ui.Widgets.Layout(modifier, null, composer)
 }
 
 /** A measure policy: layout does nothing, so it is a named value. */
-class MeasurePolicy(@JvmField val name: String) : d0_2
+class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2
 
 /** The row measure policy type. */
 interface d0_2

@@ -27,7 +27,7 @@ public final class ComposableLambdaBuilder implements functions.SuspendFunction2
             // The call is skipped only when the flags' low bits equal 2 and the composer is
             // skipping. Otherwise it always runs.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                app.util.AppUtils.drawPlayerOverlay(0, composer);
+                app.util.AppUtils.drawPlayerOverlay(0, (U.q_2) composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package app.home
 
+import app.home.ChannelListViewModel as CollectionDaos
+
 /** Passes [delayMillis] to the channel store; failures are ignored. */
 class DelayedCacheClear(
     private val repository: CollectionDaos,
@@ -7,7 +9,7 @@ class DelayedCacheClear(
 ) {
     suspend operator fun invoke() {
         try {
-            val collectionsState = repository.channelStore
+            val collectionsState = repository.channelRepository
             collectionsState.toggleFavorite(delayMillis)
         } catch (e: Exception) {}
     }

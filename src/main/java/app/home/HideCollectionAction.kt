@@ -1,5 +1,7 @@
 package app.home
 
+import app.home.ChannelListViewModel as CollectionDaos
+import app.home.HomeCollection as CollectionOptions
 import app.selderen.tv.core.database.entity.CollectionHideEntity
 
 /** Hides a collection, unpinning it first when it is pinned; failures are ignored. */
@@ -9,17 +11,17 @@ class HideCollectionAction(
     private val collectionId: String,
 ) {
     suspend operator fun invoke() {
-        val collectionHideDao    = collectionDaos.hideDao
-        val collectionPinDao     = collectionDaos.pinDao
+        val collectionHideDao    = collectionDaos.hideRepository
+        val collectionPinDao     = collectionDaos.pinRepository
         try {
             if (collectionOptions.pinned) {
                 collectionPinDao.unpinCollection(collectionId)
             }
             collectionHideDao.hideCollection(
                 CollectionHideEntity(
-                    collectionId = collectionId,
-                    displayName  = collectionOptions.label,
-                    hiddenAtMs   = System.currentTimeMillis(),
+                    collectionKey = collectionId,
+                    label        = collectionOptions.label,
+                    hiddenAt     = System.currentTimeMillis(),
                 )
             )
         } catch (e: Exception) {}

@@ -23,7 +23,7 @@ public final class HomeListContent implements functions.Function1 {
     public final functions.Function1 onRecentClick;
     public final functions.Function1 onGroupClick;
     public final LoadedState state;
-    public final CollectionDaos viewModel;
+    public final ChannelListViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj) {
@@ -58,7 +58,7 @@ public final class HomeListContent implements functions.Function1 {
         return stdlib.Unit.INSTANCE;
     }
 
-    public HomeListContent(LoadedState loadedState, lazy.ListState listState, boolean isTv, MutableState mutableState, MutableState mutableState2, functions.Function1 onRecentClick, CollectionDaos viewModel, long dividerColor, functions.Function3 onItemSelected, MutableState mutableState3, functions.Function1 onGroupClick) {
+    public HomeListContent(LoadedState loadedState, lazy.ListState listState, boolean isTv, MutableState mutableState, MutableState mutableState2, functions.Function1 onRecentClick, ChannelListViewModel viewModel, long dividerColor, functions.Function3 onItemSelected, MutableState mutableState3, functions.Function1 onGroupClick) {
         this.state = loadedState;
         this.listState = listState;
         this.isTv = isTv;

@@ -1,5 +1,7 @@
 package app.home
 
+import app.home.ChannelListViewModel as CollectionDaos
+import app.home.HomeCollection as CollectionOptions
 import app.selderen.tv.core.database.entity.CollectionPinEntity
 
 /** Toggles the pin state of a collection; failures are ignored. */
@@ -11,10 +13,10 @@ class PinCollectionAction(
     suspend operator fun invoke() {
         try {
             if (collectionOptions.pinned) {
-                collectionDaos.pinDao.unpinCollection(collectionId)
+                collectionDaos.pinRepository.unpinCollection(collectionId)
             } else {
-                collectionDaos.pinDao.pinCollection(
-                    CollectionPinEntity(collectionId = collectionId, pinnedAtMs = System.currentTimeMillis())
+                collectionDaos.pinRepository.pinCollection(
+                    CollectionPinEntity(collectionKey = collectionId, pinnedAt = System.currentTimeMillis())
                 )
             }
         } catch (e: Exception) {}

@@ -8,7 +8,7 @@ import U.e_2;
 import U.l_2;
 import U.q_2;
 
-import app.viewmodel.NavViewModel;
+import app.channellist.ChannelListViewModel;
 
 import android.os.BaseBundle;
 
@@ -228,10 +228,10 @@ public final class NavRouteContent implements g_2 {
                 composer6.c0(1729797275);
                 // Owners with default creation extras supply them; others fall back to the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : L1.a_2.b;
-                ViewModel viewModel = E_2.d0(NavViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, defaultViewModelCreationExtras, composer6);
+                ViewModel viewModel = E_2.d0(ChannelListViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, defaultViewModelCreationExtras, composer6);
                 composer6.p(false);
                 composer6.p(false);
-                NavViewModel navViewModel = (NavViewModel) viewModel;
+                ChannelListViewModel navViewModel = (ChannelListViewModel) viewModel;
                 composer6.b0(-1945660979);
                 G_2 navigatorHost6 = this.callbacks;
                 boolean zChanged11 = composer6.h(navigatorHost6) | composer6.h(navDestination6);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Navigate to a fixed section, or pop back home. */
-public final class NavigateToSection implements Function0 {
+public final class NavigateToSection implements Function0, s4.a_2 {
     public final int variant;
     public final NavDestination backStack;
     public final NavigatorHost navigator;
@@ -22,7 +22,7 @@ public final class NavigateToSection implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 AppUtils.navigateIfResumed(this.navigator, this.backStack, "settings");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 /** Opens a collection, or the file player for a uri with an optional subtitle. */
-public final class OpenMediaAction implements Function3 {
+public final class OpenMediaAction implements s4.f_2 {
     public final int variant;
     public final NavigatorHost navigator;
     public final NavDestination playlist;
@@ -26,7 +26,7 @@ public final class OpenMediaAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

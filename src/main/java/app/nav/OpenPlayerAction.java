@@ -14,7 +14,7 @@ import functions.ItemCollector;
 import checks.Intrinsics;
 
 /** Opens a channel group, or the player for a channel id. */
-public final class OpenPlayerAction implements ItemCollector {
+public final class OpenPlayerAction implements ItemCollector, s4.c_2 {
     public final int variant;
     public final NavigatorHost navigator;
     public final NavDestination playlist;

@@ -56,7 +56,7 @@ public final class DeferredComposable implements Function2 {
                     EpgProgramme current = (EpgProgramme) third;
                     EpgProgramme next = (EpgProgramme) this.fourth;
                     AppUtils.drawPlayerStatus(channel, (PlayerState) this.second, firstInt, this.secondInt, current,
-                            next, composer, changed);
+                            next, (U.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

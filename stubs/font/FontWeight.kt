@@ -1,0 +1,8 @@
+// Stand-in: Compose's FontWeight under the invented names font.FontWeight / fonts.FontWeights (values).
+package font
+
+open class FontWeight(@JvmField val weight: Int) {
+    companion object {
+        @JvmField val Bold = FontWeight(700)
+    }
+}

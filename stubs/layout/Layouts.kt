@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation layout names in the invented package layout (w.* is the fullest):
+// arrangements and measure policies are values, sizes and paddings inert modifiers.
+package layout
+
+import ui.ModifierAll
+import ui.Mods
+
+open class SpacedArrangement(@JvmField val space: Float)
+
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Int): SpacedArrangement = SpacedArrangement(space.toFloat())
+    @JvmStatic fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(space)
+    @JvmField val start = SpacedArrangement(0f)
+}
+
+open class RowPolicy : w.d0_2
+
+object RowPolicies {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: runtime.Composer, changed: Int): RowPolicy = RowPolicy()
+}
+
+object Sizes {
+    @JvmStatic fun size(m: Any?, size: Float): ModifierAll = Mods.inert(m, "size")
+    @JvmStatic fun width(m: Any?, width: Float): ModifierAll = Mods.inert(m, "width")
+    @JvmStatic fun height(m: Any?, height: Float): ModifierAll = Mods.inert(m, "height")
+    @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): ModifierAll = Mods.inert(m, "fillMaxWidth")
+}
+
+object PaddingKt {
+    @JvmStatic fun paddingDp(m: Any?, horizontal: Float, vertical: Float): ModifierAll = Mods.inert(m, "padding")
+    @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
+    @JvmStatic fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
+}

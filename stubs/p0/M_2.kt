@@ -1,0 +1,4 @@
+// Stand-in: SolidColor (a brush) under the invented name p0.M_2.
+package p0
+
+open class M_2(@JvmField val value: Long)

@@ -1,0 +1,4 @@
+// Stand-in: ImageVector under the invented name vector.ImageVector (v0.g_2 is the fullest).
+package vector
+
+open class ImageVector(name: String) : v0.g_2(name)
