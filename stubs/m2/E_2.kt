@@ -18,8 +18,4 @@ object E_2 {
 
     /** The no-argument construction of a ViewModel class (NewInstanceFactory). */
     @JvmStatic fun D(modelClass: Class<*>): ViewModel = ViewModelProvider.NewInstanceFactory().create(modelClass as Class<ViewModel>)
-
-    // --- compose: the favorites route screen, as NavRouteContent names it (app.snapshot.FavoritesScreen) ---
-    @JvmStatic fun f(onChannelClick: s4.c_2<*, *>, onBack: s4.a_2<*>, viewModel: Any?, onSettings: s4.a_2<*>, composer: runtime.Composer, changed: Int) =
-        app.snapshot.FavoritesScreen.show(onChannelClick, onBack, viewModel, onSettings, composer, changed)
 }

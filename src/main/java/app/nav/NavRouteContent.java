@@ -299,7 +299,7 @@ public final class NavRouteContent implements g_2 {
                 }
                 function04 = (a_2) objRememberedValue16;
                 composer7.p(false);
-                E_2.f(itemCollector5, function016, null, function04, composer7, 0);
+                app.snapshot.FavoritesScreen.show(itemCollector5, function016, null, function04, composer7, 0);
                 return o_2.a;
             case 7:
                 k_2 composableScope8 = (k_2) obj;

@@ -3,7 +3,7 @@ package app.snapshot;
 import runtime.Composer;
 
 /**
- * The favorites route screen (missing from the first commit; NavRouteContent calls it as m2.E_2.f): its
+ * The favorites route screen (missing from the first commit; NavRouteContent called it under the merged name m2.E_2.f): its
  * "Favorites" heading; the favourite channels (CacheSlot) are a later issue's.
  */
 public final class FavoritesScreen {
