@@ -1,0 +1,21 @@
+// Grab-bag of library helpers merged under one name; each section says which library its members hand on to.
+package shared;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class SharedFunctions {
+    // --- room ---
+    // queryFlow = androidx.room.CoroutinesRoom.createFlow (outside a transaction), as the flow { } it returns
+    public static flow.QueryFlow queryFlow(RoomDatabase db, String[] tableNames, Callable callable) {
+        return new flow.QueryFlow((Function2<FlowCollector, Continuation, Object>) (collector, continuation) ->
+                FlowKt.emitAll(collector, CoroutinesRoom.createFlow(db, false, tableNames, callable), continuation));
+    }
+}
