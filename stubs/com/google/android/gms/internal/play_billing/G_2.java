@@ -25,4 +25,16 @@ public final class G_2 {
     public static Cursor I(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // --- compose ---
+    // a = the app's phone bottom bar (app.nav.BottomNavBar); m = hilt-navigation-compose's
+    // createHiltViewModelFactory(owner): the owner's default (Hilt) factory.
+    public static void a(String route, s4.a_2 onHome, s4.a_2 onSearch, s4.a_2 onFavorites, s4.a_2 onGuide, s4.a_2 onMedia,
+            Object modifier, U.q_2 composer, int changed) {
+        app.nav.BottomNavBar.show(route, onHome, onSearch, onFavorites, onGuide, onMedia, modifier, composer, changed);
+    }
+
+    public static androidx.lifecycle.S_2 m(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return androidx.lifecycle.S_2.of(ui.ViewModels.factory(owner));
+    }
 }
