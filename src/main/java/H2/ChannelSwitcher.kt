@@ -32,12 +32,12 @@ class ChannelSwitcher(
             player.player.stop()
         } else {
             player.player.playWhenReady = true
-            player.mutableState.value = LoadingState.Loading
-            player.cues.value = emptyList()
+            player.mutableState.value = LoadingState.INSTANCE
+            player.cues.value = emptyList<Any>()
             player.player.stop()
             // The headers are set before the media item is prepared, so its requests can carry
             // them.
-            player.httpFactory.setDefaultRequestProperties(channel.headers)
+            player.httpFactory.setDefaultRequestProperties(channel.headers as Map<String, String>)
             player.player.setMediaItem(MediaItem.fromUri(channel.url))
             player.player.prepare()
         }

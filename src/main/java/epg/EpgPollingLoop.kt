@@ -5,13 +5,16 @@ import app.model.EpgProgramme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-class EpgPollingLoop(private val repository: EpgProgrammeRepository) {
+class EpgPollingLoop(private val repository: EpgProgrammeRepository) : suspend (FlowCollector<Map<String, Pair<EpgProgramme?, EpgProgramme?>>>) -> Unit {
+
+    // The flow { } body GuideViewModel builds on it.
+    override suspend fun invoke(collector: FlowCollector<Map<String, Pair<EpgProgramme?, EpgProgramme?>>>) = poll(collector)
 
     suspend fun poll(collector: FlowCollector<Map<String, Pair<EpgProgramme?, EpgProgramme?>>>) {
         while (true) {
             var timeMark = System.currentTimeMillis()
-            val current = repository.epgDao.getCurrentProgrammesForAllChannels(timeMark)
-            val next = repository.epgDao.getNextProgrammesForAllChannels(timeMark)
+            val current = repository.epgProgrammeDao.getCurrentProgrammesForAllChannels(timeMark)
+            val next = repository.epgProgrammeDao.getNextProgrammesForAllChannels(timeMark)
 
             val currentByChannel = current.associateBy({ it.channelId }, {
                 EpgProgramme(it.id, it.channelId, it.title, it.description, it.startTimestamp, it.endTimestamp, it.icon, it.category)

@@ -47,7 +47,7 @@ public final class SourcesViewModel extends ViewModel {
     public SourcesViewModel(MediaSourceRegistry mediaSourceRegistry) {
         Checks.checkNotNullParameter(mediaSourceRegistry, "repository");
         this.repository = mediaSourceRegistry;
-        MediaSourceDao dao = mediaSourceRegistry.dao;
+        MediaSourceDao dao = mediaSourceRegistry.mediaSourceDao;
         // Oldest sources come first. Naming media_sources lets the flow re-run the query when that
         // table changes.
         SqlQuery query = QueryPool.acquire(0, "SELECT * FROM media_sources ORDER BY added_at ASC");
@@ -63,7 +63,7 @@ public final class SourcesViewModel extends ViewModel {
         this.name = "";
     }
 
-    public final void openEntry(StackEntry entry) {
+    public final void applyFilter(FolderLevel entry) {
         // The entry is appended as the newest (last) element of the stack, which then triggers a
         // reload.
         updateSources(ListUtils.append(entry, ((BrowseState) this.sourcesState.getValue()).stack));
@@ -79,7 +79,7 @@ public final class SourcesViewModel extends ViewModel {
         StateCell cell = this.sourcesState;
         // The new stack is published before the load job starts, so observers see it before its
         // contents arrive.
-        BrowseState state = BrowseState.copy((BrowseState) cell.getValue(), list, null, null, true, null, 6);
+        BrowseState state = BrowseState.copy$default((BrowseState) cell.getValue(), list, null, null, true, null, 6);
         cell.getClass();
         cell.updateState(null, state);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSourcesJob(list, this, null), 3);
@@ -109,7 +109,7 @@ public final class SourcesViewModel extends ViewModel {
     public final void setFilter(String str) {
         StateCell cell = this.sourcesState;
         // Only the filter changes, and no load is launched.
-        BrowseState state = BrowseState.copy((BrowseState) cell.getValue(), null, null, null, false, str, 15);
+        BrowseState state = BrowseState.copy$default((BrowseState) cell.getValue(), null, null, null, false, str, 15);
         cell.getClass();
         cell.updateState(null, state);
     }

@@ -37,8 +37,8 @@ public final class GuideViewModel extends ViewModel {
         ChannelQueryCallable callable = new ChannelQueryCallable(channelDao, query, 6);
         G4.k_2 channelsFlow = n2.t_2.p((BsDatabase_Impl) channelDao.database, tableNames, callable);
         MappedFlow mappedChannels = new MappedFlow(channelsFlow, 3);
-        EpgPollingLoop epgPollingLoop = new EpgPollingLoop(epgRepository, null);
-        G4.k_2 epgFlow = new G4.k_2((s4.e_2) epgPollingLoop);
+        EpgPollingLoop epgPollingLoop = new EpgPollingLoop(epgRepository);
+        G4.k_2 epgFlow = new G4.k_2((kotlin.jvm.functions.Function2) epgPollingLoop);
         K4.e_2 defaultDispatcher = G_2.a;
         kotlinx.coroutines.flow.Flow epgOnDispatcher = f0_2.q(epgFlow, K4.d_2.g);
         NowNextMapper nowNextMapper = new NowNextMapper(3, null, 0);

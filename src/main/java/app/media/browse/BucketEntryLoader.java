@@ -48,7 +48,7 @@ public final class BucketEntryLoader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.c_2.x(obj);
         ArrayList arrayList = new ArrayList();
-        Cursor cursorQuery = loader.context.getContentResolver().query(MediaSourceRegistry.getVideoContentUri(loader, this.bucket.volume),
+        Cursor cursorQuery = loader.context.getContentResolver().query(loader.getVideoContentUri(this.bucket.volume),
                 new String[]{"_id", "_display_name", "_size"}, "bucket_id = ?",
                 new String[]{String.valueOf(this.bucket.bucketId)}, "_display_name");
         if (cursorQuery != null) {
@@ -57,7 +57,7 @@ public final class BucketEntryLoader extends SuspendLambda implements Function2<
                 int columnIndexOrThrow2 = cursorQuery.getColumnIndexOrThrow("_display_name");
                 int columnIndexOrThrow3 = cursorQuery.getColumnIndexOrThrow("_size");
                 while (cursorQuery.moveToNext()) {
-                    Uri uriWithAppendedId = ContentUris.withAppendedId(MediaSourceRegistry.getVideoContentUri(loader, this.bucket.volume), cursorQuery.getLong(columnIndexOrThrow));
+                    Uri uriWithAppendedId = ContentUris.withAppendedId(loader.getVideoContentUri(this.bucket.volume), cursorQuery.getLong(columnIndexOrThrow));
                     Intrinsics.checkNotNullExpressionValue(uriWithAppendedId, "withAppendedId(...)");
                     String string = cursorQuery.getString(columnIndexOrThrow2);
                     if (string == null) string = "Unknown";

@@ -27,17 +27,16 @@ import sorting.EntrySortKey;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.RegistryAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class DocumentFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final RegistryAdapter root;
+    public final D2.n_2 root;
     public final MediaSourceRegistry filter;
 
-    public DocumentFolderLoader(RegistryAdapter registryAdapter, MediaSourceRegistry mediaSourceRegistry, Continuation continuation) {
+    public DocumentFolderLoader(D2.n_2 registryAdapter, MediaSourceRegistry mediaSourceRegistry, Continuation continuation) {
         super(2, continuation);
         this.root = registryAdapter;
         this.filter = mediaSourceRegistry;
@@ -88,11 +87,11 @@ public final class DocumentFolderLoader extends SuspendLambda implements Functio
         Context context2 = context;
         ArrayList arrayList3 = new ArrayList(uriArr.length);
         for (Uri uri2 : uriArr) {
-            arrayList3.add(new RegistryAdapter(context2, uri2));
+            arrayList3.add(new D2.n_2(context2, uri2));
         }
         Iterator it = arrayList3.iterator();
         while (it.hasNext()) {
-            RegistryAdapter document = (RegistryAdapter) it.next();
+            D2.n_2 document = (D2.n_2) it.next();
             String name = DocumentQueries.queryForString((Context) document.source, (Uri) document.cache, "_display_name");
             if (name != null) {
                 Context documentContext = (Context) document.source;
@@ -107,7 +106,7 @@ public final class DocumentFolderLoader extends SuspendLambda implements Functio
                     if ("vnd.android.document/directory".equals(type)) {
                         type = null;
                     }
-                    if (MediaSourceRegistry.isVideoFile(filter, name, type)) {
+                    if (filter.isVideoFile(name, type)) {
                         String string = documentUri.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         ContentResolver documentResolver = documentContext.getContentResolver();
@@ -133,6 +132,6 @@ public final class DocumentFolderLoader extends SuspendLambda implements Functio
                 }
             }
         }
-        return new FolderContents(ListUtils.sortedWith(arrayList, AppUtils.oneOfRequirements(new EntrySortKey(14), new EntrySortKey(15))), arrayList2);
+        return new FolderContents(ListUtils.sortedWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new EntrySortKey(14), new EntrySortKey(15))), arrayList2);
     }
 }

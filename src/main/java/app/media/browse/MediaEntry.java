@@ -4,7 +4,6 @@ import hashing.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.RegistryAdapter;
 
 public final class MediaEntry {
 
@@ -14,15 +13,15 @@ public final class MediaEntry {
     public final boolean isDirectory;
     public final long sizeBytes;
 
-    public final RegistryAdapter document;
+    public final D2.n_2 document;
 
     public final VolumeBucketRef msBucket;
 
-    public MediaEntry(String name, String uri, boolean isDirectory, long sizeBytes, RegistryAdapter registryAdapter, VolumeBucketRef volumeBucketRef, int mask) {
+    public MediaEntry(String name, String uri, boolean isDirectory, long sizeBytes, D2.n_2 registryAdapter, VolumeBucketRef volumeBucketRef, int mask) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(uri, "uri");
         // bits 0x10 and 0x20 of the mask drop the document and the bucket
-        RegistryAdapter document = (mask & 16) != 0 ? null : registryAdapter;
+        D2.n_2 document = (mask & 16) != 0 ? null : registryAdapter;
         VolumeBucketRef msBucket = (mask & 32) != 0 ? null : volumeBucketRef;
         this.name = name;
         this.uri = uri;

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MediaSourceRegistry(
-    private val context: Context,
-    private val mediaSourceDao: MediaSourceDao,
+    @JvmField val context: Context,
+    @JvmField val mediaSourceDao: MediaSourceDao,
 ) {
     suspend fun addSmbSource(
         address: String,
@@ -109,6 +109,7 @@ class MediaSourceRegistry(
 
         val SUBTITLE_EXTENSIONS = setOf("srt", "vtt", "ass", "ssa", "ttml")
 
+        @JvmStatic
         fun isSubtitleFile(name: String): Boolean {
             val ext = name.substringAfterLast('.', "").lowercase()
             return ext in SUBTITLE_EXTENSIONS

@@ -82,10 +82,10 @@ public final class MediaStoreBucketLoader extends SuspendLambda implements Funct
                     arrayList.add(new MediaEntry(name, "mediastore://" + bucketKey.first + "/" + bucketKey.second, true,
                             0L, null, new VolumeBucketRef((String) bucketKey.first, ((Number) bucketKey.second).longValue()), 16));
                 }
-                return new FolderContents(ListUtils.sortedWith(arrayList, new EntryComparator(0)));
+                return new FolderContents(ListUtils.sortedWith(arrayList, kotlin.comparisons.ComparisonsKt.compareBy(new sorting.EntrySortKey(15))));
             }
             String str = (String) it.next();
-            Cursor cursorQuery = registry.context.getContentResolver().query(MediaSourceRegistry.getVideoContentUri(registry, str),
+            Cursor cursorQuery = registry.context.getContentResolver().query(registry.getVideoContentUri(str),
                     new String[]{"bucket_id", "bucket_display_name"}, null, null, null);
             if (cursorQuery != null) {
                 try {

@@ -2,7 +2,7 @@ package app.media.browse;
 
 import app.util.AppUtils;
 
-import auth.SmbCredentials;
+import H2.SmbCredentials;
 
 import checks.Intrinsics;
 
@@ -98,12 +98,12 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
                     if (file.isDirectory()) {
                         String canonicalPath = file.getCanonicalPath();
                         Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
-                        entries.add(new FileEntry(name, canonicalPath, true, 0L, null, null, 48));
-                    } else if (MediaSourceRegistry.isVideoFile(this.classifier, name, null)) {
+                        entries.add(new MediaEntry(name, canonicalPath, true, 0L, null, null, 48));
+                    } else if (this.classifier.isVideoFile(name, null)) {
                         String canonicalPath = file.getCanonicalPath();
                         Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
                         long length = file.length();
-                        entries.add(new FileEntry(name, canonicalPath, false, length, null, null, 48));
+                        entries.add(new MediaEntry(name, canonicalPath, false, length, null, null, 48));
                     } else if (MediaSourceRegistry.isSubtitleFile(name)) {
                         String canonicalPath = file.getCanonicalPath();
                         Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
@@ -111,8 +111,8 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
                     }
                 }
             }
-            List sortedEntries = ListUtils.sortedWith(entries, AppUtils.chainComparators(new LambdaGroup(16), new LambdaGroup(17)));
-            return new SmbListing(sortedEntries, sidecars);
+            List sortedEntries = ListUtils.sortedWith(entries, kotlin.comparisons.ComparisonsKt.compareBy(new sorting.EntrySortKey(14), new sorting.EntrySortKey(15)));
+            return new FolderContents(sortedEntries, sidecars);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
