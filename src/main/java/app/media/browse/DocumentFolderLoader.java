@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.util.Log;
 
-import app.util.AppUtils;
 
 import collections.ListUtils;
 

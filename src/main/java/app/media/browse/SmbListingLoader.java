@@ -1,6 +1,5 @@
 package app.media.browse;
 
-import app.util.AppUtils;
 
 import H2.SmbCredentials;
 
