@@ -30,7 +30,7 @@ class BufferWatcher(
             val realtime = SystemClock.elapsedRealtime()
             // Releases only when the buffer and the position have both stalled.
             if (!bufferedGrew && !playbackCaughtUp) {
-                PlaybackStats.release(holder)
+                PlaybackStats.restartPlayback(holder)
                 return
             }
             lastBuffered = bufferedPosition

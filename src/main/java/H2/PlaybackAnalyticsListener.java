@@ -156,7 +156,7 @@ public final class PlaybackAnalyticsListener implements AnalyticsListener {
     public final void onLoadCompleted(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         // Data type 1 is media data
         if (mediaLoadData.dataType == 1) {
-            stats.lastMediaLoadCompletedMs = SystemClock.elapsedRealtime();
+            stats.position = SystemClock.elapsedRealtime();
         }
     }
 
@@ -232,7 +232,6 @@ public final class PlaybackAnalyticsListener implements AnalyticsListener {
     public final void onRenderedFirstFrame(EventTime eventTime, Object obj, long j) {
     }
 
-    @Override
     public final void onRendererReadyChanged(EventTime eventTime, int i, int i2, boolean z) {
     }
 

@@ -29,7 +29,7 @@ class PlaybackStallWatcher(
                 holder.player.playbackState == Player.STATE_READY &&
                 currentPosition == lastPosition
             ) {
-                PlaybackStats.release(holder)
+                PlaybackStats.restartPlayback(holder)
                 return
             }
             lastPosition = currentPosition

@@ -9,7 +9,7 @@ import app.model.Channel;
 import app.model.IdleState;
 import app.model.LoadingState;
 
-import app.dispatch2.SwitchLambda;
+
 
 import kotlinx.coroutines.CoroutineScope;
 import scheduler.SchedulerContext;
@@ -66,7 +66,7 @@ public final class PlaybackStats {
     public LaunchedJob readyJob;
     public int retryCount;
 
-    public PlaybackStats(Context context, SwitchLambda credentialsProvider) {
+    public PlaybackStats(Context context, s4.c_2 credentialsProvider) {
         SupervisorJob supervisorJob = ChannelUtils.supervisorJob();
         // A supervisor job lets one failing watcher or retry job end without cancelling the others
         // in this scope.

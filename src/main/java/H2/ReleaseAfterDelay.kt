@@ -18,7 +18,7 @@ class ReleaseAfterDelay(
         delay(delayMillis)
         // Skips the release if another channel became current during the wait.
         if (holder.currentRequest?.id == channel.id) {
-            PlaybackStats.release(holder)
+            PlaybackStats.restartPlayback(holder)
         }
     }
 }

@@ -12,7 +12,7 @@ class ReleaseAfterTimeout(
         delay(15000L)
         // After 15 s, releases only if this channel is still the current request.
         if (holder.currentRequest?.id == channel.id) {
-            PlaybackStats.release(holder)
+            PlaybackStats.restartPlayback(holder)
         }
     }
 }

@@ -2,12 +2,12 @@ package H2;
 
 import androidx.media3.datasource.DataSource;
 
-import app.dispatch2.SwitchLambda;
+
 
 public final class SmbDataSourceFactory implements DataSource.Factory {
-    public final SwitchLambda credentialsProvider;
+    public final s4.c_2 credentialsProvider;
 
-    public SmbDataSourceFactory(SwitchLambda switchLambda) {
+    public SmbDataSourceFactory(s4.c_2 switchLambda) {
         this.credentialsProvider = switchLambda;
     }
 

@@ -1,0 +1,12 @@
+package H2;
+
+/** A track the user can pick: its group among the player's groups of one type, and its index there (missing from the first commit). */
+public final class TrackRequest {
+    public final int groupIndex;
+    public final int trackIndex;
+
+    public TrackRequest(int groupIndex, int trackIndex) {
+        this.groupIndex = groupIndex;
+        this.trackIndex = trackIndex;
+    }
+}
