@@ -56,6 +56,11 @@ public final class PlaybackStats {
     public final StateFlow aspectRatioFlow = new StateFlow(this.aspectRatio);
     public final MutableStateFlow cues = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final StateFlow cuesFlow = new StateFlow(this.cues);
+    // --- file player: the buffered position and the duration PlayerViewModel2 shows, published by its poller ---
+    public final MutableStateFlow bufferedPositionState = StateFlowKt.MutableStateFlow(0L);
+    public final G4.a0_2 bufferedPositionFlow = new G4.a0_2(this.bufferedPositionState);
+    public final MutableStateFlow durationState = StateFlowKt.MutableStateFlow(0L);
+    public final G4.a0_2 durationFlow = new G4.a0_2(this.durationState);
     public volatile long position;
     public LaunchedJob errorJob;
     public LaunchedJob loadingJob;

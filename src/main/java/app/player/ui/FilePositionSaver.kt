@@ -1,6 +1,7 @@
 package app.player.ui
 
 import app.selderen.tv.core.database.entity.FilePositionEntity
+import app.player.ui.PlayerViewModel2 as LocalPlayerViewModel
 
 /**
  * Salva la posizione attuale per il file corrente.
@@ -8,15 +9,15 @@ import app.selderen.tv.core.database.entity.FilePositionEntity
 class FilePositionSaver {
     suspend fun run(viewModel: LocalPlayerViewModel, uri: String, position: Long, duration: Long) {
         try {
-            viewModel.watchHistoryRepository.saveFilePosition(
+            viewModel.preferences.saveFilePosition(
                 FilePositionEntity(
-                    fileUri          = uri,
+                    uri              = uri,
                     positionMs       = position,
                     durationMs       = duration,
-                    lastPlayedTimestamp = System.currentTimeMillis()
+                    updatedAt        = System.currentTimeMillis()
                 )
             )
-            viewModel.watchHistoryRepository.deleteStaleFilePositions()
+            viewModel.preferences.deleteStaleFilePositions()
         } catch (e: Exception) { /* ignora errori di salvataggio */ }
     }
 }

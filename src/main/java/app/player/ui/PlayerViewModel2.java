@@ -5,21 +5,20 @@ import G4.f0_2;
 import G4.j0_2;
 import G4.t0_2;
 
-import androidx.lifecycle.P;
 import androidx.media3.common.Player;
 
-import app.data.MediaRepository;
+import dao.MediaSourceDao;
 
-import app.model.InitialPlayerState;
+import app.model.IdleState;
 
 import H2.PlaybackStats;
 
-public final class PlayerViewModel2 extends P {
+public final class PlayerViewModel2 extends androidx.lifecycle.ViewModel {
     public final t0_2 controlsVisibleState;
     public final a0_2 controlsVisible;
     public String mediaId;
     public final PlaybackStats player;
-    public final MediaRepository preferences;
+    public final MediaSourceDao preferences;
     public final a0_2 bufferedPosition;
     public final a0_2 duration;
     public final a0_2 playerState;
@@ -29,11 +28,11 @@ public final class PlayerViewModel2 extends P {
     public final t0_2 seekTargetState;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayerViewModel2(PlaybackStats playbackStats, MediaRepository mediaRepository) {
+    public PlayerViewModel2(PlaybackStats playbackStats, MediaSourceDao mediaRepository) {
         t4.k_2.f(playbackStats, "player");
         this.player = playbackStats;
         this.preferences = mediaRepository;
-        this.playerState = f0_2.s(playbackStats.playerStateFlow, androidx.lifecycle.J_2.j(this), j0_2.a, InitialPlayerState.INSTANCE);
+        this.playerState = f0_2.s(playbackStats.state, androidx.lifecycle.J_2.j(this), j0_2.a, IdleState.INSTANCE);
         this.bufferedPosition = playbackStats.bufferedPositionFlow;
         this.duration = playbackStats.durationFlow;
         t0_2 positionFlow = f0_2.c(0L);
@@ -54,8 +53,8 @@ public final class PlayerViewModel2 extends P {
             return;
         }
         PlaybackStats playbackStats = this.player;
-        long currentPosition = playbackStats.exoPlayer.getCurrentPosition();
-        long duration = playbackStats.duration();
+        long currentPosition = playbackStats.player.getCurrentPosition();
+        long duration = playbackStats.getDuration();
         if (currentPosition <= 0) {
             return;
         }
@@ -64,18 +63,18 @@ public final class PlayerViewModel2 extends P {
 
     public final void seekBy(long offsetMs) {
         PlaybackStats playbackStats = this.player;
-        playbackStats.seekTo(playbackStats.exoPlayer.getCurrentPosition() + offsetMs);
+        playbackStats.seekTo(playbackStats.player.getCurrentPosition() + offsetMs);
         t0_2 positionFlow = this.positionState;
-        Long valueOf = Long.valueOf(playbackStats.exoPlayer.getCurrentPosition());
+        Long valueOf = Long.valueOf(playbackStats.player.getCurrentPosition());
         positionFlow.getClass();
         positionFlow.n(null, valueOf);
     }
 
     public final void togglePlayPause() {
         PlaybackStats playbackStats = this.player;
-        Player player = playbackStats.exoPlayer;
+        Player player = playbackStats.player;
         player.setPlayWhenReady(!player.getPlayWhenReady());
-        Boolean valueOf = Boolean.valueOf(!playbackStats.exoPlayer.getPlayWhenReady());
+        Boolean valueOf = Boolean.valueOf(!playbackStats.player.getPlayWhenReady());
         t0_2 controlsVisibleFlow = this.controlsVisibleState;
         controlsVisibleFlow.getClass();
         controlsVisibleFlow.n(null, valueOf);
@@ -84,6 +83,6 @@ public final class PlayerViewModel2 extends P {
     @Override // androidx.lifecycle.P
     public final void onCleared() {
         saveResumePosition();
-        this.player.release();
+        this.player.stop();
     }
 }
