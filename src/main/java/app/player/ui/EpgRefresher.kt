@@ -15,7 +15,7 @@ class EpgRefresher {
                 current = null
                 next = null
             }
-            viewModel.epgState.value = Pair(current, next)
+            viewModel.mutableState.value = Pair(current, next)
             // Attende la fine del programma corrente o l'inizio del prossimo
             val endMs = current?.endTimestamp ?: next?.startTimestamp ?: return
             delay((endMs - System.currentTimeMillis()).coerceIn(5_000L, 30 * 60_000L))

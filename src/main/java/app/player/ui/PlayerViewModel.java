@@ -11,7 +11,7 @@ import G4.t0_2;
 
 import app.model.IdleState;
 
-import app.player.ChannelZapper;
+import H2.Playlist;
 import H2.PlaybackStats;
 
 import androidx.lifecycle.ViewModel;
@@ -30,7 +30,7 @@ public final class PlayerViewModel extends ViewModel {
     public final UserListDatabaseHolder watchHistoryRepository;
     public final EpgProgrammeRepository epgRepository;
     public final PlaybackStats player;
-    public final ChannelZapper zapper;
+    public final Playlist zapper;
     public final t0_2 mutableState;
     public final a0_2 uiState;
     public final a0_2 positionState;
@@ -42,7 +42,7 @@ public final class PlayerViewModel extends ViewModel {
     public o0_2 channelJob;
     public o0_2 zapJob;
 
-    public PlayerViewModel(ChannelStore channelRepository, UserListDatabaseHolder watchHistoryRepository, EpgProgrammeRepository epgRepository, PlaybackStats player, ChannelZapper zapper) {
+    public PlayerViewModel(ChannelStore channelRepository, UserListDatabaseHolder watchHistoryRepository, EpgProgrammeRepository epgRepository, PlaybackStats player, Playlist zapper) {
         super();
         Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
         Intrinsics.checkNotNullParameter(watchHistoryRepository, "watchHistoryRepository");
@@ -61,22 +61,22 @@ public final class PlayerViewModel extends ViewModel {
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.J_2.j(this);
         l0_2 started = j0_2.a;
         IdleState initial = IdleState.INSTANCE;
-        this.positionState = f0_2.s(player.positionFlow, scope, started, initial);
-        this.durationState = player.durationFlow;
-        this.channelNumberState = zapper.numberFlow;
+        this.positionState = f0_2.s(player.state, scope, started, initial);
+        this.durationState = new a0_2(player.aspectRatioFlow);
+        this.channelNumberState = new a0_2(zapper.indexFlow);
         kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.J_2.j(this);
         Integer initialInt = 0;
-        this.zapState = f0_2.s(zapper.zapFlow, scope2, started, initialInt);
-        this.epgState = f0_2.s(new G4.k_2(4, zapper.epgFlow), androidx.lifecycle.J_2.j(this), started, 0);
-        this.playingState = player.playingFlow;
+        this.zapState = f0_2.s(zapper.itemsFlow, scope2, started, initialInt);
+        this.epgState = f0_2.s(zapper.selectedFlow, androidx.lifecycle.J_2.j(this), started, 0);
+        this.playingState = new a0_2(player.cuesFlow);
     }
 
     @Override
     public final void onCleared() {
-        h0_2 job = this.zapper.job;
+        h0_2 job = this.zapper.selectJob;
         if (job != null) {
             job.b(null);
         }
-        this.player.release();
+        this.player.stop();
     }
 }

@@ -39,7 +39,7 @@ public final class ViewModelLaunch implements G4.i_2 {
                 mutableState.n(null, emptyState);
                 Unit unit = Unit.INSTANCE;
                 if (channel2 != null) {
-                    String channelName = channel2.name;
+                    String channelName = channel2.tvgId;
                     if (channelName != null) {
                         if (B4.h_2.a0(channelName)) {
                             channelName = null;
