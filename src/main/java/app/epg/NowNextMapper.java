@@ -54,13 +54,13 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                     long now = System.currentTimeMillis();
                     ArrayList rows = new ArrayList<>();
                     for (Channel channel : (Iterable<Channel>) channelList) {
-                        f4.h_2 nowNext = (f4.h_2) programmesByChannel.get(channel.tvgId);
+                        kotlin.Pair nowNext = (kotlin.Pair) programmesByChannel.get(channel.tvgId);
                         EpgChannelRow row = null;
                         if (nowNext == null) {
-                            nowNext = new f4.h_2(null, null);
+                            nowNext = new kotlin.Pair(null, null);
                         }
-                        EpgProgramme current = (EpgProgramme) nowNext.b;
-                        EpgProgramme next = (EpgProgramme) nowNext.e;
+                        EpgProgramme current = (EpgProgramme) nowNext.getFirst();
+                        EpgProgramme next = (EpgProgramme) nowNext.getSecond();
                         // Channels without any current or upcoming programme are skipped
                         if (current != null || next != null) {
                             float progress = 0.0F;
