@@ -18,4 +18,10 @@ public final class d_2 {
     public static V1.z_2 i(int argumentCount, String sql) {
         return new V1.z_2(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
+
+    // --- vm ---
+    // K = androidx.documentfile's DocumentsContractApi19.queryForString (one column of a document, or null)
+    public static String K(android.content.Context context, android.net.Uri uri, String column) {
+        return documents.DocumentQueries.queryForString(context, uri, column);
+    }
 }

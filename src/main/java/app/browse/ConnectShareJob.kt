@@ -1,5 +1,7 @@
 package app.browse
 
+import app.browse.SmbFormState as ConnectState
+import app.browse.SourcesViewModel as StorageViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ConnectShareJob(
@@ -10,9 +12,9 @@ class ConnectShareJob(
     val pass: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = model.connectState
+        val state = model.smbFormState
         try {
-            model.repository.connect(host, path, user, pass)
+            model.repository.addSmbSource(host, path, user, pass)
             // Success replaces the state with a fresh ConnectState instead of updating the
             // previous one.
             state.value = ConnectState(7)
@@ -20,7 +22,7 @@ class ConnectShareJob(
             val message = e.message
             // Failure keeps the previous state fields and uses a fixed message when the exception
             // has none.
-            state.value = ConnectState.update(state.value, false, message ?: "Couldn't connect to the share")
+            state.value = ConnectState.copy(state.value as ConnectState, false, message ?: "Couldn't connect to the share")
         }
     }
 }

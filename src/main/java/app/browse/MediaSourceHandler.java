@@ -106,7 +106,7 @@ public final class MediaSourceHandler implements Function1 {
                 // A null Uri starts nothing.
                 if (uri != null) {
                     SourcesViewModel sourcesViewModel = viewModel;
-                    y_2.u(J_2.j(sourcesViewModel), null, null, new AddFolderJob(sourcesViewModel, uri, null), 3);
+                    y_2.u(J_2.j(sourcesViewModel), null, null, new AddFolderJob(sourcesViewModel, uri), 3);
                 }
                 return Unit.INSTANCE;
             }
