@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 
-import app.playback.ChannelNavigator;
+import H2.Playlist;
 import H2.PlaybackStats;
 
 public final class KeyEventHandler2 implements s4.c_2 {
@@ -41,9 +41,9 @@ public final class KeyEventHandler2 implements s4.c_2 {
                 if (keyCode != 82) {
                     PlayerViewModel playerViewModel = this.host;
                     if (keyCode != 85) {
-                        ChannelNavigator channelNavigator = playerViewModel.zapper;
+                        Playlist channelNavigator = playerViewModel.zapper;
                         if (keyCode == 19) {
-                            channelNavigator.selectChannel(((Number) channelNavigator.channelNumber.getValue()).intValue() - 1);
+                            channelNavigator.select(((Number) channelNavigator.indexFlow.getValue()).intValue() - 1);
                             mutableState2.setValue(bool);
                             return Boolean.valueOf(bool.booleanValue());
                         }
@@ -52,15 +52,15 @@ public final class KeyEventHandler2 implements s4.c_2 {
                                 return Boolean.FALSE;
                             }
                         } else {
-                            channelNavigator.selectChannel(((Number) channelNavigator.channelNumber.getValue()).intValue() + 1);
+                            channelNavigator.select(((Number) channelNavigator.indexFlow.getValue()).intValue() + 1);
                             mutableState2.setValue(bool);
                             return Boolean.valueOf(bool.booleanValue());
                         }
                     }
                     PlaybackStats playbackStats = playerViewModel.player;
-                    Player player = playbackStats.exoPlayer;
+                    Player player = playbackStats.player;
                     player.setPlayWhenReady(!player.getPlayWhenReady());
-                    this.playingState.setValue(Boolean.valueOf(!playbackStats.exoPlayer.getPlayWhenReady()));
+                    this.playingState.setValue(Boolean.valueOf(!playbackStats.player.getPlayWhenReady()));
                     mutableState2.setValue(bool);
                 } else {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

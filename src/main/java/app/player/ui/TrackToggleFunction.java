@@ -6,10 +6,8 @@ import U.Y_2;
 
 import androidx.media3.common.Player;
 
-import app.common.MathUtils;
-
 import H2.PlaybackStats;
-import app.playback.TrackOption;
+import H2.TrackRequest;
 
 public final class TrackToggleFunction implements s4.c_2 {
     public final int variant;
@@ -25,19 +23,19 @@ public final class TrackToggleFunction implements s4.c_2 {
     @Override // s4.c_2
     public final Object invoke(Object obj) {
         int i = this.variant;
-        TrackOption trackOption = (TrackOption) obj;
+        TrackRequest trackOption = (TrackRequest) obj;
         Y_2 mutableState = this.visibleState;
         PlayerViewModel playerViewModel = this.host;
         switch (i) {
             case 0:
                 PlaybackStats playbackStats = playerViewModel.player;
-                Player player = playbackStats.exoPlayer;
+                Player player = playbackStats.player;
                 if (trackOption == null) {
                     player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, true).build());
                     g4.u_2 emptyList = g4.u_2.b;
-                    t0_2 trackFlow = playbackStats.trackFlow;
+                    flow.MutableStateFlow trackFlow = playbackStats.cues;
                     trackFlow.getClass();
-                    trackFlow.n(null, emptyList);
+                    trackFlow.updateState(null, emptyList);
                 } else {
                     player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, false).build());
                     playbackStats.selectTrack(3, trackOption);
@@ -47,7 +45,7 @@ public final class TrackToggleFunction implements s4.c_2 {
             default:
                 t4.k_2.f(trackOption, "it");
                 playerViewModel.player.selectTrack(1, trackOption);
-                MathUtils.setState(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 break;
         }
         return f4.o_2.a;
