@@ -158,4 +158,39 @@ class AddPlaylistTest {
         repository.refreshEpg(id)
         assertEquals(listOf("SVT2", "UK: Sky Sports News"), channels(id).map { it.name }.sorted())
     }
+
+    @Test
+    fun theAddPlaylistFormSavesAnM3uUrlAndCancelGoesBack() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = J0.l0_2(activity)
+        activity.setContentView(host)
+        var backs = 0
+        val onBack = s4.a_2<Any?> { backs++ }
+        host.setContent { c: Any?, _: Any? -> app.states.EmptyState.show(onBack, vm, c as runtime.Composer, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.press("Cancel")
+        assertEquals(1, backs)
+
+        // The chips, then Name and Playlist URL in focus order
+        host.press("M3U URL")
+        repeat(3) { host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN) }
+        host.type("News")
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        host.type("$base/list.m3u")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, host.screenText().contains("[field: News] Name\n[field: $base/list.m3u] Playlist URL"))
+        host.press("Save")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!vm.uiState.value.isSuccess && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val playlist = playlists().single()
+        assertEquals("News", playlist.name)
+        assertEquals(listOf("SVT1", "UK: Sky Sports News"), channels(playlist.id).map { it.name }.sorted())
+        // A successful save goes back
+        assertEquals(2, backs)
+    }
 }

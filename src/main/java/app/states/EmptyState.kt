@@ -1,0 +1,74 @@
+// The add_playlist route's form (missing from the first commit; NavRouteContent case 4 calls it by this
+// name): the source-type chips (app.sources.ui.PlaylistInputAction kinds 3-5), the fields of the chosen type,
+// the save error, Save (PlaylistInputAction kind 7, which runs AddPlaylistJob) and Cancel (the first
+// commit's CancelButtonHolder label). A successful save goes back.
+package app.states
+
+import app.sources.ui.AddPlaylistUiState
+import app.sources.ui.AddPlaylistViewModel
+import app.sources.ui.CancelButtonHolder
+import app.sources.ui.PlaylistInputAction
+import app.sources.ui.SourceType
+import kotlinx.coroutines.flow.update
+import runtime.Composer
+import runtime.Rt
+import runtime.State
+import ui.Widgets
+
+object EmptyState {
+    @JvmStatic
+    fun show(onBack: s4.a_2<*>, viewModel: AddPlaylistViewModel?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1609431526)
+        val vm = viewModel ?: ui.ViewModels.hiltViewModel(composer, AddPlaylistViewModel::class.java)
+        val uiState = Rt.collectAsState(composer, vm.uiState, null, null) as State<AddPlaylistUiState>
+        val state = uiState.value
+        Rt.launchedEffect(composer, arrayOf(state.isSuccess), runtime.SuspendBlock { _ -> if (state.isSuccess) onBack.invoke() })
+
+        Widgets.Layout(null, { c: Any?, _: Any? ->
+            val composer1 = c as Composer
+            Widgets.Text("Add Playlist", null, composer1)
+            val chips = arrayOf("M3U URL" to 3, "Local File" to 4, "Xtream Codes" to 5)
+            for ((label, kind) in chips) {
+                val pick = Rt.remember(composer1, arrayOf(vm)) { PlaylistInputAction(vm, kind) } as PlaylistInputAction
+                val selected = state.sourceType == SourceType.values()[kind - 3]
+                Widgets.Button(pick, null, null, true, { _: Any?, c1: Any?, _: Any? ->
+                    Widgets.Text(if (selected) "$label ✓" else label, null, c1 as Composer)
+                }, composer1, layout.RowScopeImpl.INSTANCE)
+            }
+            field("Name", state.name, composer1) { t -> vm.uiState.update { it.copy(name = t) } }
+            when (state.sourceType) {
+                SourceType.M3U_URL -> {
+                    composer1.startReplaceGroup(1795022101)
+                    field("Playlist URL", state.m3uUrl, composer1) { t -> vm.updateUrl(t) }
+                    field("EPG URL", state.epgUrl, composer1) { t -> vm.uiState.update { it.copy(epgUrl = t) } }
+                    composer1.endReplaceGroup()
+                }
+                SourceType.M3U_FILE -> {
+                    composer1.startReplaceGroup(1795031417)
+                    field("File path", state.localFilePath, composer1) { t -> vm.uiState.update { it.copy(localFilePath = t) } }
+                    field("EPG URL", state.epgUrl, composer1) { t -> vm.uiState.update { it.copy(epgUrl = t) } }
+                    composer1.endReplaceGroup()
+                }
+                SourceType.XTREAM -> {
+                    composer1.startReplaceGroup(1795040733)
+                    field("Server URL", state.xtreamServer, composer1) { t -> vm.uiState.update { it.copy(xtreamServer = t) } }
+                    field("Username", state.xtreamUsername, composer1) { t -> vm.uiState.update { it.copy(xtreamUsername = t) } }
+                    field("Password", state.xtreamPassword, composer1) { t -> vm.uiState.update { it.copy(xtreamPassword = t) } }
+                    composer1.endReplaceGroup()
+                }
+            }
+            state.error?.let { Widgets.Text(it, null, composer1) }
+            val save = Rt.remember(composer1, arrayOf(vm)) { PlaylistInputAction(vm, 7) } as PlaylistInputAction
+            Widgets.Button(save, null, null, !state.isSaving, { _: Any?, c1: Any?, _: Any? ->
+                Widgets.Text(if (state.isSaving) "Saving..." else "Save", null, c1 as Composer)
+            }, composer1, layout.RowScopeImpl.INSTANCE)
+            Widgets.Button(onBack, null, null, true, CancelButtonHolder.cancelButtonLambda, composer1, layout.RowScopeImpl.INSTANCE)
+        }, composer)
+        composer.endRestartGroup()
+    }
+
+    /** A labelled text field whose changes go to the form. */
+    private fun field(label: String, value: String, composer: Composer, onChange: (String) -> Unit) {
+        Widgets.TextField(value, value, onChange, ui.Mods.then(null, ui.LabelElement(label)), null, null, composer)
+    }
+}
