@@ -57,7 +57,9 @@ object EmptyState {
                     composer1.endReplaceGroup()
                 }
             }
+            composer1.startReplaceGroup(1795050049)
             state.error?.let { Widgets.Text(it, null, composer1) }
+            composer1.endReplaceGroup()
             val save = Rt.remember(composer1, arrayOf(vm)) { PlaylistInputAction(vm, 7) } as PlaylistInputAction
             Widgets.Button(save, null, null, !state.isSaving, { _: Any?, c1: Any?, _: Any? ->
                 Widgets.Text(if (state.isSaving) "Saving..." else "Save", null, c1 as Composer)

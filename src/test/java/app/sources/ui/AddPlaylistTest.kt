@@ -192,5 +192,14 @@ class AddPlaylistTest {
         assertEquals(listOf("SVT1", "UK: Sky Sports News"), channels(playlist.id).map { it.name }.sorted())
         // A successful save goes back
         assertEquals(2, backs)
+
+        // The free tier refuses a second playlist: the form shows why
+        host.press("Save")
+        while (vm.uiState.value.isSaving) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, host.screenText().contains("Upgrade to Premium"))
     }
 }
