@@ -5,11 +5,11 @@ package I0
 object g_2 {
     @JvmField val b: f_2 = node.NodeSetters.constructor
 
-    @JvmField val d = node.NodeSetters.setModifier
-    @JvmField val e = node.NodeSetters.setLocals
-    @JvmField val f = node.NodeSetters.setMeasurePolicy
-    @JvmField val g = node.NodeSetters.setKeyHash
-    @JvmField val h = node.NodeSetters.onReconcile
+    @JvmField val d: node.NodeSetter = node.NodeSetters.setModifier
+    @JvmField val e: node.NodeSetter = node.NodeSetters.setLocals
+    @JvmField val f: node.NodeSetter = node.NodeSetters.setMeasurePolicy
+    @JvmField val g: node.NodeSetter = node.NodeSetters.setKeyHash
+    @JvmField val h: node.NodeBlock = node.NodeSetters.onReconcile
 }
 
 /** ComposeUiNode.Constructor's type. */
@@ -19,3 +19,7 @@ interface f_2
 object h_2 {
     @JvmField val c: Any = g_2
 }
+
+/** Updater targets: a node property setter (e) and the update block (d), as GuideScreenKt types them. */
+interface e_2
+interface d_2

@@ -25,6 +25,10 @@ abstract class q_2 constructor(host: CompositionHost) : runtime.Composer(host) {
     fun f0() = startReusableNode()
     fun k(factory: Any) = createNode(factory)
     fun p0() = useNode()
+    /** startDefaults / defaultsInvalid / endDefaults: the stand-in keeps no separate defaults group. */
+    fun Y() {}
+    fun C(): Boolean = false
+    fun q() {}
 }
 
 /** RecomposeScope under its invented name: `scope.d = block` is updateScope. */

@@ -1,6 +1,6 @@
 // Stand-in: Compose runtime top-level functions under the invented name U.r_2 (runtime.Rt is the fullest):
 // Updater.set (C, t), updateChangedFlags (F), Updater.update (y), LaunchedEffect (e), mutableStateOf (w),
-// collectAsState (k, l), CompositionLocalProvider (b).
+// collectAsState (k, l), CompositionLocalProvider (b), DisposableEffect (d).
 package U
 
 import runtime.Composer
@@ -12,6 +12,8 @@ object r_2 {
     @JvmStatic fun F(flags: Int): Int = Rt.updateChangedFlags(flags)
     @JvmStatic fun y(composer: Composer, block: Any) = Rt.reconcile(composer, block)
     @JvmStatic fun e(composer: Composer, key: Any?, block: Any) = Rt.launchedEffect(composer, arrayOf(key), block)
+    /** DisposableEffect(key, effect). */
+    @JvmStatic fun d(key: Any?, effect: Any, composer: Composer) = Rt.disposableEffect(composer, arrayOf(key), effect)
     @JvmStatic fun w(value: Any?): Y_2 = Rt.mutableStateOf(value) as Y_2
     /** collectAsState(flow, initial, context). */
     @JvmStatic fun k(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: Composer, changed: Int, defaults: Int): a1_2 =

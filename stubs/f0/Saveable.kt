@@ -10,6 +10,10 @@ object k_2 {
     /** rememberSaveable(inputs, saver, key, init). */
     @JvmStatic fun d(inputs: Array<out Any?>, saver: Any?, init: Any, composer: Composer, changed: Int, defaults: Int): Any? =
         Rt.remember(composer, inputs) { Lambdas.call(init) }
+
+    /** rememberSaveable(inputs, init). */
+    @JvmStatic fun b(inputs: Array<out Any?>, init: Any, composer: Composer): Any? =
+        Rt.remember(composer, inputs) { Lambdas.call(init) }
 }
 
 /** SaveableStateHolder: a(key, content) runs the content. */

@@ -10,5 +10,9 @@ open class FocusRequester {
 
     companion object {
         @JvmField val Default = FocusRequester()
+
+        /** requestFocus(requester) / a(requester): the static forms some files call. */
+        @JvmStatic fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+        @JvmStatic fun a(requester: FocusRequester): Boolean = requester.requestFocus()
     }
 }

@@ -26,3 +26,7 @@ object c_2 {
     @JvmField val p = ui.HorizontalAlignment("Start")
     @JvmField val q = ui.HorizontalAlignment("CenterHorizontally")
 }
+
+/** Alignment.Horizontal (f) and Alignment.Vertical (g). */
+interface f_2
+interface g_2

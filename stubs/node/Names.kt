@@ -15,11 +15,11 @@ open class NodeFactory : () -> I0.UiNode, I0.f_2 {
 }
 
 /** What a node setter does with its value. */
-open class NodeSetter(private val apply: (I0.UiNode, Any?) -> Unit) : (Any?, Any?) -> Unit {
+open class NodeSetter(private val apply: (I0.UiNode, Any?) -> Unit) : (Any?, Any?) -> Unit, I0.e_2 {
     override fun invoke(node: Any?, value: Any?) = apply(node as I0.UiNode, value)
 }
 
-open class NodeBlock : (Any?) -> Unit {
+open class NodeBlock : (Any?) -> Unit, I0.d_2 {
     override fun invoke(node: Any?) {}
 }
 

@@ -79,6 +79,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     fun startGroup(key: Int) = start(key, null)
     fun startGroup(key: Int, dataKey: Any?) = start(key, dataKey)
     fun endGroup() = endOne()
+    fun endGroup(isNode: Boolean) = endOne()
 
     private fun start(key: Int, dataKey: Any?) {
         val f = top()
@@ -168,6 +169,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     fun isSkipping(): Boolean = false
     fun skipping(): Boolean = false
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = true
 
     fun skipToGroupEnd() {
         val f = top()
@@ -331,3 +333,4 @@ abstract class SlotSentinel : Sentinel() {
 object ComposerCompanion { @JvmField val EMPTY: U.e_2 = Composer.Empty }
 object ComposerConstants { @JvmField val EMPTY: U.e_2 = Composer.Empty }
 object ComposerDefaults { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+object ComposerEmpty { @JvmField val EMPTY: U.e_2 = Composer.Empty }

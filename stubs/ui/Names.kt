@@ -6,7 +6,7 @@ package ui
 interface UiModifier : Modifier
 
 /** Every invented Modifier name at once: what the stand-in's modifier functions return. */
-interface ModifierAll : UiModifier, i0.p_2, element.Modifier, modifiers.Modifier
+interface ModifierAll : UiModifier, i0.p_2, element.Modifier, modifiers.Modifier, w.w_2
 
 /** The empty Modifier under the invented names. */
 class EmptyModifier private constructor() : EmptyModifierBase() {
@@ -23,8 +23,8 @@ object ModifierMaterializer {
 
 /** Alignment (layout does nothing: a named value). */
 open class Alignment(@JvmField val name: String) { override fun toString() = name }
-open class VerticalAlignment(name: String) : Alignment(name)
-open class HorizontalAlignment(name: String) : VerticalAlignment(name)
+open class VerticalAlignment(name: String) : Alignment(name), i0.g_2
+open class HorizontalAlignment(name: String) : VerticalAlignment(name), i0.f_2
 
 object Alignments {
     @JvmField val DEFAULT = HorizontalAlignment("TopStart")
@@ -44,3 +44,6 @@ object Mods {
     @JvmStatic fun then(m: Any?, e: Modifier): ModifierAll = all(((m as? Modifier) ?: Modifier).then(e))
     @JvmStatic fun inert(m: Any?, what: String): ModifierAll = all((m as? Modifier) ?: Modifier)
 }
+
+/** Modifier (the empty one) under the invented name ModifierHolder.DEFAULT. */
+object ModifierHolder { @JvmField val DEFAULT: Modifier = EmptyModifier.INSTANCE }

@@ -1,6 +1,11 @@
-// Stand-in: the cache field of a material icon (Icons.Outlined.Storage) under the invented name v2.e_2.
+// Stand-in: the cache field of a material icon (Icons.Outlined.Storage) and LazyColumn (a) under the invented name v2.e_2.
 package v2
 
 object e_2 {
     @JvmField var e: v0.g_2? = null
+
+    // --- compose ---
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) (ui.Widgets.Lazy is the fullest). */
+    @JvmStatic fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,
+                     overscroll: Any?, content: Any, composer: runtime.Composer, changed: Int, defaults: Int) = ui.Widgets.Lazy(modifier, content, composer)
 }

@@ -22,6 +22,9 @@ object b_2 {
     @JvmStatic fun q(m: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun r(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun e(composer: Composer, modifier: Any?) = m_2.a(modifier, composer, 0)
+    /** s safeDrawingPadding; d(top, bottom, mask) PaddingValues. */
+    @JvmStatic fun s(m: Any?): ModifierAll = Mods.inert(m, "safeDrawingPadding")
+    @JvmStatic fun d(top: Float, bottom: Float, mask: Int): Y_2 = Y_2()
 }
 
 /** Box: d rememberBoxMeasurePolicy, a Box(modifier) without content. */
@@ -31,7 +34,7 @@ object m_2 {
 }
 
 /** A measure policy: layout does nothing, so it is a named value. */
-class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2
+class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2, s_2
 
 /** The row measure policy type. */
 interface d0_2
@@ -49,7 +52,7 @@ interface e0_2 : layout.RowScope
 
 /** Column: columnMeasurePolicy(arrangement, alignment). */
 object q_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any = MeasurePolicy("Column")
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): s_2 = MeasurePolicy("Column")
 }
 
 /** Row: rowMeasurePolicy(arrangement, alignment). */
@@ -57,8 +60,26 @@ object c0_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): d0_2 = MeasurePolicy("Row")
 }
 
-/** Arrangement: b Top, g(space) spacedBy. */
+/** Arrangement: b Top, c Center, g(space) spacedBy. */
 object g_2 {
-    @JvmField val b: Any = "Top"
-    @JvmStatic fun g(space: Float): Any = "spacedBy($space)"
+    @JvmField val b: I_2 = Arrangement("Top")
+    @JvmField val c: I_2 = Arrangement("Center")
+    @JvmStatic fun g(space: Float): e_2 = Arrangement("spacedBy($space)")
 }
+
+/** Arrangement.Vertical (I), Arrangement.HorizontalOrVertical (e): named values. */
+interface I_2
+interface e_2 : I_2
+class Arrangement(@JvmField val name: String) : e_2 { override fun toString() = name }
+
+/** Column's measure policy type. */
+interface s_2
+
+/** fillMaxSize's modifier type: every stand-in modifier is one (ui.ModifierAll). */
+interface w_2 : ui.Modifier
+
+/** PaddingValues (layout does nothing). */
+class Y_2
+
+/** Modifier.weight(weight, fill): inert. */
+open class T_2(@JvmField val weight: Float, @JvmField val fill: Boolean) : ui.InertElement("weight")

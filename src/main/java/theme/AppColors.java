@@ -3,4 +3,5 @@ package theme;
 /** The app's colours (missing from the first commit), as packed Compose colours. */
 public class AppColors {
     public static final long accent = graphics.Colors.fromArgb(0xFF4FC3F7);
+    public static final long progressTrack = graphics.Colors.fromArgb(0x33FFFFFF);
 }

@@ -27,7 +27,7 @@ public final class EpgProgressContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        GuideScreenKt.ProgrammeItem(this.programme, this.progress, this.focused, composer, changedFlags);
+        GuideScreenKt.ProgrammeItem(this.programme, this.progress, this.focused, (U.q_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

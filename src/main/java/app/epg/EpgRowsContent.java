@@ -1,12 +1,12 @@
 package app.epg;
 
 import app.home.BadgeContent;
-import home.GroupEffect;
+import app.home.RestoreFocusEffect;
 import home.GroupItemAction;
 
 import app.model.ChannelGroup;
 
-import snapshot.RowAction;
+import app.snapshot.FocusOriginCallback;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -110,7 +110,7 @@ public final class EpgRowsContent implements Function4 {
                     boolean actionChanged = composer.changedBoolean(this.focusEnabled) | composer.changed(this.focusTarget) | composer.changedInstance(epgChannelRow) | composer.changed(this.onSelect);
                     Object action = composer.rememberedValue();
                     if (actionChanged || action == emptyMarker) {
-                        action = new RowAction(this.focusEnabled, epgChannelRow, this.onSelect, this.focusTarget, 3);
+                        action = new FocusOriginCallback(this.focusEnabled, epgChannelRow, this.onSelect, this.focusTarget, 3);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -119,7 +119,7 @@ public final class EpgRowsContent implements Function4 {
                     if (this.focusEnabled) {
                         modifier = FocusModifiers.focusRequester(modifier, focusRequester);
                     }
-                    GuideScreenKt.showChannelFrame(epgChannelRow, onClick, modifier, composer, 8);
+                    GuideScreenKt.showChannelFrame(epgChannelRow, onClick, modifier, (U.q_2) composer, 8);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class EpgRowsContent implements Function4 {
                         boolean effectChanged = composer.changed(groupKey) | composer.changed(this.focusTarget) | composer.changed(this.focusPending);
                         Object effect = composer.rememberedValue();
                         if (effectChanged || effect == emptyMarker) {
-                            effect = new GroupEffect(groupKey, focusRequester, this.focusTarget, this.focusPending, null);
+                            effect = new RestoreFocusEffect(groupKey, focusRequester, this.focusTarget, this.focusPending, null);
                             composer.updateRememberedValue(effect);
                         }
                         Function2 launchEffect = (Function2) effect;

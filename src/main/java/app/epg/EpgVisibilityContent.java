@@ -19,7 +19,7 @@ public final class EpgVisibilityContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposerHelpers.updateChangedFlags(55);
-        GuideScreenKt.showLoading(changedFlags, composer, this.visible);
+        GuideScreenKt.showLoading(changedFlags, (U.q_2) composer, this.visible);
         return Unit.INSTANCE;
     }
 }

@@ -92,11 +92,11 @@ public abstract class GuideScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowLoadingRestart(dimmed, changed);
+            scope.d = new EpgVisibilityContent(dimmed, changed);
         }
     }
 
-    public static final void ChannelRow(EpgChannelRow row, s4.a_2 onClick, i0.p_2 modifier, q_2 composer, int changed) {
+    public static final void showChannelFrame(EpgChannelRow row, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, q_2 composer, int changed) {
         composer.d0(1552159726);
         int dirty = (composer.h(row) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.F()) {
@@ -344,10 +344,10 @@ public abstract class GuideScreenKt {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.W();
         } else {
-            long startMillis = programme.startMillis;
+            long startMillis = programme.startTimestamp;
             DateFormat format = timeFormat;
             String startText = format.format(new Date(startMillis));
-            String endText = format.format(new Date(programme.endMillis));
+            String endText = format.format(new Date(programme.endTimestamp));
             String timeRange = startText + " – " + endText;
             i0.m_2 modifier = i0.m_2.a;
             s_2 columnPolicy = w.q_2.a(w.g_2.b, i0.c_2.p, composer, 0);
@@ -433,7 +433,7 @@ public abstract class GuideScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgrammeItemRestart(programme, progress, isNow, changed);
+            scope.d = new EpgProgressContent(programme, progress, isNow, changed);
         }
     }
 }

@@ -65,8 +65,8 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                         if (current != null || next != null) {
                             float progress = 0.0F;
                             if (current != null) {
-                                long endMillis = current.endMillis;
-                                long startMillis = current.startMillis;
+                                long endMillis = current.endTimestamp;
+                                long startMillis = current.startTimestamp;
                                 float duration = endMillis - startMillis;
                                 if (duration > 0.0F) {
                                     progress = V4.d_2.r((now - startMillis) / duration, 0.0F, 1.0F);
@@ -85,7 +85,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                     android.support.v4.media.session.c_2.x(result);
                     List channelList = this.channels;
                     List otherList = (List) this.other;
-                    return new f4.h_2(channelList, otherList);
+                    return new kotlin.Pair(channelList, otherList);
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class IoUtils {
     /** The media screen: local and network media sources (app.browse). */
     public static void showLabel(s4.f_2 onOpenFile, s4.a_2 onBack, Object viewModel, s4.a_2 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1386463177);
-        app.browse.BrowseComposables.networkScreenContentLambda.invoke(lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        app.browse.BrowseComposables.networkScreenContentLambda.invoke(composer, 0);
         app.browse.BrowseComposables.networkScreenLambda.invoke(lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.endRestartGroup();
     }

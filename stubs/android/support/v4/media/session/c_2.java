@@ -24,4 +24,14 @@ public final class c_2 {
     public static int p(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // --- compose ---
+    // C = tv-material ListItemDefaults.colors() on TV, B = its text style (values: nothing is drawn).
+    public static material.SurfaceColors C(runtime.Composer composer) {
+        return material.SurfaceDefaults.colors();
+    }
+
+    public static material.TextStyle B(runtime.Composer composer) {
+        return material.SurfaceDefaults.textStyle();
+    }
 }

@@ -1,0 +1,100 @@
+package app.nav
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.selderen.tv.core.database.BsDatabase
+import app.selderen.tv.core.database.entity.ChannelEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app's root content (di.ComposableSingletons.mainContent: the navigation graph) on the Compose stand-in shows
+ * Home with its collections and top bar; each top-bar entry opens its route and back returns to Home. The view
+ * models are the app's, built from their constructors over a Room database, as the Hilt graph builds them.
+ * (By reflection: until the graph and its view models compile, it is not in the build and the test is skipped.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeNavigationTest {
+    class Host : ComponentActivity() {
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = factory!!
+
+        companion object {
+            var factory: ViewModelProvider.Factory? = null
+        }
+    }
+
+    private var db: BsDatabase? = null
+
+    @After
+    fun close() {
+        db?.close()
+    }
+
+    private fun channel(name: String, group: String, category: String, order: Int) =
+        ChannelEntity(0, name, "http://tv/$name", group, "$name.tv", "", "", "", "{}", 1, order, false, false, "SE", category)
+
+    private fun settle(host: J0.l0_2, until: (String) -> Boolean): String {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until(host.screenText())) return host.screenText()
+            Thread.sleep(50)
+        }
+        return host.screenText()
+    }
+
+    @Test
+    fun homeTopBarOpensEachRouteAndBackReturns() {
+        val root = runCatching { Class.forName("app.nav.NavRouteContent"); Class.forName("di.ComposableSingletons").getField("mainContent").get(null) }
+        Assume.assumeTrue("the navigation graph is not in the build yet", root.isSuccess)
+
+        val app = RuntimeEnvironment.getApplication()
+        val builder = dbfactory.DatabaseFactory.databaseBuilder(app, BsDatabase::class.java, "velo_db")
+        val database = (builder.build() as BsDatabase).also { db = it }
+        runBlocking {
+            database.channelDao().upsert(listOf(channel("SVT1", "Sweden", "news", 0), channel("Eurosport", "Sports", "sports", 1)))
+        }
+        val pool = mutableListOf<Any>(app, database)
+        database.javaClass.methods.filter { it.name.endsWith("Dao") && it.parameterCount == 0 }.forEach { pool.add(it.invoke(database)) }
+        fun build(type: Class<*>): Any = pool.firstOrNull { type.isInstance(it) }
+            ?: type.constructors.single().let { c -> c.newInstance(*c.parameterTypes.map { build(it) }.toTypedArray()) }.also { pool.add(it) }
+        Host.factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = build(modelClass) as T
+        }
+
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = J0.l0_2(activity)
+        activity.setContentView(host)
+        host.setContent(root.getOrThrow()!!)
+        val home = settle(host) { it.contains("All Channels") }
+        println(home)
+        for (entry in listOf("Search", "Favorites", "Guide", "Media", "Settings")) {
+            assertTrue(home, home.contains(entry))
+        }
+
+        for (entry in listOf("Search", "Favorites", "Guide", "Media", "Settings")) {
+            assertTrue(entry, host.press(entry))
+            val route = settle(host) { !it.contains("All Channels") }
+            println("-- $entry\n$route")
+            assertFalse(route, route.contains("All Channels"))
+            // The phone's bottom bar marks the route shown (settings is not on it).
+            assertTrue(route, route.contains(if (entry == "Settings") "Settings" else "$entry (selected)"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            val back = settle(host) { it.contains("All Channels") }
+            assertTrue(back, back.contains("All Channels") && back.contains("Home (selected)"))
+        }
+    }
+}

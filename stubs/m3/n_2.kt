@@ -1,0 +1,8 @@
+// Stand-in: tv-material Card(onClick, modifier, ..., content: ColumnScope.() -> Unit) under the invented name m3.n_2.a
+// (ui.Widgets.Button is the fullest: a clickable, focusable node with its content).
+package m3
+
+object n_2 {
+    @JvmStatic fun a(onClick: Any, modifier: Any?, vararg rest: Any?) =
+        ui.Widgets.Button(onClick, null, modifier, true, ui.Calls.beforeComposer(rest), ui.Calls.composer(rest), layout.RowScopeImpl.INSTANCE)
+}
