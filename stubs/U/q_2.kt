@@ -32,7 +32,7 @@ abstract class q_2 constructor(host: CompositionHost) : runtime.Composer(host) {
 }
 
 /** RecomposeScope under its invented name: `scope.d = block` is updateScope. */
-open class s0_2(owner: CompositionHost) : runtime.RecomposeScopeImpl(owner) {
+open class s0_2(owner: CompositionHost) : app.composition.RecomposeScope(owner) {
     @JvmField var d: Any? = null
 }
 

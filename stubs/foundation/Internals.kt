@@ -34,3 +34,9 @@ interface ScrollState {
     val maxValueState: runtime.MutableIntState
     var accumulator: Float
 }
+
+// --- compose (app/dispatch2/CompositionLambda) ---
+/** rememberBoxMeasurePolicy under the invented name BoxPolicies (w.m_2.d is the fullest). */
+object BoxPolicies {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): layout.MeasurePolicy = w.MeasurePolicy("Box")
+}

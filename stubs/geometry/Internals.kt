@@ -19,3 +19,6 @@ class RoundRect(
     fun width(): Float = right - left
     fun height(): Float = bottom - top
 }
+
+/** An Offset boxed under the invented name PackedOffset (app/dispatch2/StateSetter's merged library case 1). */
+class PackedOffset(@JvmField val packed: Long)

@@ -6,8 +6,17 @@ interface ScrollableContainerNode : node.TraversableNode {
     val enabled: Boolean
 }
 
-interface ScrollingLogic {
-    val outerStateScope: Any
-    val latestScrollSource: Int
-    fun performScroll(scope: Any, delta: Long, source: Int): Long
+abstract class ScrollingLogic {
+    abstract val outerStateScope: Any
+    abstract val latestScrollSource: Int
+    abstract fun performScroll(scope: Any, delta: Long, source: Int): Long
+    // --- compose (app/dispatch2/CompositionLambda's merged scroll case) ---
+    @JvmField var scope: Any? = null
+    fun reverseIfNeeded(value: Long): Long = runtime.notInStandIn()
+    fun toOffset(value: Float): Long = runtime.notInStandIn()
+    fun toFloat(value: Long): Float = runtime.notInStandIn()
+    fun reverseBack(value: Long): Long = runtime.notInStandIn()
 }
+
+/** A scroll session of the merged scroll case (CompositionLambda). */
+class ScrollSession(@JvmField val logic: ScrollingLogic)

@@ -31,3 +31,13 @@ object PaddingKt {
     @JvmStatic fun paddingSides(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
 }
+
+// --- compose (app/dispatch2/StateSetter) ---
+/** LayoutCoordinates under the invented name NodeCoordinates (merged library cases 2-4 of StateSetter). */
+interface NodeCoordinates
+
+/** MeasurePolicy (layout does nothing: w.MeasurePolicy names one) and Modifier.onGloballyPositioned (inert). */
+interface MeasurePolicy
+object LayoutUtils {
+    @JvmStatic fun onPositioned(m: Any?, callback: Any): ui.ModifierAll = ui.Mods.inert(m, "onGloballyPositioned")
+}

@@ -44,3 +44,6 @@ object NodeOps {
     @JvmField val SET_KEY_HASH = NodeSetters.setKeyHash
     @JvmField val KEY_HASH_CHANGED = NodeSetters.onReconcile
 }
+
+/** A text field's node owner, as the merged library case 0 of app/dispatch2/CompositionLambda names it. */
+interface NodeOwner

@@ -28,6 +28,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     /** True while the current group was created in this pass (nodes must then be created). */
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0L
+    @JvmField var keyHash = 0L
     // The same two values under the names U.q_2 callers read.
     @JvmField var S = false
     @JvmField var T = 0L
@@ -46,7 +47,7 @@ abstract class Composer internal constructor(@JvmField val host: CompositionHost
     private fun top(): Frame = frames[frames.size - 1]
 
     private fun setInserting(value: Boolean, hash: Long) {
-        inserting = value; S = value; compoundKeyHash = hash; T = hash; compositeKeyHash = hash
+        inserting = value; S = value; compoundKeyHash = hash; keyHash = hash; T = hash; compositeKeyHash = hash
     }
 
     /** Runs one pass over the whole tree. */
@@ -334,3 +335,12 @@ object ComposerCompanion { @JvmField val EMPTY: U.e_2 = Composer.Empty }
 object ComposerConstants { @JvmField val EMPTY: U.e_2 = Composer.Empty }
 object ComposerDefaults { @JvmField val EMPTY: U.e_2 = Composer.Empty }
 object ComposerEmpty { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+object Slots { @JvmField val EMPTY: U.e_2 = Composer.Empty }
+
+/** updateChangedFlags and Updater.set / update under the invented name ComposerOps (Rt is the fullest). */
+object ComposerOps {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = Rt.updateChangedFlags(flags)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Any) = Rt.set(composer, value, setter)
+    @JvmStatic fun setInt(composer: Composer, value: Int, setter: Any) = Rt.set(composer, value, setter)
+    @JvmStatic fun apply(composer: Composer, block: Any) = Rt.reconcile(composer, block)
+}

@@ -8,7 +8,7 @@ interface State<T> {
 }
 
 /** MutableState<T>. */
-interface MutableState<T> : State<T>, ValueState<T> {
+interface MutableState<T> : State<T>, ValueState<T>, state.ValueState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

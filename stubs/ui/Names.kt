@@ -47,3 +47,8 @@ object Mods {
 
 /** Modifier (the empty one) under the invented name ModifierHolder.DEFAULT. */
 object ModifierHolder { @JvmField val DEFAULT: Modifier = EmptyModifier.INSTANCE }
+
+/** materializeModifier under the invented name Modifiers (ModifierMaterializer is the fullest). */
+object Modifiers {
+    @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): ModifierAll = ModifierMaterializer.materialize(composer, modifier)
+}

@@ -34,7 +34,7 @@ object m_2 {
 }
 
 /** A measure policy: layout does nothing, so it is a named value. */
-class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2, s_2
+class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2, s_2, layout.MeasurePolicy
 
 /** The row measure policy type. */
 interface d0_2

@@ -20,16 +20,16 @@ import app.composition.Composer;
 import app.composition.CompositionContext;
 import app.composition.InputType;
 import app.composition.MediaRepository;
-import app.composition.MutableState;
+import runtime.MutableState;
 
 import app.measure.MeasureCallback;
 
-import app.core.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.ui.Composition;
 import app.ui.Defaults;
-import app.ui.Modifier;
+import ui.Modifier;
 
 import app.listing.ListScreen;
 
@@ -37,8 +37,8 @@ import app.decor.Decorations;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.functions.ItemCollector;
-import app.functions.SuspendFunction2;
+import functions.ItemCollector;
+import functions.SuspendFunction2;
 
 import app.lambdas.Emitter;
 
@@ -70,7 +70,7 @@ public final class ComposeAction implements SuspendFunction2 {
         this.fourth = contentRenderer;
     }
 
-    public ComposeAction(Object first, Callback second, Object third, Object fourth, int flags, int kind) {
+    public ComposeAction(Object first, Function0 second, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

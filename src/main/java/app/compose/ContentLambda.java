@@ -6,7 +6,7 @@ import app.composition.MediaRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 public final class ContentLambda implements SuspendFunction2 {
     public final int kind;

@@ -103,7 +103,7 @@ public final class CompositionLambda implements Function2 {
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = ComposerOps.updateChangedFlags(9);
-                GuideScreenKt.showChannelFrame((EpgChannelRow) this.second, (Function0) this.third, (Modifier) this.first, $composer6, changed6);
+                GuideScreenKt.showChannelFrame((EpgChannelRow) this.second, (Function0) this.third, (Modifier) this.first, (U.q_2) $composer6, changed6);
                 return Unit.INSTANCE;
             }
             case 3: {

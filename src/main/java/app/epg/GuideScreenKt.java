@@ -111,7 +111,7 @@ public abstract class GuideScreenKt {
         }
     }
 
-    public static final void GuideScreen(s4.c_2 onChannelClick, s4.a_2 onBack, GuideViewModel viewModel, s4.a_2 onRetry, q_2 composer, int changed) {
+    public static final void GuideScreen(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onBack, GuideViewModel viewModel, kotlin.jvm.functions.Function0 onRetry, q_2 composer, int changed) {
         composer.d0(960261957);
         int dirty = changed | (composer.h(onChannelClick) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x80 | (composer.h(onRetry) ? 2048 : 1024);
         GuideViewModel guideViewModel;

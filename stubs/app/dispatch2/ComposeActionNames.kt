@@ -1,0 +1,20 @@
+// Compose internals that the merged library cases of app/compose/ComposeAction.java, app/dispatch2/StateSetter.java and
+// CompositionLambda.java name; no job runs those cases, so these names only exist (members throw).
+package app.dispatch2
+
+import runtime.notInStandIn
+
+/** An action lambda of the merged library case 0 (ComposeAction). */
+class ActionLambda(state: Any?, kind: Int) : () -> Unit {
+    override fun invoke() = notInStandIn()
+}
+
+/** A dispose handle of merged library cases (StateSetter, NodeCallback). */
+class DisposeHandle(kind: Int, owner: Any?) : runtime.DisposableEffectResult(null) {
+    override fun dispose() = notInStandIn()
+}
+
+/** A text field's layout of the merged library case 0 of CompositionLambda. */
+object TextFieldSupport {
+    @JvmStatic fun layoutWithContent(modifier: Any?, owner: node.NodeOwner?, content: Any?, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
+}
