@@ -69,7 +69,7 @@ class HomeNavigationTest {
         val pool = mutableListOf<Any>(app, database)
         database.javaClass.methods.filter { it.name.endsWith("Dao") && it.parameterCount == 0 }.forEach { pool.add(it.invoke(database)) }
         fun build(type: Class<*>): Any = pool.firstOrNull { type.isInstance(it) }
-            ?: type.constructors.single().let { c -> c.newInstance(*c.parameterTypes.map { build(it) }.toTypedArray()) }.also { pool.add(it) }
+            ?: type.constructors.minByOrNull { it.parameterCount }!!.let { c -> c.newInstance(*c.parameterTypes.map { build(it) }.toTypedArray()) }.also { pool.add(it) }
         Host.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = build(modelClass) as T
