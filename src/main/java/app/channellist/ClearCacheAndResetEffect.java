@@ -2,7 +2,7 @@ package app.channellist;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -39,7 +39,7 @@ import platform.PendingEvent
 import popup.PopupState
 import positioning.PositionedDispatch
 import query.QueryHolder
-import state.MutableState
+import runtime.MutableState
 import store.ValueStore
 import tls.TlsHolder
 import toggle.StateHolder
