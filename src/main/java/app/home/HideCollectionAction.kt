@@ -9,7 +9,11 @@ class HideCollectionAction(
     private val collectionOptions: CollectionOptions,
     private val collectionDaos: CollectionDaos,
     private val collectionId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The Java caller (CollectionSelectAction) launches it as a coroutine block.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val collectionHideDao    = collectionDaos.hideRepository
         val collectionPinDao     = collectionDaos.pinRepository
