@@ -85,7 +85,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                     android.support.v4.media.session.c_2.x(result);
                     List channelList = this.channels;
                     List otherList = (List) this.other;
-                    return new f4.h_2(channelList, otherList);
+                    return new kotlin.Pair(channelList, otherList);
                 }
         }
     }
