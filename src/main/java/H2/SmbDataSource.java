@@ -23,6 +23,7 @@ import jcifs.smb.SmbFile;
 public final class SmbDataSource extends BaseDataSource {
     public final s4.c_2 credentialsProvider;
     private Uri uri;
+    private SmbFile file;
     private InputStream stream;
     private long bytesRemaining;
     private boolean opened;
@@ -47,6 +48,7 @@ public final class SmbDataSource extends BaseDataSource {
             context = context.withAnonymousCredentials();
         }
         SmbFile file = new SmbFile(this.uri.toString(), context);
+        this.file = file;
         long length = file.length();
         this.stream = file.getInputStream();
         long skipped = 0;
@@ -94,6 +96,10 @@ public final class SmbDataSource extends BaseDataSource {
             }
         } finally {
             this.stream = null;
+            if (this.file != null) {
+                this.file.close();
+                this.file = null;
+            }
             if (this.opened) {
                 this.opened = false;
                 transferEnded();
