@@ -25,7 +25,7 @@ public final class VideoSurfaceFactory implements s4.c_2 {
                 t4.k_2.f(context, "context");
                 SurfaceView surfaceView = new SurfaceView(context);
                 surfaceView.setKeepScreenOn(true);
-                this.playerHost.player.exoPlayer.setVideoSurfaceView(surfaceView);
+                this.playerHost.player.player.setVideoSurfaceView(surfaceView);
                 return surfaceView;
         }
     }
