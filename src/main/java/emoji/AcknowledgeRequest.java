@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import runtime.NullChecks;
 import sqlite.SqlProgram;
-import sqlite.SqlQuery;
+import sqlite.simple.SqlQuery;
 import strings.StringUtils;
 
 public final class AcknowledgeRequest implements Matcher2, SqlQuery {

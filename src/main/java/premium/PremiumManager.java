@@ -2,7 +2,7 @@ package premium;
 
 import flow.FlowFactory;
 import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import flow.ObservableState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PremiumManager {
     public final SharedPreferences prefs;
     public final MutableFlow tierFlow;
-    public final ReadOnlyFlow readOnlyTierFlow;
+    public final ObservableState isPremium;
 
     public PremiumManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -45,7 +45,7 @@ public final class PremiumManager {
             premiumTier = PremiumTier.PREMIUM;
         }
         this.tierFlow = FlowFactory.create(premiumTier);
-        this.readOnlyTierFlow = new ReadOnlyFlow(this.tierFlow);
+        this.isPremium = new ObservableState(this.tierFlow);
     }
 
     public final void saveTier(PremiumTier premiumTier) {

@@ -86,7 +86,7 @@ public final class MultiCaseHandler implements Function1 {
                     // 兑换码正确时授予支持者等级
                     if (B4.o_2.equals(B4.h_2.trim(code).toString(), "BADCOFFEE", true)) {
                         PremiumTier tier = PremiumTier.SUPPORTER;
-                        playlistHubViewModel.premiumManager.grant(tier);
+                        playlistHubViewModel.premiumManager.saveTier(tier);
                         Toast.makeText((Activity) owner, "Signal boosted. \u2615", 1).show();
                         ((MutableState) extra).setValue(0);
                     }

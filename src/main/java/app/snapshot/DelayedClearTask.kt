@@ -3,6 +3,7 @@ package app.snapshot
 import app.model.Channel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
 
@@ -11,6 +12,7 @@ class DelayedClearTask(
     val cache: CacheSlot,
     val expectedId: Long,
     val key: String,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -19,8 +21,8 @@ class DelayedClearTask(
             throw e
         } catch (e: Exception) {
             // Only report the failure while the same channel is still selected.
-            val current = cache.selectedChannel.value as Channel?
-            if (current != null && current.id == expectedId) cache.errorState.value = key
+            val current = cache.channelUpdatesView.value as Channel?
+            if (current != null && current.id == expectedId) cache.busy.value = key
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.sources.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class RemovePlaylistJob(private val store: PlaylistHubViewModel, private val playlistId: Long) {
+class RemovePlaylistJob(private val store: PlaylistHubViewModel, private val playlistId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val vm = store
