@@ -8,7 +8,8 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import app.selderen.tv.core.database.entity.ChannelEntity
 import app.selderen.tv.core.database.entity.PlaylistEntity
-import app.selderen.tv.core.model.Channel
+import app.model.Channel
+import mapper.toDomain as toModel
 import app.model.UserList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -29,44 +30,44 @@ class FlowMapper(
         val d = delegate
         when (kind) {
             0 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             1 -> (d as FlowCollector<List<app.model.ChannelGroup>>).emit(
                 (value as List<GroupCount>).map { app.model.ChannelGroup(it.groupTitle, it.channelCount) })
 
             2 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             3 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             4 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             5 -> (d as FlowCollector<PagingData<Channel>>).emit(
-                (value as PagingData<ChannelEntity>).map(ChannelMapper::toModel))
+                (value as PagingData<ChannelEntity>).map(ChannelMapper::toDomain))
 
             6 -> (d as FlowCollector<PagingData<Channel>>).emit(
-                (value as PagingData<ChannelEntity>).map(ChannelMapper::toModel))
+                (value as PagingData<ChannelEntity>).map(ChannelMapper::toDomain))
 
             7 -> (d as FlowCollector<PagingData<Channel>>).emit(
-                (value as PagingData<ChannelEntity>).map(ChannelMapper::toModel))
+                (value as PagingData<ChannelEntity>).map(ChannelMapper::toDomain))
 
             8 -> (d as FlowCollector<PagingData<Channel>>).emit(
-                (value as PagingData<ChannelEntity>).map(ChannelMapper::toModel))
+                (value as PagingData<ChannelEntity>).map(ChannelMapper::toDomain))
 
             9 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             10 -> (d as FlowCollector<List<app.model.Playlist>>).emit((value as List<PlaylistEntity>).map { it.toModel() })
             11 -> (d as FlowCollector<List<UserList>>).emit(
                 (value as List<UserListCount>).map { UserList(it.name, it.channelCount, it.id) })
 
             12 -> (d as FlowCollector<PagingData<Channel>>).emit(
-                (value as PagingData<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as PagingData<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             13 -> (d as FlowCollector<List<Channel>>).emit(
-                (value as List<ChannelEntity>).map { ChannelMapper.toModel(it) })
+                (value as List<ChannelEntity>).map { ChannelMapper.toDomain(it) })
 
             14 -> if (value != null) (d as FlowCollector<Any>).emit(value)
             15 -> (d as FlowCollector<Set<String>>).emit(

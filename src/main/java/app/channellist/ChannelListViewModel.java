@@ -56,7 +56,7 @@ public final class ChannelListViewModel extends ViewModel {
         this.error = new StateFlow(this.pendingError);
         // These two are shared only while subscribed; they start as EmptyList and
         // DispatcherHolder.INSTANCE respectively.
-        this.userLists = Flows.stateIn(userListRepository.observeLists(), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), EmptyList.INSTANCE);
+        this.userLists = Flows.stateIn(userListRepository.listsWithCounts(), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), EmptyList.INSTANCE);
         this.selectedChannelLists = Flows.stateIn(new DelegatingCollector(Flows.transformLatest(this.selectedChannelState, new ChannelListFlow(null, this, 1)), 2), ViewModelKt.getViewModelScope(this), SharingStartedFactory.whileSubscribed(2), DispatcherHolder.INSTANCE);
     }
 
