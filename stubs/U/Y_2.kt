@@ -2,4 +2,4 @@
 // Kotlin files use it without a type argument.
 package U
 
-interface Y_2 : runtime.MutableState<Any?>
+interface Y_2 : runtime.MutableState<Any?>, a1_2

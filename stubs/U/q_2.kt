@@ -29,6 +29,10 @@ abstract class q_2 constructor(host: CompositionHost) : runtime.Composer(host) {
     fun Y() {}
     fun C(): Boolean = false
     fun q() {}
+
+    // --- settings ---
+    /** shouldExecute(parametersChanged flags, changed). */
+    fun T(flags: Int, changed: Boolean): Boolean = shouldExecute(flags, changed)
 }
 
 /** RecomposeScope under its invented name: `scope.d = block` is updateScope. */

@@ -10,7 +10,7 @@ interface ListScope : LazyListScope
 interface ItemScope
 interface LazyItemScope : ItemScope
 
-class LazyListScopeImpl : ListScope {
+class LazyListScopeImpl : ListScope, y.g_2 {
     class Block(@JvmField val start: Int, @JvmField val count: Int, @JvmField val key: Any?, @JvmField val content: Any, @JvmField val single: Boolean)
     @JvmField val blocks = ArrayList<Block>()
     private var total = 0

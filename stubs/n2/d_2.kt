@@ -10,4 +10,9 @@ object d_2 {
         runtime.Rt.set(composer, keyHash, setter)
         runtime.Rt.reconcile(composer2, update)
     }
+
+    // --- settings ---
+    /** LazyListScope.item(key, contentType, content) with its defaults mask (bit 1: key defaulted). */
+    @JvmStatic fun l(scope: Any, key: Any?, content: Any, defaults: Int) =
+        (scope as lazy.LazyListScope).item(if (defaults and 1 != 0) null else key, null, content)
 }

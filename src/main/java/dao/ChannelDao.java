@@ -93,4 +93,11 @@ public final class ChannelDao extends DatabaseHolder {
             return Unit.INSTANCE;
         }, continuation);
     }
+
+    // --- settings ---
+    /** Channel counts by playlist id (ChannelQueryCallable kind 8), emitted again when channels change. */
+    public final kotlinx.coroutines.flow.Flow observeChannelCounts() {
+        V1.z_2 query = V4.d_2.i(0, "SELECT playlist_id, COUNT(*) AS channel_count FROM channels GROUP BY playlist_id");
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"channels"}, (java.util.concurrent.Callable) new ChannelQueryCallable(this, query, 8));
+    }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.account.AccountTier;
+import premium.PremiumTier;
 import app.home.ChannelsScreenContent;
 import app.snapshot.ListItemLambda;
 import app.ui.ScreenContent;
@@ -74,7 +74,7 @@ public final class SourcesListLambda implements s4.c_2 {
         }
         n2.d_2.l(listScope, null, new c0.e_2(-1550111422, new SaveButtonContent(tier, 2), true), 3);
         n2.d_2.l(listScope, null, SourcesLambdaHolder.statusLambda, 3);
-        if (((AccountTier) tier.getValue()) == AccountTier.FREE) {
+        if (((PremiumTier) tier.getValue()) == PremiumTier.FREE) {
             n2.d_2.l(listScope, null, new c0.e_2(391902820, new SettingsToggleItem(isTv, context, upgradeFocusRequester, viewModel, upgradeState), true), 3);
         }
         else {

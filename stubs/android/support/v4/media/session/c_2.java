@@ -27,11 +27,11 @@ public final class c_2 {
 
     // --- compose ---
     // C = tv-material ListItemDefaults.colors() on TV, B = its text style (values: nothing is drawn).
-    public static material.SurfaceColors C(runtime.Composer composer) {
-        return material.SurfaceDefaults.colors();
+    public static i2.H_2 C(runtime.Composer composer) {
+        return new i2.H_2();
     }
 
-    public static material.TextStyle B(runtime.Composer composer) {
-        return material.SurfaceDefaults.textStyle();
+    public static i2.G_2 B(runtime.Composer composer) {
+        return new i2.G_2();
     }
 }
