@@ -6,3 +6,9 @@ open class FontWeight(@JvmField val weight: Int) {
         @JvmField val Bold = FontWeight(700)
     }
 }
+
+// --- settings ---
+/** FontWeight values under the invented name font.FontWeights (strong = SemiBold). */
+object FontWeights {
+    @JvmField val strong = FontWeight(600)
+}

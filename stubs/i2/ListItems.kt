@@ -1,10 +1,10 @@
 // Stand-in: tv-material ListItemDefaults under the invented names i2.I_2 (b = colors(), a = its text style),
-// with the values they return, i2.H_2 (ListItemColors) and i2.G_2 (the style); material.SurfaceColors and
-// material.TextStyle are the fullest. Values only: nothing is drawn.
+// with the values they return, i2.H_2 (ListItemColors) and i2.G_2 (the style); material.ItemColors and
+// material.ItemStyle are the fullest. Values only: nothing is drawn.
 package i2
 
-open class H_2 : material.SurfaceColors()
-open class G_2 : material.TextStyle()
+open class H_2 : material.ItemColors()
+open class G_2 : material.ItemStyle()
 
 object I_2 {
     /** ListItemDefaults.colors(containerColor, contentColor, ..., composer, changed, defaults). */

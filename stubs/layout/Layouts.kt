@@ -13,7 +13,12 @@ object Arrangements {
     @JvmField val start = SpacedArrangement(0f)
 }
 
-open class RowPolicy : w.d0_2
+open class RowPolicy : w.d0_2, MeasurePolicy {
+    companion object {
+        /** rowMeasurePolicy(arrangement, alignment) under the name RowPolicy.measurePolicy. */
+        @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: runtime.Composer, changed: Int): RowPolicy = RowPolicy()
+    }
+}
 
 object RowPolicies {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: runtime.Composer, changed: Int): RowPolicy = RowPolicy()
@@ -40,4 +45,11 @@ interface NodeCoordinates
 interface MeasurePolicy
 object LayoutUtils {
     @JvmStatic fun onPositioned(m: Any?, callback: Any): ui.ModifierAll = ui.Mods.inert(m, "onGloballyPositioned")
+}
+
+// --- settings ---
+/** Spacer and padding under the invented name LayoutFunctions. */
+object LayoutFunctions {
+    @JvmStatic fun spacer(composer: runtime.Composer, modifier: Any?) = w.b_2.e(composer, modifier)
+    @JvmStatic fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
 }

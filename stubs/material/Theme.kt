@@ -16,6 +16,7 @@ object ContentColorLocal {
 open class Typography {
     @JvmField val titleStyle = text.TextStyle()
     @JvmField val labelStyle = text.TextStyle()
+    @JvmField val label = text.TextStyle()
 }
 open class TypographySet : Typography() {
     @JvmField val emphasisStyle = text.StyleSpec()

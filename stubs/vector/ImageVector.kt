@@ -2,3 +2,7 @@
 package vector
 
 open class ImageVector(name: String) : v0.g_2(name)
+
+// --- settings ---
+/** ImageVector under the invented name vector.VectorImage. */
+open class VectorImage(name: String) : ImageVector(name)

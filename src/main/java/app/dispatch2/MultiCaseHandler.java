@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // 多个回调合并在一个类里，由 caseIndex 决定执行哪一个
-public final class MultiCaseHandler implements Function1 {
+public class MultiCaseHandler implements Function1 {
     public final int caseIndex;
     public final Object state, owner, holder, extra;
 

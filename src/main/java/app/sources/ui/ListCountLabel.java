@@ -7,10 +7,10 @@ import i2.v0_2;
 import java.util.List;
 
 public final class ListCountLabel implements s4.e_2 {
-    public final Y_2 expanded;
-    public final Y_2 items;
+    public final runtime.MutableState expanded;
+    public final runtime.MutableState items;
 
-    public ListCountLabel(Y_2 itemsState, Y_2 expandedState) {
+    public ListCountLabel(runtime.MutableState itemsState, runtime.MutableState expandedState) {
         this.items = itemsState;
         this.expanded = expandedState;
     }
@@ -22,8 +22,8 @@ public final class ListCountLabel implements s4.e_2 {
         if ((intValue & 3) == 2 && composer.F()) {
             composer.W();
         } else {
-            Y_2 itemsState = this.items;
-            Y_2 expandedState = this.expanded;
+            runtime.MutableState itemsState = this.items;
+            runtime.MutableState expandedState = this.expanded;
             v0_2.b(((List) itemsState.getValue()).size() + "  " + (((Boolean) expandedState.getValue()).booleanValue() ? "▲" : "▼"), null, p0.r_2.b(0.7f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
         return f4.o_2.a;

@@ -16,8 +16,8 @@ public abstract class SourcesLambdaHolder {
     public static final c0.e_2 newsSupportLambda;
     public static final c0.e_2 arrowLambda;
     public static final c0.e_2 loadingLambda;
-    public static final c0.e_2 versionLabelLambda;
-    public static final c0.e_2 versionValueLambda;
+    public static final composable.ComposableLambda versionLabelLambda;
+    public static final composable.ComposableLambda versionValueLambda;
     public static final c0.e_2 closeButtonLambda;
     public static final c0.e_2 confirmDeleteLambda;
     public static final c0.e_2 cancelDeleteLambda;
@@ -38,8 +38,8 @@ public abstract class SourcesLambdaHolder {
         newsSupportLambda = new c0.e_2(-1516189559, AboutTextLambda.newsSupportText, false);
         arrowLambda = new c0.e_2(1981352203, AboutTextLambda.arrowText, false);
         loadingLambda = new c0.e_2(-1334071100, SourcesScreenLambda.loadingItem, false);
-        versionLabelLambda = new c0.e_2(-1751011749, AboutTextLambda.versionLabel, false);
-        versionValueLambda = new c0.e_2(-1993326174, AboutTextLambda.versionValue, false);
+        versionLabelLambda = new composable.ComposableLambda(-1751011749, AboutTextLambda.versionLabel, false);
+        versionValueLambda = new composable.ComposableLambda(-1993326174, AboutTextLambda.versionValue, false);
         closeButtonLambda = new c0.e_2(1227547125, SourcesScreenLambda.closeButton, false);
         confirmDeleteLambda = new c0.e_2(-1684414713, SourcesScreenLambda.confirmDeleteButton, false);
         cancelDeleteLambda = new c0.e_2(-1529943696, SourcesScreenLambda.cancelDeleteButton, false);
