@@ -4,4 +4,5 @@ package f1
 
 object o_2 {
     @JvmField val b: Any = Any()
+    @JvmField val a: Any? = null
 }

@@ -3,6 +3,8 @@ package n0
 
 open class w_2 : focus.FocusRequester() {
     companion object {
+        /** FocusRequester.Default. */
+        @JvmField val c = w_2()
         @JvmStatic fun a(requester: Any?) {
             (requester as focus.FocusRequester).requestFocus()
         }

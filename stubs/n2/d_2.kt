@@ -15,4 +15,6 @@ object d_2 {
     /** LazyListScope.item(key, contentType, content) with its defaults mask (bit 1: key defaulted). */
     @JvmStatic fun l(scope: Any, key: Any?, content: Any, defaults: Int) =
         (scope as lazy.LazyListScope).item(if (defaults and 1 != 0) null else key, null, content)
+    /** The exception a merged lambda (T0.y_2 kind 25) throws for its argument. */
+    @JvmStatic fun o(value: Any?): Throwable = UnsupportedOperationException(value.toString())
 }

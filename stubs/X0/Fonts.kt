@@ -1,0 +1,7 @@
+// Compose's FontWeight (t_2), FontStyle (p_2) and FontSynthesis (q_2) under invented names in package X0, named by
+// the merged T0.y_2's Saver kinds (only exist).
+package X0
+
+class t_2
+class p_2
+class q_2
