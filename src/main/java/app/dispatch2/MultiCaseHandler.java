@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 // 多个回调合并在一个类里，由 caseIndex 决定执行哪一个
-public final class MultiCaseHandler implements Function1 {
+public class MultiCaseHandler implements Function1 {
     public final int caseIndex;
     public final Object state, owner, holder, extra;
 
@@ -86,7 +86,7 @@ public final class MultiCaseHandler implements Function1 {
                     // 兑换码正确时授予支持者等级
                     if (B4.o_2.equals(B4.h_2.trim(code).toString(), "BADCOFFEE", true)) {
                         PremiumTier tier = PremiumTier.SUPPORTER;
-                        playlistHubViewModel.premiumManager.grant(tier);
+                        playlistHubViewModel.premiumManager.saveTier(tier);
                         Toast.makeText((Activity) owner, "Signal boosted. \u2615", 1).show();
                         ((MutableState) extra).setValue(0);
                     }
