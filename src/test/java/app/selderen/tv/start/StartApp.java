@@ -81,7 +81,7 @@ public class StartApp {
             Object billingManager = field(app, "billingManager");
             assertEquals(true, call(field(billingManager, "billingClient"), "isReady"));
             Object premiumManager = field(billingManager, "premiumManager");
-            assertEquals("FREE", String.valueOf(call(field(premiumManager, "readOnlyTierFlow"), "getValue")));
+            assertEquals("FREE", String.valueOf(call(field(premiumManager, "isPremium"), "getValue")));
             assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
             assertEquals("J0.l0_2", host.getClass().getName());
         }
