@@ -10,7 +10,7 @@ import xtream.XtreamApi;
 import H2.PlaybackStats;
 import H2.Playlist;
 import player.PreBufferManager;
-import app.dispatch2.SwitchLambda;
+import dispatch.DispatchHandler;
 import app.media.browse.MediaSourceRegistry;
 import app.parser.ChannelFactory;
 import app.parser.XmltvHelper;
@@ -141,7 +141,7 @@ public final class IdProvider implements Provider {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                 MediaSourceDao playbackDao = AppComponent.provideDao(appComponent);
                 Intrinsics.checkNotNullParameter(context, "context");
-                SwitchLambda dispatchHandler = new SwitchLambda(6, playbackDao);
+                DispatchHandler dispatchHandler = new DispatchHandler(6, playbackDao);
                 return new PlaybackStats(context, dispatchHandler);
             }
             case 14: {
