@@ -14,4 +14,11 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return D4.y_2.launch(scope, context, start, block, mask);
     }
+
+    // --- start ---
+
+    /** newCoroutineContext(scope, context): the scope's context plus the given one. */
+    public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -43,4 +43,19 @@ public final class Flows {
     public static channelflow.SharedFlow mapLatest(Flow flow, Function2 transform) {
         return new channelflow.SharedFlow(FlowKt.mapLatest(flow, transform));
     }
+
+    // --- start ---
+
+    /** shareIn's NO_VALUE: no initial value for the shared flow. */
+    public static final kotlinx.coroutines.internal.Symbol NO_VALUE = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
+
+    /** shareIn's configureSharing(replay = 1) for a plain upstream: 63 more buffered values, suspending. */
+    public static ShareSettings shareSettings(Flow upstream) {
+        return new ShareSettings(upstream, 63, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static BufferedSharedFlow newSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new BufferedSharedFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn result).
 package flow;
 
-public class ObservableState extends G4.a0_2 {
+public class ObservableState extends ReadOnlyValueFlow {
     public ObservableState(kotlinx.coroutines.flow.StateFlow flow) {
         super(flow);
     }

@@ -1,6 +1,6 @@
 package app.paging.compose;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.P;
 
@@ -52,7 +52,7 @@ import pipeline.StartStep;
 import pipeline.TransformStep;
 import pipeline.TransformingBlock;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View model for the channel list. It exposes the search query, the shared channel list, the
@@ -71,7 +71,7 @@ public final class ChannelListViewModel extends P {
     public final ReadOnlyValueFlow userListState;
     public final ReadOnlyValueFlow visibleChannels;
 
-    public ChannelListViewModel(ChannelStore channelRepository, UserListRepository userListRepository, H_2 savedStateHandle) {
+    public ChannelListViewModel(ChannelStore channelRepository, UserListRepository userListRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
         Intrinsics.checkNotNullParameter(userListRepository, "userListRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -82,9 +82,9 @@ public final class ChannelListViewModel extends P {
         // Typing is debounced by 250 ms and repeated queries are dropped. mapLatest cancels a
         // lookup still running when a newer query arrives, so a quickly typed "ab" yields one
         // lookup.
-        SharedFlow queryResults = Flows.mapLatest(Flows.distinctUntilChanged(Flows.debounce(this.searchQuery, 250L)), new FilterQueryBuilder(null, savedStateHandle, this));
+        SharedFlow queryResults = Flows.transformLatest(Flows.distinctUntilChanged(Flows.debounce(this.searchQuery, 250L)), new FilterQueryBuilder(null, savedStateHandle, this));
 
-        CloseableScope viewModelScope = J_2.j(this);
+        CoroutineScope viewModelScope = J_2.j(this);
         FlowStepLambda mergeWithIncoming = new FlowStepLambda(6, null, viewModelScope);
         Flow cachedResults = PipelineFlows.fromBlock(new SourceCollectingBlock(queryResults, mergeWithIncoming, null));
 
@@ -136,7 +136,7 @@ public final class ChannelListViewModel extends P {
 
         // Collectors see an empty list until the repository emits. Upstream collection is tied to
         // active subscribers in the view model scope.
-        this.userListState = Flows.stateIn(userListRepository.observeUserLists(), J_2.j(this), SharingStrategies.whileSubscribed(2), EmptyListValue.INSTANCE);
+        this.userListState = Flows.stateIn(userListRepository.listsWithCounts(), J_2.j(this), SharingStrategies.whileSubscribed(2), EmptyListValue.INSTANCE);
 
         Flow favoriteDetails = new DelegatingCollector(Flows.mapLatest(this.favoriteChannel, new FlowStepLambda(5, null, this)), 0);
         // Visible channels start as an empty set and follow the latest favourite, since mapLatest

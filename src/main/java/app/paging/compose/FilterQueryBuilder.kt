@@ -5,12 +5,18 @@ import androidx.paging.PagingData
 import app.model.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
+import epg.searchChannelsByCategory
+import epg.searchChannelsByCountry
+import epg.searchChannelsByGroup
+import epg.searchChannelsInList
 
 /**
  * Emits the channel flow that matches the filter stored in [handle]
  * ("kind", "value" and "group"), narrowed down by [query].
  */
-suspend fun FlowCollector<PagingData<Channel>>.FilterQueryBuilder(query: String, handle: SavedStateHandle, vm: ChannelListViewModel) {
+class FilterQueryBuilder(completion: Continuation<*>?, private val handle: SavedStateHandle, private val vm: ChannelListViewModel) : suspend (FlowCollector<PagingData<Channel>>, String) -> Unit {
+  override suspend fun invoke(collector: FlowCollector<PagingData<Channel>>, query: String) {
     val kind  = handle.get<String>("kind")
     val value = handle.get<String>("value") ?: ""
     // A missing kind falls through to the group branch, and a non-numeric "list" value becomes -1.
@@ -32,5 +38,6 @@ suspend fun FlowCollector<PagingData<Channel>>.FilterQueryBuilder(query: String,
                 vm.channelRepository.searchChannelsByGroup(grp, query)
         }
     }
-    emitAll(pagerFlow)
+    collector.emitAll(pagerFlow)
+  }
 }
