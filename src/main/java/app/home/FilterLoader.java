@@ -22,7 +22,7 @@ import node.BufferIterator;
 import sequences.IndexedIterator;
 import sequences.IndexedSequence;
 import sorting.KeyOrderComparator;
-import sequences.WorkerTask;
+import app.task.WorkerTask;
 import text.StringUtils;
 
 import java.util.ArrayList;
