@@ -34,9 +34,9 @@ object SharingStrategies {
     @JvmField
     val LAZILY = SharingStrategy(SharingStarted.Lazily)
 
-    /** WhileSubscribed() with its defaults (the mask's defaults). */
+    /** WhileSubscribed$default with its mask, as G4.j0_2.a gives it. */
     @JvmStatic
-    fun whileSubscribed(mask: Int) = SharingStrategy(SharingStarted.WhileSubscribed())
+    fun whileSubscribed(mask: Int) = SharingStrategy(G4.j0_2.a(mask))
 }
 
 class ShareSettings(
