@@ -22,7 +22,7 @@ import node.BufferIterator;
 import sequences.IndexedIterator;
 import sequences.IndexedSequence;
 import sorting.KeyOrderComparator;
-import app.task.WorkerTask;
+import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -73,7 +73,8 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
             arrayList2.add(((CollectionPinEntity) it2.next()).getCollectionKey());
         }
         Set pinnedKeys = ListUtils.toSet(arrayList2);
-        WorkerTask workerTask = new WorkerTask(25, pins);
+        // The pins' iterator: case 25 of the merged app.task.WorkerTask, whose other cases name library internals.
+        Function0 workerTask = pins::iterator;
         IndexedSequence sequence = new IndexedSequence(1, workerTask);
         int capacity = Maps.capacityFor(Iterables.sizeOrDefault(sequence, 10));
         if (capacity < 16) {
