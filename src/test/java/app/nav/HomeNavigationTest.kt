@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.selderen.tv.core.database.BsDatabase
 import app.selderen.tv.core.database.entity.ChannelEntity
+import app.selderen.tv.core.database.entity.CollectionHideEntity
+import app.selderen.tv.core.database.entity.CollectionPinEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -55,8 +57,7 @@ class HomeNavigationTest {
         return host.screenText()
     }
 
-    @Test
-    fun homeTopBarOpensEachRouteAndBackReturns() {
+    private fun showHome(seed: suspend (BsDatabase) -> Unit = {}): J0.l0_2 {
         val root = runCatching { Class.forName("app.nav.NavRouteContent"); Class.forName("di.ComposableSingletons").getField("mainContent").get(null) }
         Assume.assumeTrue("the navigation graph is not in the build yet", root.isSuccess)
 
@@ -65,6 +66,7 @@ class HomeNavigationTest {
         val database = (builder.build() as BsDatabase).also { db = it }
         runBlocking {
             database.channelDao().upsert(listOf(channel("SVT1", "Sweden", "news", 0), channel("Eurosport", "Sports", "sports", 1)))
+            seed(database)
         }
         val pool = mutableListOf<Any>(app, database)
         database.javaClass.methods.filter { it.name.endsWith("Dao") && it.parameterCount == 0 }.forEach { pool.add(it.invoke(database)) }
@@ -79,6 +81,13 @@ class HomeNavigationTest {
         val host = J0.l0_2(activity)
         activity.setContentView(host)
         host.setContent(root.getOrThrow()!!)
+        return host
+    }
+
+    @Test
+    fun homeTopBarOpensEachRouteAndBackReturns() {
+        val host = showHome()
+        val activity = host.context as ComponentActivity
         val home = settle(host) { it.contains("All Channels") }
         println(home)
         for (entry in listOf("Search", "Favorites", "Guide", "Media", "Settings")) {
@@ -96,5 +105,20 @@ class HomeNavigationTest {
             val back = settle(host) { it.contains("All Channels") }
             assertTrue(back, back.contains("All Channels") && back.contains("Home (selected)"))
         }
+    }
+
+    /** Pinned collections come first, in the order they were pinned (FilterLoader); hidden ones are left out. */
+    @Test
+    fun homeListsPinnedCollectionsFirstAndLeavesHiddenOut() {
+        val host = showHome { database ->
+            database.collectionPinDao().pinCollection(CollectionPinEntity("country:SE", 5))
+            database.collectionPinDao().pinCollection(CollectionPinEntity("category:sports", 9))
+            database.collectionHideDao().hideCollection(CollectionHideEntity("category:news", "NEWS", 7))
+        }
+        val home = settle(host) { it.contains("All Channels") }
+        val rows = home.lines().filter { it.startsWith("[button] ") }.map { it.removePrefix("[button] ") }
+        val collections = rows.subList(rows.indexOf("All Channels 2"), rows.size)
+        assertTrue(home, collections.take(3) == listOf("All Channels 2", "SWEDEN Pinned 2", "SPORTS Pinned 1"))
+        assertFalse(home, home.contains("NEWS"))
     }
 }
