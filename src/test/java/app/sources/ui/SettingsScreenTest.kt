@@ -31,8 +31,8 @@ import xtream.XtreamApi
 class SettingsScreenTest {
     @Test
     fun listsThePlaylistAndRefreshesAndDeletesIt() {
-        val screen = runCatching { Class.forName("hub.PlaylistHubKt") }.getOrNull()
-        assumeTrue("hub.PlaylistHubKt is not in the build yet", screen != null)
+        val screen = runCatching { Class.forName("app.sources.ui.SourcesListLambda") }.getOrNull()
+        assumeTrue("the settings list (SourcesListLambda) is not in the build yet", screen != null)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/list.m3u") { exchange ->
             val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",SVT1\nhttp://streams/svt1\n#EXTINF:-1,SVT2\nhttp://streams/svt2\n".toByteArray()
