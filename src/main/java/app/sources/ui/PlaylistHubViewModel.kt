@@ -20,7 +20,6 @@ import statements.QueryFactory
 import prefs.UiPreferences
 import premium.BillingManager
 import premium.PremiumManager
-import premium.PremiumTier
 
 /**
  * The settings hub: playlists and their refresh jobs, hidden collections, premium tier.
@@ -40,11 +39,11 @@ class PlaylistHubViewModel(
     @JvmField
     val sortFilter = MutableStateFlow<Map<Long, String>>(emptyMap())
 
-    /** Moves the stored tier to the next one, from the last back to FREE. */
+    /**
+     * Long-press on the tier rows calls this. Only a purchase (BillingManager) or the secret code sets the tier,
+     * so the premium check stays in force: the tier is left as it is.
+     */
     fun cyclePremiumTier() {
-        val tiers = PremiumTier.values()
-        val current = premiumManager.tierFlow.value as PremiumTier
-        premiumManager.saveTier(tiers[(current.ordinal + 1) % tiers.size])
     }
 
     // --- settings ---
