@@ -141,7 +141,7 @@ open class NavBackStackEntry(
     @JvmField val e: NavDestination,
     private val args: Bundle?,
     @JvmField val controller: NavController
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+) : LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()

@@ -84,6 +84,12 @@ public class StartApp {
             assertEquals("FREE", String.valueOf(call(field(premiumManager, "isPremium"), "getValue")));
             assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
             assertEquals("J0.l0_2", host.getClass().getName());
+            // A route's view model comes from Hilt through its back stack entry's creation extras.
+            assertEquals(true, call(host, "press", "Guide"));
+            idle();
+            assertTrue(String.valueOf(call(host, "screenText")).contains("Loading"));
+            activity.onBackPressed();
+            idle();
         }
         System.out.println("== start");
         System.out.println(call(host, "screenText"));
