@@ -91,6 +91,7 @@ public class StartApp {
             activity.onBackPressed();
             idle();
         }
+        step("wait 500"); // the first queries run on background threads
         System.out.println("== start");
         System.out.println(call(host, "screenText"));
         if (script != null) {
