@@ -9,6 +9,9 @@ open class Colors(@JvmField val value: Long) {
         @JvmField val BLACK = fromArgb(0xff000000.toInt())
         @JvmField val WHITE = fromArgb(0xffffffff.toInt())
         @JvmField val TRANSPARENT = fromArgb(0)
+        // settings (app/ui/ScreenContent): Color.White and Color.Gray under the names it reads
+        @JvmField val foreground = WHITE
+        @JvmField val muted = fromArgb(0xff888888.toInt())
         /** Color.copy(alpha = ...). */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long {
             val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt().toLong()

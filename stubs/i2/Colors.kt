@@ -2,9 +2,11 @@
 // (colours are values; Icon records a node labelled with its description).
 package i2
 
-/** ColorScheme (e = onSurface). */
+/** ColorScheme (e = onSurface, f = primary). */
 open class x_2 {
     fun e(): Long = graphics.Colors.WHITE
+    /** primary (the selected track's colour, app.player.ui.OffLabel). */
+    fun f(): Long = graphics.Colors.fromArgb(0xffd0bcff.toInt())
 }
 /** LocalColorScheme. */
 object y_2 {

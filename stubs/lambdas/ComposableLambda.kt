@@ -17,3 +17,9 @@ object ComposableLambdas {
         return l
     }
 }
+
+// --- settings (app/ui/ScreenContent) ---
+/** rememberComposableLambda under the invented name LambdaFactory. */
+object LambdaFactory {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: runtime.Composer): ComposableLambda = ComposableLambdas.remember(key, block, composer)
+}

@@ -53,3 +53,20 @@ object LayoutFunctions {
     @JvmStatic fun spacer(composer: runtime.Composer, modifier: Any?) = w.b_2.e(composer, modifier)
     @JvmStatic fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
 }
+
+// --- settings (app/ui/ScreenContent) ---
+/** rowMeasurePolicy under the invented name LayoutPolicies (RowPolicies is the fullest). */
+object LayoutPolicies {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: runtime.Composer, changed: Int): RowPolicy = RowPolicy()
+}
+/** Spacer and padding(horizontal, vertical) under the invented name Layouts. */
+object Layouts {
+    @JvmStatic fun spacer(composer: runtime.Composer, modifier: Any?) = w.b_2.e(composer, modifier)
+    @JvmStatic fun padding(m: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
+}
+/** size, height and fillMaxWidth under the invented name SizeModifiers (Sizes is the fullest). */
+object SizeModifiers {
+    @JvmStatic fun size(m: Any?, size: Float): ModifierAll = Sizes.size(m, size)
+    @JvmStatic fun height(m: Any?, height: Float): ModifierAll = Sizes.height(m, height)
+    @JvmStatic fun fillMaxWidth(m: Any?, fraction: Float): ModifierAll = Sizes.fillMaxWidth(m, fraction)
+}

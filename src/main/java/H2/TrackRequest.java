@@ -4,6 +4,8 @@ package H2;
 public final class TrackRequest {
     public final int groupIndex;
     public final int trackIndex;
+    /** Whether the player plays this track now (the tracks list's "Off" row, app.ui.ScreenContent case 3, reads it). */
+    public boolean selected;
 
     public TrackRequest(int groupIndex, int trackIndex) {
         this.groupIndex = groupIndex;

@@ -35,7 +35,7 @@ public final class HomeActionTask implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 long id = ((Channel) obj).id;
-                CollectionDaos viewModel = (CollectionDaos) obj2;
+                ChannelListViewModel viewModel = (ChannelListViewModel) obj2;
                 ChannelUtils.launch(androidx.lifecycle.J_2.j(viewModel), null, null, new DelayedCacheClear(viewModel, id, null), 3);
                 return unit;
             case 1:

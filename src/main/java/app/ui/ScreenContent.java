@@ -63,7 +63,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import sections.SectionIcons;
+import app.home.HomeItemLambdas;
 
 import shapes.Shape;
 
@@ -73,7 +73,7 @@ import textstyle.TextLayoutStyle;
 
 import theme.Palette;
 
-import tracks.Track;
+import H2.TrackRequest;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function3 {
                         // Placeholder is shown only while the field is empty.
                         if (((TextFieldState) first).annotatedString.text.length() == 0 && ((String) second).length() > 0) {
                             TextLayoutStyle style = new TextLayoutStyle(Colors.withAlpha(0.3F, Colors.muted),
-                                    AppUtils.sp(18), null, 0L, 0, 0L, 16777212);
+                                    AppUtils.packIntToLong(18), null, 0L, 0, 0L, 16777212);
                             TextComposables.text((String) second, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 1572864, 65534);
                         }
@@ -206,10 +206,10 @@ public final class ScreenContent implements Function3 {
                         ComposerHelpers.set(composer, materialized, NodeSetters.setModifier);
                         Function0 firstAction = (Function0) first;
                         FormFields.button(firstAction, SourceControls.clickable(modifier, false, null, firstAction, 3),
-                                false, null, null, null, SectionIcons.firstButtonContent, composer, 0, 4092);
+                                false, null, null, null, HomeItemLambdas.addPlaylistLambda, composer, 0, 4092);
                         Function0 secondAction = (Function0) second;
                         FormFields.button(secondAction, SourceControls.clickable(modifier, false, null, secondAction, 3),
-                                false, null, null, null, SectionIcons.secondButtonContent, composer, 0, 4092);
+                                false, null, null, null, HomeItemLambdas.browseFilesLambda, composer, 0, 4092);
                         composer.end(true);
                     }
                     return unit;
@@ -234,7 +234,7 @@ public final class ScreenContent implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (!((Track) iterator.next()).selected);
+                                    } while (!((TrackRequest) iterator.next()).selected);
                                     noneSelected = false;
                                     break search;
                                 }
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function3 {
                         long foreground = Colors.foreground;
                         ButtonColorSet colors = ButtonStyles.colors(accent, foreground, Colors.withAlpha(0.8F, accent),
                                 foreground, 0L, 0L, 0L, 0L, composer, 240);
-                        ComposableLambda content = SourcesLambdaHolder.addButtonContent;
+                        Object content = SourcesLambdaHolder.addSourceLambda;
                         FormFields.button((Function0) first, clickable, false, colors, null, null, content, composer, 0,
                                 3964);
                         Layouts.spacer(composer, SizeModifiers.height(modifier, 16));
