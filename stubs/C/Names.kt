@@ -13,3 +13,16 @@ interface v0_2 {
 /** Merged gesture lambdas. */
 class n0_2(@JvmField val observer: v0_2, @JvmField val kind: Int)
 class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int)
+
+// --- settings (library cases 0 and 7 of app/dispatch2/MultiCaseHandler; only exist) ---
+open class m0_2 {
+    @JvmField val d: Any? = null
+    @JvmField val v: Any? = null
+    @JvmField val w: Any? = null
+    @JvmField var e: Any? = null
+    fun b(): Boolean = runtime.notInStandIn()
+}
+open class N_2
+open class w0_2 : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runtime.notInStandIn()
+}

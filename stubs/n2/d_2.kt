@@ -17,4 +17,8 @@ object d_2 {
         (scope as lazy.LazyListScope).item(if (defaults and 1 != 0) null else key, null, content)
     /** The exception a merged lambda (T0.y_2 kind 25) throws for its argument. */
     @JvmStatic fun o(value: Any?): Throwable = UnsupportedOperationException(value.toString())
+
+    // --- settings (library case 5 of app/dispatch2/MultiCaseHandler; only exists) ---
+    /** Animation.isFinishedFromNanos. */
+    @JvmStatic fun a(animation: p.TargetAnimation, playTimeNanos: Long): Boolean = runtime.notInStandIn()
 }

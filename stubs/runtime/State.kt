@@ -35,7 +35,7 @@ object Snapshots {
 
 /** The one state object of the stand-in; the invented MutableState names are its interfaces. */
 open class SnapshotMutableStateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) :
-    MutableState<Any?>, U.Y_2, U.a1_2 {
+    MutableState<Any?>, U.Y_2, U.a1_2, U.MutableState, U.h0_2 {
     @Volatile private var current: Any? = initial
     override var value: Any?
         get() = current

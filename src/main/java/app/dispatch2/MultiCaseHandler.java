@@ -63,7 +63,7 @@ public class MultiCaseHandler implements Function1 {
                     final DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                     Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                     final LifecycleOwner lifecycleOwner = (LifecycleOwner) state;
-                    androidx.lifecycle.o_2 currentState =
+                    androidx.lifecycle.Lifecycle.State currentState =
                             lifecycleOwner.getLifecycle().getCurrentState();
                     Log.d("BsFocus", "LifecycleEventObserver attached to owner: " + lifecycleOwner + ", currentState=" + currentState);
                     FocusLifecycleObserver observer = new FocusLifecycleObserver(

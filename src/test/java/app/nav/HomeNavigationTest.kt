@@ -72,6 +72,7 @@ class HomeNavigationTest {
         database.javaClass.methods.filter { it.name.endsWith("Dao") && it.parameterCount == 0 }.forEach { pool.add(it.invoke(database)) }
         fun build(type: Class<*>): Any = pool.firstOrNull { type.isInstance(it) }
             ?: type.constructors.minByOrNull { it.parameterCount }!!.let { c -> c.newInstance(*c.parameterTypes.map { build(it) }.toTypedArray()) }.also { pool.add(it) }
+        build(epg.PlaylistRepositoryImpl::class.java) // the settings view model's PlaylistRepository
         Host.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = build(modelClass) as T

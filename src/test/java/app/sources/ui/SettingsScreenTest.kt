@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +25,11 @@ import premium.PremiumManager
 import prefs.UiPreferences
 import xtream.XtreamApi
 
-/** The settings screen (hub.PlaylistHubKt.hubScreen; skipped while it is out of the build) over the app's view model. */
+/** The settings screen (hub.PlaylistHubKt.hubScreen) over the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test
     fun listsThePlaylistAndRefreshesAndDeletesIt() {
-        val screen = runCatching { Class.forName("app.sources.ui.SourcesListLambda") }.getOrNull()
-        assumeTrue("the settings list (SourcesListLambda) is not in the build yet", screen != null)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/list.m3u") { exchange ->
             val body = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",SVT1\nhttp://streams/svt1\n#EXTINF:-1,SVT2\nhttp://streams/svt2\n".toByteArray()
@@ -54,8 +51,7 @@ class SettingsScreenTest {
         val host = J0.l0_2(activity)
         activity.setContentView(host)
         val noop = s4.a_2<Any?> { null }
-        val show = screen!!.getMethod("hubScreen", Any::class.java, Any::class.java, Any::class.java, runtime.Composer::class.java, Int::class.javaPrimitiveType)
-        host.setContent { c: Any?, _: Any? -> show.invoke(null, noop, noop, vm, c, 0) }
+        host.setContent { c: Any?, _: Any? -> hub.PlaylistHubKt.hubScreen(noop, noop, vm, c as runtime.Composer, 0) }
         fun settle(until: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 20_000
             do {
