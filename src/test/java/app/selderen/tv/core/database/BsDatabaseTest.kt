@@ -41,12 +41,10 @@ import ui.GroupCount
 class BsDatabaseTest {
     private var db: BsDatabase? = null
 
-    // Built as di/IdProvider case 2 builds it (di itself does not compile yet).
+    // The app's own provider: di/IdProvider case 2.
     private fun open(): BsDatabase {
-        val builder = dbfactory.DatabaseFactory.databaseBuilder(RuntimeEnvironment.getApplication(), BsDatabase::class.java, "velo_db")
-        builder.journalMode = 3
-        builder.addMigrations(BsDatabase.MIGRATION_1_2, BsDatabase.MIGRATION_2_3, BsDatabase.MIGRATION_3_4, BsDatabase.MIGRATION_4_5, BsDatabase.MIGRATION_5_6, BsDatabase.MIGRATION_6_7, BsDatabase.MIGRATION_7_8)
-        return (builder.build() as BsDatabase).also { db = it }
+        val component = di.AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule(RuntimeEnvironment.getApplication()))
+        return (component.databaseProvider.get() as BsDatabase).also { db = it }
     }
 
     @After
