@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.selderen.tv.core.database.BsDatabase
 import app.selderen.tv.core.database.entity.ChannelEntity
 import app.selderen.tv.core.database.entity.CollectionHideEntity
@@ -50,7 +53,7 @@ class HomeNavigationTest {
 
     private fun settle(host: J0.l0_2, until: (String) -> Boolean): String {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (until(host.screenText())) return host.screenText()
             Thread.sleep(50)
         }
@@ -75,6 +78,13 @@ class HomeNavigationTest {
         Host.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = build(modelClass) as T
+
+            // A route's view model reads the route's arguments from the SavedStateHandle of its entry's extras.
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                pool.removeAll { it is SavedStateHandle }
+                pool.add(extras.createSavedStateHandle())
+                return create(modelClass)
+            }
         }
 
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
@@ -120,5 +130,23 @@ class HomeNavigationTest {
         val collections = rows.subList(rows.indexOf("All Channels 2"), rows.size)
         assertTrue(home, collections.take(3) == listOf("All Channels 2", "SWEDEN Pinned 2", "SPORTS Pinned 1"))
         assertFalse(home, home.contains("NEWS"))
+    }
+
+    /** A collection lists its channels (the channel list view model, filtered by the route's arguments); a channel opens the player. */
+    @Test
+    fun collectionListsItsChannelsAndOpensOne() {
+        val host = showHome()
+        val home = settle(host) { it.contains("SPORTS 1") }
+        assertTrue(home, host.press("SPORTS 1"))
+        val list = settle(host) { it.contains("Eurosport") }
+        println("-- SPORTS\n$list")
+        assertTrue(list, list.contains("[button] Eurosport"))
+        assertFalse(list, list.contains("SVT1"))
+
+        assertTrue(host.press("Eurosport"))
+        val player = settle(host) { !it.contains("Eurosport") }
+        assertFalse(player, player.contains("Eurosport"))
+        (host.context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(settle(host) { it.contains("Eurosport") }.contains("[button] Eurosport"))
     }
 }
