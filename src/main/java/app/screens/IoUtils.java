@@ -4,7 +4,7 @@ import runtime.Composer;
 
 /**
  * The search and media route screens under the names NavRouteContent gives them (missing from the first
- * commit as such). Their deeper jobs are later issues'; each shows its heading until then.
+ * commit as such). The search screen is SearchScreen; the media screen's deeper jobs are later issues'.
  */
 public final class IoUtils {
     private IoUtils() {
@@ -13,9 +13,7 @@ public final class IoUtils {
     /** The search screen (its view model is app.channellist.ChannelListViewModel). */
     public static void showFrame(s4.c_2 onChannelClick, s4.a_2 onBack, app.channellist.ChannelListViewModel viewModel, s4.a_2 onSettings,
             Composer composer, int changed) {
-        composer.startRestartGroup(-1386471005);
-        material.TextKt.Text("Search", null, composer, 0);
-        composer.endRestartGroup();
+        SearchScreen.show(onChannelClick, viewModel, composer);
     }
 
     /** The media screen: local and network media sources (app.browse). */

@@ -150,4 +150,17 @@ class HomeNavigationTest {
         (host.context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(settle(host) { it.contains("Eurosport") }.contains("[button] Eurosport"))
     }
+
+    /** Search lists the channels matching the typed query (app.channellist.ChannelListViewModel) and no others. */
+    @Test
+    fun searchListsTheMatchingChannels() {
+        val host = showHome()
+        settle(host) { it.contains("All Channels") }
+        assertTrue(host.press("Search"))
+        settle(host) { it.contains("Search channels") }
+        assertTrue(host.type("SVT"))
+        val results = settle(host) { it.contains("[button] SVT1") }
+        assertTrue(results, results.contains("[button] SVT1"))
+        assertFalse(results, results.contains("Eurosport"))
+    }
 }

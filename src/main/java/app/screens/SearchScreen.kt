@@ -1,0 +1,49 @@
+// The search route's screen (missing from the first commit; NavRouteContent case 5 calls it as IoUtils.showFrame):
+// a field bound to the search view model's query (written as app.dispatch2.LambdaDispatcher2 case 11 does: the
+// field, the query flow, then the saved "last_search_query"), then the results, one button per channel showing its
+// name; pressing one opens the channel (onChannelClick with its id). Results are an empty list for a blank query,
+// else paged channels.
+package app.screens
+
+import androidx.paging.PagingData
+import app.channellist.ChannelListViewModel
+import app.model.Channel
+import kotlinx.coroutines.flow.filterIsInstance
+import pagingcompose.LazyPagingItems
+import runtime.Composer
+import runtime.Rt
+import ui.Widgets
+
+object SearchScreen {
+    @JvmStatic
+    fun show(onChannelClick: s4.c_2<Any?, *>, viewModel: ChannelListViewModel, composer: Composer) {
+        composer.startRestartGroup(-1386471005)
+        val query = Rt.remember(composer, emptyArray()) { Rt.mutableStateOf(viewModel.searchQuery.value as String) } as runtime.MutableState<String>
+        val onQueryChange = Rt.remember(composer, arrayOf(viewModel)) { { text: String ->
+            query.value = text
+            viewModel.searchQuery.value = text
+            viewModel.uiPrefs.preferences.edit().putString("last_search_query", text).apply()
+        } }!!
+        val results = Rt.collectAsState(composer, viewModel.searchResults, viewModel.searchResults.value, null).value
+        @Suppress("UNCHECKED_CAST")
+        val paged = Rt.remember(composer, arrayOf(viewModel)) { viewModel.searchResults.filterIsInstance<PagingData<*>>() } as kotlinx.coroutines.flow.Flow<PagingData<Channel>>
+        val channels = LazyPagingItems.collectAsLazyPagingItems(paged, composer)
+        val count = if (results is PagingData<*>) channels.itemCount else 0
+
+        Widgets.Layout(null, { c: Any?, _: Any? ->
+            val composer1 = c as Composer
+            Widgets.Text("Search", null, composer1)
+            Widgets.TextField(query.value, query.value, onQueryChange, ui.Mods.then(null, ui.LabelElement("Search channels")), null, null, composer1)
+            Widgets.Lazy(null, { scope: Any? ->
+                (scope as y.g_2).a(count, null, null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
+                    val channel = channels[index as Int]
+                    val open = Rt.remember(c1 as Composer, arrayOf(channel.id)) { { onChannelClick.invoke(channel.id) } }!!
+                    Widgets.Button(open, null, null, true, { _: Any?, c2: Any?, _: Any? ->
+                        Widgets.Text(channel.name, null, c2 as Composer)
+                    }, c1, layout.RowScopeImpl.INSTANCE)
+                })
+            }, composer1)
+        }, composer)
+        composer.endRestartGroup()
+    }
+}
