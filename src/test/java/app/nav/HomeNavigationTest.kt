@@ -163,4 +163,17 @@ class HomeNavigationTest {
         assertTrue(results, results.contains("[button] SVT1"))
         assertFalse(results, results.contains("Eurosport"))
     }
+
+    /** Favorites lists the favourite channels (CacheSlot) and no others. */
+    @Test
+    fun favoritesListsTheFavouriteChannels() {
+        val host = showHome { database ->
+            database.channelDao().upsert(listOf(ChannelEntity(0, "Kanal5", "http://tv/Kanal5", "Sweden", "Kanal5.tv", "", "", "", "{}", 1, 2, true, false, "SE", "news")))
+        }
+        settle(host) { it.contains("All Channels") }
+        assertTrue(host.press("Favorites"))
+        val list = settle(host) { it.contains("[button] Kanal5") }
+        assertTrue(list, list.contains("[button] Kanal5"))
+        assertFalse(list, list.contains("SVT1"))
+    }
 }
