@@ -34,15 +34,7 @@ object SearchScreen {
             val composer1 = c as Composer
             Widgets.Text("Search", null, composer1)
             Widgets.TextField(query.value, query.value, onQueryChange, ui.Mods.then(null, ui.LabelElement("Search channels")), null, null, composer1)
-            Widgets.Lazy(null, { scope: Any? ->
-                (scope as y.g_2).a(count, null, null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
-                    val channel = channels[index as Int]
-                    val open = Rt.remember(c1 as Composer, arrayOf(channel.id)) { { onChannelClick.invoke(channel.id) } }!!
-                    Widgets.Button(open, null, null, true, { _: Any?, c2: Any?, _: Any? ->
-                        Widgets.Text(channel.name, null, c2 as Composer)
-                    }, c1, layout.RowScopeImpl.INSTANCE)
-                })
-            }, composer1)
+            app.sections.SectionList.channelRows(count, { channels[it] }, onChannelClick, composer1)
         }, composer)
         composer.endRestartGroup()
     }

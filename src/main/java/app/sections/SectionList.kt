@@ -24,16 +24,22 @@ object SectionList {
         Widgets.Layout(null, { c: Any?, _: Any? ->
             val composer1 = c as Composer
             Widgets.Text(title, null, composer1)
-            Widgets.Lazy(null, { scope: Any? ->
-                (scope as y.g_2).a(channels.itemCount, null, null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
-                    val channel = channels[index as Int]
-                    val open = Rt.remember(c1 as Composer, arrayOf(channel.id)) { { onChannelClick.invoke(channel.id) } }!!
-                    Widgets.Button(open, null, null, true, { _: Any?, c2: Any?, _: Any? ->
-                        Widgets.Text(channel.name, null, c2 as Composer)
-                    }, c1, layout.RowScopeImpl.INSTANCE)
-                })
-            }, composer1)
+            channelRows(channels.itemCount, { channels[it] }, onChannelClick, composer1)
         }, composer)
         composer.endRestartGroup()
+    }
+
+    /** A lazy list of channels, one row per channel showing its name; pressing a row calls onChannelClick with its id. */
+    @JvmStatic
+    fun channelRows(count: Int, channelAt: (Int) -> Channel, onChannelClick: s4.c_2<Any?, *>, composer: Composer) {
+        Widgets.Lazy(null, { scope: Any? ->
+            (scope as y.g_2).a(count, null, null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
+                val channel = channelAt(index as Int)
+                val open = Rt.remember(c1 as Composer, arrayOf(channel.id)) { { onChannelClick.invoke(channel.id) } }!!
+                Widgets.Button(open, null, null, true, { _: Any?, c2: Any?, _: Any? ->
+                    Widgets.Text(channel.name, null, c2 as Composer)
+                }, c1, layout.RowScopeImpl.INSTANCE)
+            })
+        }, composer)
     }
 }

@@ -18,15 +18,7 @@ object FavoritesScreen {
         Widgets.Layout(null, { c: Any?, _: Any? ->
             val composer1 = c as Composer
             FavoritesComposables.favoritesItemLambda.invoke(lazy.LazyItemScopeImpl.INSTANCE, composer1, 0)
-            Widgets.Lazy(null, { scope: Any? ->
-                (scope as y.g_2).a(favorites.size, null, null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
-                    val channel = favorites[index as Int]
-                    val open = Rt.remember(c1 as Composer, arrayOf(channel.id)) { { onChannelClick.invoke(channel.id) } }!!
-                    Widgets.Button(open, null, null, true, { _: Any?, c2: Any?, _: Any? ->
-                        Widgets.Text(channel.name, null, c2 as Composer)
-                    }, c1, layout.RowScopeImpl.INSTANCE)
-                })
-            }, composer1)
+            app.sections.SectionList.channelRows(favorites.size, { favorites[it] }, onChannelClick, composer1)
         }, composer)
         composer.endRestartGroup()
     }
