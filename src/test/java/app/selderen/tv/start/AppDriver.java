@@ -1,0 +1,114 @@
+package app.selderen.tv.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start of the app as the start command and the job tests drive it: a TV device (leanback) with the
+ * Play Store's billing service, MainActivity brought to RESUMED under BsApp, and the script's steps
+ * (press, longpress, type, key, back, wait) played on the Compose stand-in's host.
+ */
+public final class AppDriver {
+    public final ActivityController<? extends Activity> controller;
+    public final Activity activity;
+    public final J0.l0_2 host;
+
+    private AppDriver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+        idle();
+        this.host = (J0.l0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public static AppDriver start() throws Exception {
+        Context system = ActivityThread.currentActivityThread().getSystemContext();
+        PackageManager packages = system.getPackageManager();
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(packages).addServiceIfNotPresent(store);
+        shadowOf(packages).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        Class<? extends Activity> main = Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class);
+        return new AppDriver(Robolectric.buildActivity(main).setup());
+    }
+
+    public String screen() {
+        return host.screenText();
+    }
+
+    /** Plays one script line; false when there was nothing to press, type or key. */
+    public boolean step(String line) throws Exception {
+        String verb = line.split("\\s+", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        boolean done = true;
+        switch (verb) {
+            case "press":
+                done = host.press(arg);
+                break;
+            case "longpress":
+                done = host.longPress(arg);
+                break;
+            case "type":
+                done = host.type(arg);
+                break;
+            case "key":
+                done = host.key(keyCode(arg));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                for (long waited = 0; waited < Long.parseLong(arg); waited += 20) {
+                    Thread.sleep(20);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+        idle();
+        return done;
+    }
+
+    /** Lets background work and the looper run until the screen matches (at most ten seconds); returns the screen. */
+    public String waitFor(Predicate<String> until) throws Exception {
+        for (int i = 0; i < 200 && !until.test(screen()); i++) {
+            step("wait 50");
+        }
+        return screen();
+    }
+
+    static int keyCode(String name) {
+        switch (name) {
+            case "UP":
+            case "DOWN":
+            case "LEFT":
+            case "RIGHT":
+            case "CENTER":
+                name = "DPAD_" + name;
+                break;
+        }
+        int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
+        assertTrue("unknown key " + name, code != KeyEvent.KEYCODE_UNKNOWN);
+        return code;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
