@@ -6,8 +6,8 @@ import epg.PlaylistRepository
 import kotlinx.coroutines.flow.first
 import m2.BaseWorker
 
-// The periodic background sync: reloads every playlist set to update itself whose interval has
-// passed since its last sync. A failure is retried with the request's backoff.
+// The periodic background sync (BsApp's "velo_periodic_sync", every 6 hours): reloads every playlist
+// set to update itself. A failure is retried with the request's backoff.
 class SyncWorker(
     context: Context,
     params: WorkerParameters,
@@ -15,10 +15,9 @@ class SyncWorker(
 ) : BaseWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        val now = System.currentTimeMillis()
         return try {
             playlistRepository.getPlaylists().first()
-                .filter { it.autoUpdate && now - it.lastSynced >= it.updateIntervalHours * 3_600_000L }
+                .filter { it.autoUpdate }
                 .forEach { playlistRepository.syncPlaylist(it) }
             Result.success()
         } catch (e: Exception) {

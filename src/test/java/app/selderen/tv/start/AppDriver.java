@@ -13,16 +13,32 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecKt;
+
 import java.time.Duration;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start of the app as the start command and the job tests drive it: a TV device (leanback) with the
  * Play Store's billing service, MainActivity brought to RESUMED under BsApp, and the script's steps
- * (press, longpress, type, key, back, wait) played on the Compose stand-in's host.
+ * (press, longpress, type, key, back, wait) played on the Compose stand-in's host, and sync, which runs the
+ * periodic sync's work now as WorkManager does when its time comes.
  */
 public final class AppDriver {
     public final ActivityController<? extends Activity> controller;
@@ -78,11 +94,54 @@ public final class AppDriver {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 }
                 break;
+            case "sync":
+                System.out.println(sync());
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + line);
         }
         idle();
         return done;
+    }
+
+    /**
+     * Runs BsApp's unique periodic work "velo_periodic_sync" now, as work-testing's TestDriver does on work-runtime:
+     * its period delay met (the period's start moved back by what is left of it), its constraints met (WorkManager's
+     * launcher starts it on its Processor, whose WorkerWrapper creates the worker through the configuration's
+     * WorkerFactory), then waits until it has finished (at most a minute). Returns the worker's result as WorkManager
+     * logs it and the work's state after it.
+     */
+    public String sync() throws Exception {
+        WorkManagerImpl work = WorkManagerImpl.getInstance(activity.getApplicationContext());
+        String id = work.getWorkInfosForUniqueWork("velo_periodic_sync").get().get(0).getId().toString();
+        WorkSpec spec = CompletableFuture.supplyAsync(() -> { // Room keeps its queries off the main thread
+            WorkSpecDao specs = work.getWorkDatabase().workSpecDao();
+            WorkSpec due = specs.getWorkSpec(id);
+            long early = due.calculateNextRunTime() - work.getConfiguration().getClock().currentTimeMillis();
+            if (early > 0) {
+                specs.setLastEnqueueTime(id, due.lastEnqueueTime - early);
+            }
+            return due;
+        }).get();
+        int logged = ShadowLog.getLogsForTag("WM-WorkerWrapper").size();
+        CountDownLatch finished = new CountDownLatch(1);
+        ExecutionListener listener = (workId, needsReschedule) -> finished.countDown();
+        work.getProcessor().addExecutionListener(listener);
+        new WorkLauncherImpl(work.getProcessor(), work.getWorkTaskExecutor()).startWork(new StartStopToken(WorkSpecKt.generationalId(spec)));
+        for (int i = 0; i < 3000 && finished.getCount() > 0; i++) {
+            step("wait 20");
+        }
+        work.getProcessor().removeExecutionListener(listener);
+        List<ShadowLog.LogItem> log = ShadowLog.getLogsForTag("WM-WorkerWrapper");
+        String result = "(no result)";
+        for (ShadowLog.LogItem item : log.subList(logged, log.size())) {
+            if (item.msg.startsWith("Worker result")) {
+                result = item.msg;
+            }
+        }
+        WorkInfo info = work.getWorkInfoById(UUID.fromString(id)).get();
+        long next = info.getNextScheduleTimeMillis() - work.getConfiguration().getClock().currentTimeMillis();
+        return result + "; work " + info.getState() + ", next run in " + TimeUnit.MILLISECONDS.toMinutes(next) + " min";
     }
 
     /** Lets background work and the looper run until the screen matches (at most ten seconds); returns the screen. */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * The start command: boots the app under Robolectric (BsApp, from this package's
  * robolectric.properties), brings MainActivity to RESUMED and prints the screen. With
- * -Dscript=FILE it plays the file's steps (press, longpress, type, key, back, wait) and prints the
+ * -Dscript=FILE it plays the file's steps (press, longpress, type, key, back, wait, sync) and prints the
  * screen after each. Without a script it is the start test. The device is a TV (leanback) with the
  * Play Store's billing service (the billing stand-in binds to it); the app is created after that is
  * installed (AppDriver).
