@@ -3,6 +3,9 @@
 package A0
 
 object a_2 {
+    /** remember { FocusRequester() } in its first pass: the new requester, stored in the slot just read. */
+    @JvmStatic fun x(composer: U.q_2): n0.w_2 = n0.w_2().also { composer.m0(it) }
+
     @JvmStatic fun p(key: Int, composer: U.q_2, unused: Boolean): Any? {
         composer.p(false)
         composer.b0(key)

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; n = updateState).
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; n and j = updateState).
 package G4;
 
 public class t0_2 extends flow.MutableStateFlow {
@@ -7,6 +7,11 @@ public class t0_2 extends flow.MutableStateFlow {
     }
 
     public final boolean n(Object expect, Object value) {
+        return updateState(expect, value);
+    }
+
+    /** compareAndSet under the name the channel rows (app.paging.compose.PagingItemContent) call. */
+    public final boolean j(Object expect, Object value) {
         return updateState(expect, value);
     }
 }

@@ -12,6 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class t_2 {
+    // --- compose: tv-material ListItem(selected, onClick, headline, modifier, enabled, onLongClick, ...) (the channel
+    // and collection rows of app.paging.compose.PagingItemContent; listitems.ListItems is the fullest) ---
+    public static void c(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled, Object... rest) {
+        listitems.ListItems.listItem(selected, onClick, headline, modifier, enabled, rest);
+    }
+
     // --- room ---
     // p = androidx.room.CoroutinesRoom.createFlow (outside a transaction), as the flow { } it returns
     public static G4.k_2 p(RoomDatabase db, String[] tableNames, Callable callable) {

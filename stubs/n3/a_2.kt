@@ -7,6 +7,8 @@ object a_2 {
     // --- compose ---
     /** MaterialTheme.typography. */
     @JvmStatic fun H(composer: runtime.Composer): i2.w0_2 = composer.consume(i2.x0_2.a) as i2.w0_2
+    /** Icons.Outlined.StarBorder (FavoriteCardContent's mark of a channel that is no favourite). */
+    @JvmStatic fun F(): v0.g_2 = v0.g_2("StarBorder")
 
     // --- guava: Strings.lenientFormat (each %s takes the next argument) ---
     @JvmStatic fun R(template: String, vararg args: Any?): String {

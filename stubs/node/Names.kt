@@ -36,6 +36,16 @@ object NodeSetters {
     @JvmField val applyNode = onReconcile
 }
 
+/** ComposeUiNode's constructor and setters under the invented name UiNodeSetters (the channel list's loading item). */
+object UiNodeSetters {
+    @JvmField val CONSTRUCTOR = NodeSetters.constructor
+    @JvmField val SET_MODIFIER = NodeSetters.setModifier
+    @JvmField val SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = NodeSetters.setLocals
+    @JvmField val SET_KEY_HASH = NodeSetters.setKeyHash
+    @JvmField val APPLY_KEY_HASH = NodeSetters.onReconcile
+}
+
 object NodeOps {
     @JvmField val CONSTRUCTOR = NodeSetters.constructor
     @JvmField val SET_MODIFIER = NodeSetters.setModifier

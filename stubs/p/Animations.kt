@@ -38,6 +38,8 @@ open class TransitionAnimationState {
     @JvmField val m: InfiniteTransition = runtime.notInStandIn()
 }
 object c_2 {
+    /** spring(...) with its default mask (the Home collections' item animation; a value, see z.j_2). */
+    @JvmStatic fun m(mask: Int, visibilityThreshold: Any?): e0_2 = e0_2(visibilityThreshold)
     @JvmStatic fun o(scope: AnimationScope, state: AnimationState): Unit = runtime.notInStandIn()
     @JvmStatic fun j(context: kotlin.coroutines.CoroutineContext): Float = runtime.notInStandIn()
 }

@@ -11,7 +11,7 @@ import runtime.Composer
 import runtime.Rt
 import runtime.SuspendBlock
 
-class LazyPagingItems<T : Any> {
+open class LazyPagingItems<T : Any> {
     private val items = Rt.mutableStateListOf<T>()
     private val more = Channel<Unit>(Channel.CONFLATED)
     private var complete = false
@@ -22,6 +22,9 @@ class LazyPagingItems<T : Any> {
         if (index == items.size - 1 && !complete) more.trySend(Unit)
         return items[index]
     }
+
+    /** The loaded item at [index], without asking for the next page. */
+    fun peek(index: Int): T = items[index]
 
     suspend fun collectFrom(flow: Flow<PagingData<T>>) {
         flow.collectLatest { data ->
@@ -45,7 +48,7 @@ class LazyPagingItems<T : Any> {
     companion object {
         @JvmStatic fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>, composer: Composer): LazyPagingItems<T> {
             @Suppress("UNCHECKED_CAST")
-            val items = Rt.remember(composer, arrayOf(flow)) { LazyPagingItems<T>() } as LazyPagingItems<T>
+            val items = Rt.remember(composer, arrayOf(flow)) { S1.c_2<T>() } as LazyPagingItems<T>
             Rt.launchedEffect(composer, arrayOf(items), SuspendBlock { _ -> items.collectFrom(flow) })
             return items
         }

@@ -4,7 +4,9 @@ package runtime
 
 /** Composer under the invented names ComposerHandle, GroupComposer (real member names). */
 abstract class ComposerHandle(host: CompositionHost) : U.q_2(host)
-abstract class GroupComposer(host: CompositionHost) : ComposerHandle(host)
+abstract class GroupComposer(host: CompositionHost) : ComposerHandle(host) {
+    fun endNode(isNode: Boolean) = endNode()
+}
 
 /** State under the invented name ValueState. */
 interface ValueState<T> {

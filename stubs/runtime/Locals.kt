@@ -29,7 +29,7 @@ interface CompositionLocalMap {
 }
 
 /** The persistent map of provided values that a composer carries. */
-open class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.n0_2 {
+open class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.n0_2, LocalValueMap {
     fun read(local: CompositionLocal<*>): Any? =
         if (values.containsKey(local)) values[local] else local.defaultValue()
 

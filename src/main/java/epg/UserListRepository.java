@@ -8,7 +8,7 @@ import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import data.ComposeFactory;
 import ui.DatabaseHolder;
@@ -22,7 +22,7 @@ public final class UserListRepository {
         this.database = database;
     }
 
-    public final Object insertList(String str, SuspendLambda continuation) {
+    public final Object insertList(String str, Continuation<? super Long> continuation) {
         return n2.t_2.y((BsDatabase_Impl) database.database, new ComposeFactory(database, new UserListEntity(0L, B4.h_2.n0(str).toString(), System.currentTimeMillis()), 9), continuation);
     }
 
@@ -38,7 +38,7 @@ public final class UserListRepository {
         return new StatementPool(n2.t_2.p((BsDatabase_Impl) this.database.database, new String[]{"user_lists", "user_list_entries"}, new ListQueryCallable(this.database, V4.d_2.i(0, "\n        SELECT user_lists.id AS id, user_lists.name AS name,\n               COUNT(user_list_entries.channel_id) AS channel_count\n        FROM user_lists\n        LEFT JOIN user_list_entries ON user_lists.id = user_list_entries.list_id\n        GROUP BY user_lists.id\n        ORDER BY user_lists.name ASC\n    "), 0)), 7);
     }
 
-    public final Object setChannelInList(long listId, long channelId, boolean inList, SuspendLambda continuation) {
+    public final Object setChannelInList(long listId, long channelId, boolean inList, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
         DatabaseHolder databaseHolder = this.database;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

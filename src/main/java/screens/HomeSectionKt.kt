@@ -1,9 +1,9 @@
 // The Home screen (missing from the first commit; its restart lambdas app.home.HomeSectionHost and
 // app.home.TopBarContent name it): the top bar (search, favorites, guide, media, settings) above the
-// collections and provider groups of app.home.ChannelListViewModel (each a list item of the first commit's
-// row contents: CollectionRowContent, BadgeContent), or the add-playlist / browse-files buttons while there
-// are no channels. (app.home.HomeListContent, the first commit's TV list with focus restoring, needs
-// PagingItemContent and EpgRowsContent, which don't compile yet: it is not wired in.)
+// recent row (the first commit's PagingItemContent case 2: channel cards), the collections and provider groups of
+// app.home.ChannelListViewModel (each a list item of the first commit's row contents: CollectionRowContent,
+// BadgeContent), or the add-playlist / browse-files buttons while there are no channels.
+// (app.home.HomeListContent, the first commit's TV list with focus restoring, is not wired in.)
 package screens
 
 import android.content.Context
@@ -17,6 +17,7 @@ import app.home.HomeCollection
 import app.home.InitialFocusEffect
 import app.home.LoadedState
 import app.model.ChannelGroup
+import app.paging.compose.PagingItemContent
 import app.home.TopBarActionClick
 import app.home.TopBarContent
 import app.home.TopBarFocusLogger
@@ -62,7 +63,10 @@ object HomeSectionKt {
                 is LoadedState -> {
                     composer1.startReplaceGroup(1916722147)
                     Rt.launchedEffect(composer1, arrayOf(state), InitialFocusEffect(isTv, state, initialFocusHandled, pendingFocusTarget, focusRequested, null))
-                    ui.Widgets.Lazy(null, { scope: Any? -> collectionsAndGroups(scope as lazy.LazyListScope, state, isTv, onCollectionClick, onGroupClick) }, composer1)
+                    ui.Widgets.Lazy(null, { scope: Any? ->
+                        recentRow(scope as lazy.LazyListScope, state, isTv, pendingFocusTarget, focusRequested, onChannelClick, vm)
+                        collectionsAndGroups(scope, state, isTv, onCollectionClick, onGroupClick)
+                    }, composer1)
                     composer1.endReplaceGroup()
                 }
                 is EmptyState -> {
@@ -87,6 +91,18 @@ object HomeSectionKt {
                 onMedia as Function0<*>, vm, changed
             )
         )
+    }
+
+    /** The recent row (header "RECENTLY WATCHED"): a card per recent channel (PagingItemContent case 2, rows.ItemRow). */
+    private fun recentRow(scope: lazy.LazyListScope, state: LoadedState, isTv: Boolean, focusTarget: Any, focusRequested: Any, onChannelClick: Any, vm: ChannelListViewModel) {
+        val recent = state.recent
+        if (recent.isEmpty()) return
+        scope.item("recent_header", null, HomeItemLambdas.recentlyWatchedLambda)
+        scope.item("recent_row", null, { _: Any?, c: Any?, _: Any? ->
+            ui.Widgets.Lazy(null, { s: Any? ->
+                (s as y.g_2).a(recent.size, null, null, PagingItemContent(recent, isTv, focusTarget as U.Y_2, focusRequested as U.Y_2, onChannelClick as Function1<*, *>, vm, 2))
+            }, c as Composer)
+        })
     }
 
     /** The collections (header "COLLECTIONS") and the provider groups (header "PROVIDER GROUPS") as list items. */

@@ -4,4 +4,6 @@ package theme;
 public class AppColors {
     public static final long accent = graphics.Colors.fromArgb(0xFF4FC3F7);
     public static final long progressTrack = graphics.Colors.fromArgb(0x33FFFFFF);
+    public static final long favoriteTint = graphics.Colors.fromArgb(0xFFFFC107);
+    public static final long defaultTint = graphics.Colors.fromArgb(0x99FFFFFF);
 }

@@ -21,6 +21,6 @@ public final class ForwardingContinuation extends ContinuationBase {
         // The value is kept here because owner is re-entered with null and this same continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ChannelPagingContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label before re-entering the pager with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.$pager.invokeSuspend(null, this);
+        return this.$pager.emit(null, this);
     }
 }

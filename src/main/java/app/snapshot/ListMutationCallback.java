@@ -1,8 +1,8 @@
 package app.snapshot;
 
 import app.model.Channel;
-import app.paging.compose.BuilderCodec;
-import app.paging.compose.CredentialDataProvider;
+import app.paging.compose.FavoriteSyncer;
+import app.paging.compose.KeyTimeoutFetcher;
 
 import strings.StringIndexUtils;
 
@@ -38,7 +38,7 @@ public final class ListMutationCallback implements ItemCollector {
                 slot.getClass();
                 // The channel id comes from the channel captured at construction, not from the
                 // value passed in.
-                slot.launchFavoriteUpdate(channelId, "Couldn't update this list. Try again.", new BuilderCodec(slot, channelId, listId, null, 1));
+                slot.launchFavoriteUpdate(channelId, "Couldn't update this list. Try again.", new FavoriteSyncer(slot, channelId, listId, null, 1));
                 return Unit.INSTANCE;
             default:
                 String name = (String) value;
@@ -48,7 +48,7 @@ public final class ListMutationCallback implements ItemCollector {
                 cacheSlot.getClass();
                 // A blank name is dropped with no update launched and no error shown.
                 if (!StringIndexUtils.isBlank(name)) {
-                    cacheSlot.launchFavoriteUpdate(id, "Couldn't create the list and add this channel. Try again.", new CredentialDataProvider(cacheSlot, name, id, null, 1));
+                    cacheSlot.launchFavoriteUpdate(id, "Couldn't create the list and add this channel. Try again.", new KeyTimeoutFetcher(cacheSlot, name, id, null, 1));
                 }
                 return Unit.INSTANCE;
         }

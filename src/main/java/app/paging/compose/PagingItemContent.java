@@ -11,20 +11,17 @@ import U.Y_2;
 import android.os.Build;
 import android.util.Log;
 
-import browse.BrowseCallbackAction;
-import browse.BrowseCallbacks;
-import browse.BrowseFocusEffect;
+import app.channellist.RemoveSelectedChannelAction;
 
-import channels.ChannelRowCallbackAction;
-import channels.ChannelRowCallbacks;
-import channels.ChannelRowFocusEffect;
+import app.snapshot.CacheSlot;
+import app.snapshot.ChannelSelectCallback;
 import channels.ChannelRowSelectAction;
 
 import app.home.ChannelListViewModel;
-import home.CollectionActionTask;
+import app.home.HomeActionTask;
 import home.CollectionRowAction;
 import app.home.CollectionRowContent;
-import home.CollectionRowText;
+import app.home.HomeCollection;
 import home.CollectionSelectAction;
 import app.home.RestoreFocusEffect;
 import app.home.RestoreRecentFocusEffect;
@@ -182,8 +179,8 @@ public final class PagingItemContent implements Function4 {
                                  companion = n0.d_2.k(companion, me);
                              }
                              $composer.b0(118641733);
-                             boolean callbacksChanged = $composer.h((HomeCallbacks) this.callbacks) | $composer.h(channel);
-                             HomeCallbacks homeCallbacks = (HomeCallbacks) this.callbacks;
+                             boolean callbacksChanged = $composer.h((app.paging.compose.ChannelListViewModel) this.callbacks) | $composer.h(channel);
+                             app.paging.compose.ChannelListViewModel homeCallbacks = (app.paging.compose.ChannelListViewModel) this.callbacks;
                              Object lambda2 = $composer.Q();
                              if (callbacksChanged || lambda2 == empty) {
                                  lambda2 = new ChannelCallbackAction(homeCallbacks, channel, 1);
@@ -195,11 +192,11 @@ public final class PagingItemContent implements Function4 {
                              $composer.b0(118656774);
                              c0.e_2 rememberLambda = channel.name.length() > 0 ? c0.j_2.c(162453199, new ItemTitle(channel, this.selectable, 0), $composer) : null;
                              $composer.p(false);
-                             c0.e_2 checkmark = channel.checked ? CheckmarkIcon.ICON : null;
+                             c0.e_2 checkmark = channel.isFavorite ? ChannelComposables.favoriteIconContent : null;
                              c0.e_2 subtitle = c0.j_2.c(1971037805, new ItemSubtitle(channel, 0), $composer);
                              $composer.b0(118625541);
-                             boolean callbacksChanged2 = $composer.h((HomeCallbacks) this.callbacks) | $composer.h(channel);
-                             HomeCallbacks homeCallbacks2 = (HomeCallbacks) this.callbacks;
+                             boolean callbacksChanged2 = $composer.h((app.paging.compose.ChannelListViewModel) this.callbacks) | $composer.h(channel);
+                             app.paging.compose.ChannelListViewModel homeCallbacks2 = (app.paging.compose.ChannelListViewModel) this.callbacks;
                              Object lambda3 = $composer.Q();
                              if (callbacksChanged2 || lambda3 == empty) {
                                  lambda3 = new ChannelCallbackAction(homeCallbacks2, channel, 2);
@@ -258,7 +255,7 @@ public final class PagingItemContent implements Function4 {
                      boolean effectChanged2 = $composer2.f(selectedKey2) | $composer2.f(selectionMode2);
                      Object rememberedValue2 = $composer2.Q();
                      if (effectChanged2 || rememberedValue2 == empty2) {
-                         rememberedValue2 = new ChannelRowFocusEffect(me2, selectedKey2, selectionMode2, null);
+                         rememberedValue2 = new ChannelFocusEffect(me2, selectedKey2, selectionMode2, null);
                          $composer2.m0(rememberedValue2);
                      }
                      Function2 effect2 = (Function2) rememberedValue2;
@@ -302,11 +299,11 @@ public final class PagingItemContent implements Function4 {
                      companion2 = n0.d_2.k(companion2, me2);
                  }
                  $composer2.b0(-1454517303);
-                 ChannelRowCallbacks rowCallbacks = (ChannelRowCallbacks) this.callbacks;
+                 CacheSlot rowCallbacks = (CacheSlot) this.callbacks;
                  boolean changed4 = $composer2.h(rowCallbacks) | $composer2.h(channel3);
                  Object obj26 = $composer2.Q();
                  if (changed4 || obj26 == empty2) {
-                     obj26 = new ChannelRowCallbackAction(rowCallbacks, channel3, 0);
+                     obj26 = new ChannelSelectCallback(rowCallbacks, channel3, 0);
                      $composer2.m0(obj26);
                  }
                  Function0 function03 = (Function0) obj26;
@@ -320,7 +317,7 @@ public final class PagingItemContent implements Function4 {
                  boolean selectable3 = $composer2.h(rowCallbacks) | $composer2.h(channel3);
                  Object lambda4 = $composer2.Q();
                  if (selectable3 || lambda4 == empty2) {
-                     lambda4 = new ChannelRowCallbackAction(rowCallbacks, channel3, 1);
+                     lambda4 = new ChannelSelectCallback(rowCallbacks, channel3, 1);
                      $composer2.m0(lambda4);
                  }
                  Function0 function04 = (Function0) lambda4;
@@ -392,7 +389,7 @@ public final class PagingItemContent implements Function4 {
                  boolean viewModelChanged = $composer3.h(viewModel) | $composer3.h(channel4);
                  Object rememberedValue3 = $composer3.Q();
                  if (viewModelChanged || rememberedValue3 == empty3) {
-                     rememberedValue3 = new CollectionActionTask(viewModel, channel4, 0);
+                     rememberedValue3 = new HomeActionTask(viewModel, channel4, 0);
                      $composer3.m0(rememberedValue3);
                  }
                  Function0 function06 = (Function0) rememberedValue3;
@@ -417,7 +414,7 @@ public final class PagingItemContent implements Function4 {
                  changed4 |= $composer4.d(intValue4) ? 32 : 16;
              }
              if ($composer4.T(changed4 & 1, (changed4 & 147) != 146)) {
-                 CollectionRowContent collectionRowContent = (CollectionRowContent) ((List) this.items).get(intValue4);
+                 HomeCollection collectionRowContent = (HomeCollection) ((List) this.items).get(intValue4);
                  $composer4.b0(-1961716653);
                  String key = android.support.v4.media.session.a_2.A("col_", collectionRowContent.kind, "_").append(collectionRowContent.value).toString();
                  Y_2 selectionMode4 = this.selectionModeState;
@@ -494,7 +491,7 @@ public final class PagingItemContent implements Function4 {
                  Function0 function08 = (Function0) rememberedValue6;
                  $composer4.p(false);
                  i0.p_2 modifier3 = l2.a_2.I(modifier2, false, function08, function07, 1);
-                 c0.e_2 rememberLambda4 = c0.j_2.c(1632633777, new CollectionRowText(collectionRowContent, 0), $composer4);
+                 c0.e_2 rememberLambda4 = c0.j_2.c(1632633777, new CollectionRowContent(collectionRowContent, 0), $composer4);
                  $composer4.b0(-1725790135);
                  boolean changed8 = $composer4.f(collectionRowContent);
                  Object rememberedValue7 = $composer4.Q();
@@ -505,7 +502,7 @@ public final class PagingItemContent implements Function4 {
                  Function0 function09 = (Function0) rememberedValue7;
                  $composer4.p(false);
                  n2.t_2.c(false, function07, rememberLambda4, modifier3, false, function09,
-                         null, null, c0.j_2.c(463968888, new CollectionRowText(collectionRowContent, 1), $composer4), 0.0F, null,
+                         null, null, c0.j_2.c(463968888, new CollectionRowContent(collectionRowContent, 1), $composer4), 0.0F, null,
                          colors3, null, textStyles3, null, $composer4, 805306758, 110032);
                  $composer4.p(false);
              } else {
@@ -549,7 +546,7 @@ public final class PagingItemContent implements Function4 {
                      boolean changed9 = $composer5.f(selectedKey5) | $composer5.f(selectionMode5);
                      Object rememberedValue8 = $composer5.Q();
                      if (changed9 || rememberedValue8 == empty5) {
-                         rememberedValue8 = new BrowseFocusEffect(me5, selectedKey5, selectionMode5, null);
+                         rememberedValue8 = new ChannelFocusEffect(me5, selectedKey5, selectionMode5, null);
                          $composer5.m0(rememberedValue8);
                      }
                      Function2 effect5 = (Function2) rememberedValue8;
@@ -593,11 +590,11 @@ public final class PagingItemContent implements Function4 {
                      companion4 = n0.d_2.k(companion4, me5);
                  }
                  $composer5.b0(-44019497);
-                 BrowseCallbacks browseCallbacks = (BrowseCallbacks) this.callbacks;
+                 app.channellist.ChannelListViewModel browseCallbacks = (app.channellist.ChannelListViewModel) this.callbacks;
                  boolean callbacksChanged5 = $composer5.h(browseCallbacks) | $composer5.h(channel5);
                  Object lambda5 = $composer5.Q();
                  if (callbacksChanged5 || lambda5 == empty5) {
-                     lambda5 = new BrowseCallbackAction(browseCallbacks, channel5, 0);
+                     lambda5 = new RemoveSelectedChannelAction(browseCallbacks, channel5, 0);
                      $composer5.m0(lambda5);
                  }
                  Function0 function011 = (Function0) lambda5;
@@ -611,7 +608,7 @@ public final class PagingItemContent implements Function4 {
                  boolean selectable10 = $composer5.h(browseCallbacks) | $composer5.h(channel5);
                  Object lambda6 = $composer5.Q();
                  if (selectable10 || lambda6 == empty5) {
-                     lambda6 = new BrowseCallbackAction(browseCallbacks, channel5, 1);
+                     lambda6 = new RemoveSelectedChannelAction(browseCallbacks, channel5, 1);
                      $composer5.m0(lambda6);
                  }
                  Function0 function012 = (Function0) lambda6;

@@ -47,4 +47,9 @@ public final class a_2 {
         builder.append(second);
         return builder;
     }
+
+    // --- compose: Modifier.animateItem (z.j_2) under the name g(animation, modifier): nothing animates, so inert ---
+    public static i0.p_2 g(z.j_2 animation, Object modifier) {
+        return ui.Mods.inert(modifier, "animateItem");
+    }
 }

@@ -34,6 +34,11 @@ public final class G_2 {
         app.nav.BottomNavBar.show(route, onHome, onSearch, onFavorites, onGuide, onMedia, modifier, composer, changed);
     }
 
+    /** Icons.Filled.Star (the favourite mark of FavoriteIconContent and FavoriteCardContent). */
+    public static vector.VectorImage u() {
+        return new vector.VectorImage("Star");
+    }
+
     public static androidx.lifecycle.S_2 m(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return androidx.lifecycle.S_2.of(ui.ViewModels.factory(owner));
     }
