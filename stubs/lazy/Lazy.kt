@@ -25,3 +25,6 @@ class LazyListScopeImpl : ListScope, y.g_2 {
 class LazyItemScopeImpl private constructor() : LazyItemScope, y.d_2 {
     companion object { @JvmField val INSTANCE = LazyItemScopeImpl() }
 }
+
+/** LazyListState (rememberLazyListState): the stand-in keeps no scroll position. */
+open class ListState

@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function3 (invoke renamed d).
+// Stands for kotlin.jvm.functions.Function3 (invoke renamed d); it is also functions.Function3, the name other files cast the same lambdas to (TV Home: HomeListContent, HomeActionTask).
 package s4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

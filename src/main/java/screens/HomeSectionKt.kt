@@ -1,14 +1,16 @@
 // The Home screen (missing from the first commit; its restart lambdas app.home.HomeSectionHost and
-// app.home.TopBarContent name it): the top bar (search, favorites, guide, media, settings) above the
-// recent row (the first commit's PagingItemContent case 2: channel cards), the collections and provider groups of
+// app.home.TopBarContent name it): the top bar (search, favorites, guide, media, settings) above, on a TV, the first
+// commit's list (app.home.HomeListContent) and a collection's menu; on a phone (whose first-commit list is out of the
+// build) the recent row (PagingItemContent case 2: channel cards), the collections and provider groups of
 // app.home.ChannelListViewModel (each a list item of the first commit's row contents: CollectionRowContent,
-// BadgeContent), or the add-playlist / browse-files buttons while there are no channels.
-// (app.home.HomeListContent, the first commit's TV list with focus restoring, is not wired in.)
+// BadgeContent); or the add-playlist / browse-files buttons while there are no channels.
 package screens
 
 import android.content.Context
 import app.home.ChannelListViewModel
+import app.home.CollectionSelectAction
 import app.home.CompositionLogEffect
+import app.home.HomeListContent
 import app.home.EmptyState
 import app.home.HomeItemLambdas
 import app.home.BadgeContent
@@ -63,10 +65,19 @@ object HomeSectionKt {
                 is LoadedState -> {
                     composer1.startReplaceGroup(1916722147)
                     Rt.launchedEffect(composer1, arrayOf(state), InitialFocusEffect(isTv, state, initialFocusHandled, pendingFocusTarget, focusRequested, null))
-                    ui.Widgets.Lazy(null, { scope: Any? ->
-                        recentRow(scope as lazy.LazyListScope, state, isTv, pendingFocusTarget, focusRequested, onChannelClick, vm)
-                        collectionsAndGroups(scope, state, isTv, onCollectionClick, onGroupClick)
-                    }, composer1)
+                    if (isTv) {
+                        // The first commit's TV list; a collection's long press opens its menu (optionsTarget)
+                        (optionsTarget.value as HomeCollection?)?.let { collectionMenu(it, vm, optionsTarget, composer1) }
+                        val clicks = Rt.remember(composer1, arrayOf(onChannelClick, onGroupClick)) { Click(onChannelClick) to Click(onGroupClick) } as Pair<Click, Click>
+                        val listState = Rt.remember(composer1, emptyArray()) { lazy.ListState() } as lazy.ListState
+                        ui.Widgets.Lazy(null, HomeListContent(state, listState, true, focusRequested, pendingFocusTarget, clicks.first, vm,
+                            theme.AppColors.progressTrack, onCollectionClick as functions.Function3, optionsTarget, clicks.second), composer1)
+                    } else {
+                        ui.Widgets.Lazy(null, { scope: Any? ->
+                            recentRow(scope as lazy.LazyListScope, state, isTv, pendingFocusTarget, focusRequested, onChannelClick, vm)
+                            collectionsAndGroups(scope, state, isTv, onCollectionClick, onGroupClick)
+                        }, composer1)
+                    }
                     composer1.endReplaceGroup()
                 }
                 is EmptyState -> {
@@ -91,6 +102,28 @@ object HomeSectionKt {
                 onMedia as Function0<*>, vm, changed
             )
         )
+    }
+
+    /** A channel or group click of the route as the TV list's pieces take it (functions.Function1 and s4.c_2). */
+    private class Click(private val onClick: Any) : functions.Function1, s4.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = (onClick as Function1<Any?, Any?>).invoke(p1)
+    }
+
+    /**
+     * A collection's menu on TV (missing from the first commit; the rows' long press opens it): its label, Pin or Unpin
+     * (app.home.CollectionSelectAction variant 1: PinCollectionAction), Hide (variant 0: HideCollectionAction) and
+     * Close; back closes it too.
+     */
+    private fun collectionMenu(collection: HomeCollection, vm: ChannelListViewModel, menu: MutableState<Any?>, composer: Composer) {
+        composer.startReplaceGroup(-1102811423)
+        val close = { menu.value = null }
+        ui.Widgets.BackHandler(true, close, composer)
+        ui.Widgets.Text(collection.label, null, composer)
+        for ((label, action) in listOf((if (collection.pinned) "Unpin" else "Pin") to CollectionSelectAction(vm, collection, menu, 1),
+                "Hide" to CollectionSelectAction(vm, collection, menu, 0), "Close" to close)) {
+            ui.Widgets.Button(action, null, null, true, { _: Any?, c: Any?, _: Any? -> ui.Widgets.Text(label, null, c as Composer) }, composer, layout.RowScopeImpl.INSTANCE)
+        }
+        composer.endReplaceGroup()
     }
 
     /** The recent row (header "RECENTLY WATCHED"): a card per recent channel (PagingItemContent case 2, rows.ItemRow). */

@@ -1,9 +1,9 @@
 package app.home;
 
-import collectionitems.CollectionItemsContent;
+import app.epg.EpgRowsContent;
+import app.paging.compose.PagingItemContent;
 import composition.ComposableLambdaHolder;
 import contenttypes.ContentTypeLambda;
-import groupitems.GroupItemsContent;
 import lambdas.ItemKeyLambda;
 import lambdas.KeyLambda;
 import lazyhelpers.LazyItemHelper;
@@ -43,7 +43,7 @@ public final class HomeListContent implements functions.Function1 {
             int size = list.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keyLambda, list, 5);
             ContentTypeLambda contentTypeLambda = new ContentTypeLambda(2, list);
-            CollectionItemsContent collectionItems = new CollectionItemsContent(list, this.isTv, this.groupFilter, this.collectionFilter, this.onItemSelected, this.onPinToggle, 3);
+            PagingItemContent collectionItems = new PagingItemContent(list, this.isTv, this.groupFilter, this.collectionFilter, this.onItemSelected, this.onPinToggle, 3);
             listScope.items(size, itemKeyLambda, contentTypeLambda, new ComposableLambdaHolder(2039820996, collectionItems, true));
             LazyItemHelper.item(listScope, "groups_divider", new ComposableLambdaHolder(-1528342525, new DividerRenderer(this.dividerColor, 1), true), 2);
             LazyItemHelper.item(listScope, "groups_header", HomeItemLambdas.providerGroupsLambda, 2);
@@ -53,7 +53,7 @@ public final class HomeListContent implements functions.Function1 {
         int size2 = list2.size();
         ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(keyLambda2, list2, 6);
         ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(3, list2);
-        GroupItemsContent groupItems = new GroupItemsContent(list2, this.isTv, this.groupFilter, this.collectionFilter, this.onGroupClick, 1);
+        EpgRowsContent groupItems = new EpgRowsContent(list2, this.isTv, this.groupFilter, this.collectionFilter, this.onGroupClick, 1);
         listScope.items(size2, itemKeyLambda2, contentTypeLambda2, new ComposableLambdaHolder(2039820996, groupItems, true));
         return stdlib.Unit.INSTANCE;
     }

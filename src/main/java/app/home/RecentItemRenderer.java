@@ -17,9 +17,9 @@ public final class RecentItemRenderer implements functions.Function3 {
     public final lazy.ListState listState;
     public final functions.Function1 onClick;
     public final LoadedState state;
-    public final CollectionDaos viewModel;
+    public final ChannelListViewModel viewModel;
 
-    public RecentItemRenderer(lazy.ListState listState, LoadedState loadedState, boolean isTv, MutableState mutableState, MutableState mutableState2, functions.Function1 onClick, CollectionDaos viewModel) {
+    public RecentItemRenderer(lazy.ListState listState, LoadedState loadedState, boolean isTv, MutableState mutableState, MutableState mutableState2, functions.Function1 onClick, ChannelListViewModel viewModel) {
         this.listState = listState;
         this.state = loadedState;
         this.isTv = isTv;
@@ -44,7 +44,7 @@ public final class RecentItemRenderer implements functions.Function3 {
             PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
             composer.startReplaceGroup(-1725964088);
             boolean changed = composer.changedInstance(this.state) | composer.changed(this.isTv) | composer.changed(this.collectionFilter) | composer.changed(this.groupFilter) | composer.changed(this.onClick);
-            CollectionDaos viewModel = this.viewModel;
+            ChannelListViewModel viewModel = this.viewModel;
             boolean invalid = changed | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SlotSentinel.EMPTY) {

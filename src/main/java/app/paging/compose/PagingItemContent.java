@@ -6,7 +6,7 @@ import G4.t0_2;
 
 import R1.A_2;
 
-import U.Y_2;
+import runtime.MutableState;
 
 import android.os.Build;
 import android.util.Log;
@@ -51,12 +51,12 @@ public final class PagingItemContent implements Function4 {
  public final int caseIndex;
  public final Object items;
  public final boolean selectable;
- public final Y_2 selectedKeyState;
- public final Y_2 selectionModeState;
+ public final MutableState selectedKeyState;
+ public final MutableState selectionModeState;
  public final Function onItemSelect;
  public final Object callbacks;
 
- public PagingItemContent(Object obj, boolean z, Y_2 mutableState, Y_2 mutableState2, Function function1, Object obj2, int i) {
+ public PagingItemContent(Object obj, boolean z, MutableState mutableState, MutableState mutableState2, Function function1, Object obj2, int i) {
   this.caseIndex = i;
   this.items = obj;
   this.selectable = z;
@@ -130,8 +130,8 @@ public final class PagingItemContent implements Function4 {
                                  Long l2 = channel.id;
                                  $composer.b0(118600108);
                                  boolean effectChanged = $composer.f(this.selectedKeyState) | $composer.f(this.selectionModeState);
-                                 Y_2 selectedKey = this.selectedKeyState;
-                                 Y_2 selectionMode = this.selectionModeState;
+                                 MutableState selectedKey = this.selectedKeyState;
+                                 MutableState selectionMode = this.selectionModeState;
                                  Object rememberedValue = $composer.Q();
                                  if (effectChanged || rememberedValue == empty) {
                                      rememberedValue = new ChannelFocusEffect(me, selectedKey, selectionMode, null);
@@ -146,7 +146,7 @@ public final class PagingItemContent implements Function4 {
                              boolean clickChanged = $composer.g(this.selectable) | $composer.f(this.selectedKeyState) | $composer.h(channel) | $composer.f((s4.c_2) this.onItemSelect);
                              boolean selectable2 = this.selectable;
                              s4.c_2 onSelect = (s4.c_2) this.onItemSelect;
-                             Y_2 selectedKey = this.selectedKeyState;
+                             MutableState selectedKey = this.selectedKeyState;
                              Object lambda = $composer.Q();
                              if (clickChanged || lambda == empty) {
                                  lambda = new ChannelSelectAction(channel, selectedKey, onSelect, selectable2);
@@ -238,8 +238,8 @@ public final class PagingItemContent implements Function4 {
                  U.e_2 empty2 = U.l_2.a;
                  w_2 me2 = (w_2) (rememberedFocus2 == empty2 ? A0.a_2.x($composer2) : rememberedFocus2);
                  $composer2.p(false);
-                 Y_2 selectionMode2 = this.selectionModeState;
-                 Y_2 selectedKey2 = this.selectedKeyState;
+                 MutableState selectionMode2 = this.selectionModeState;
+                 MutableState selectedKey2 = this.selectedKeyState;
                  boolean z = this.selectable;
                  boolean isSelected2;
                  if (z && (Boolean) selectionMode2.getValue()) {
@@ -345,8 +345,8 @@ public final class PagingItemContent implements Function4 {
              if ($composer3.T(changed3 & 1, (changed3 & 147) != 146)) {
                  Channel channel4 = (Channel) ((List) this.items).get(intValue3);
                  $composer3.b0(-1545526602);
-                 Y_2 selectionMode3 = this.selectionModeState;
-                 Y_2 selectedKey3 = this.selectedKeyState;
+                 MutableState selectionMode3 = this.selectionModeState;
+                 MutableState selectedKey3 = this.selectedKeyState;
                  boolean selectable4 = this.selectable;
                  // recent entries are keyed as "recent:<id>"
                  boolean isSelected3 = selectable4 && ((Boolean) selectionMode3.getValue()).booleanValue()
@@ -417,8 +417,8 @@ public final class PagingItemContent implements Function4 {
                  HomeCollection collectionRowContent = (HomeCollection) ((List) this.items).get(intValue4);
                  $composer4.b0(-1961716653);
                  String key = android.support.v4.media.session.a_2.A("col_", collectionRowContent.kind, "_").append(collectionRowContent.value).toString();
-                 Y_2 selectionMode4 = this.selectionModeState;
-                 Y_2 selectedKey4 = this.selectedKeyState;
+                 MutableState selectionMode4 = this.selectionModeState;
+                 MutableState selectedKey4 = this.selectedKeyState;
                  boolean selectable6 = this.selectable;
                  boolean isSelected4 = selectable6 && ((Boolean) selectionMode4.getValue()).booleanValue()
                          && Intrinsics.areEqual((String) selectedKey4.getValue(), key);
@@ -483,7 +483,7 @@ public final class PagingItemContent implements Function4 {
                  $composer4.b0(-1725687446);
                  boolean changed7 = $composer4.f(collectionRowContent);
                  Object rememberedValue6 = $composer4.Q();
-                 Y_2 rowState = (Y_2) this.callbacks;
+                 MutableState rowState = (MutableState) this.callbacks;
                  if (changed7 || rememberedValue6 == empty4) {
                      rememberedValue6 = new CollectionRowAction(collectionRowContent, rowState, 0);
                      $composer4.m0(rememberedValue6);
@@ -529,8 +529,8 @@ public final class PagingItemContent implements Function4 {
                  U.e_2 empty5 = U.l_2.a;
                  w_2 me5 = (w_2) (rememberedFocus5 == empty5 ? A0.a_2.x($composer5) : rememberedFocus5);
                  $composer5.p(false);
-                 Y_2 selectionMode5 = this.selectionModeState;
-                 Y_2 selectedKey5 = this.selectedKeyState;
+                 MutableState selectionMode5 = this.selectionModeState;
+                 MutableState selectedKey5 = this.selectedKeyState;
                  boolean selectable9 = this.selectable;
                  boolean isSelected5;
                  if (selectable9 && (Boolean) selectionMode5.getValue()) {
