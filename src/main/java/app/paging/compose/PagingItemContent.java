@@ -6,25 +6,22 @@ import G4.t0_2;
 
 import R1.A_2;
 
-import U.Y_2;
+import runtime.MutableState;
 
 import android.os.Build;
 import android.util.Log;
 
-import browse.BrowseCallbackAction;
-import browse.BrowseCallbacks;
-import browse.BrowseFocusEffect;
+import app.channellist.RemoveSelectedChannelAction;
 
-import channels.ChannelRowCallbackAction;
-import channels.ChannelRowCallbacks;
-import channels.ChannelRowFocusEffect;
+import app.snapshot.CacheSlot;
+import app.snapshot.ChannelSelectCallback;
 import channels.ChannelRowSelectAction;
 
 import app.home.ChannelListViewModel;
-import home.CollectionActionTask;
+import app.home.HomeActionTask;
 import home.CollectionRowAction;
 import app.home.CollectionRowContent;
-import home.CollectionRowText;
+import app.home.HomeCollection;
 import home.CollectionSelectAction;
 import app.home.RestoreFocusEffect;
 import app.home.RestoreRecentFocusEffect;
@@ -54,12 +51,12 @@ public final class PagingItemContent implements Function4 {
  public final int caseIndex;
  public final Object items;
  public final boolean selectable;
- public final Y_2 selectedKeyState;
- public final Y_2 selectionModeState;
+ public final MutableState selectedKeyState;
+ public final MutableState selectionModeState;
  public final Function onItemSelect;
  public final Object callbacks;
 
- public PagingItemContent(Object obj, boolean z, Y_2 mutableState, Y_2 mutableState2, Function function1, Object obj2, int i) {
+ public PagingItemContent(Object obj, boolean z, MutableState mutableState, MutableState mutableState2, Function function1, Object obj2, int i) {
   this.caseIndex = i;
   this.items = obj;
   this.selectable = z;
@@ -133,8 +130,8 @@ public final class PagingItemContent implements Function4 {
                                  Long l2 = channel.id;
                                  $composer.b0(118600108);
                                  boolean effectChanged = $composer.f(this.selectedKeyState) | $composer.f(this.selectionModeState);
-                                 Y_2 selectedKey = this.selectedKeyState;
-                                 Y_2 selectionMode = this.selectionModeState;
+                                 MutableState selectedKey = this.selectedKeyState;
+                                 MutableState selectionMode = this.selectionModeState;
                                  Object rememberedValue = $composer.Q();
                                  if (effectChanged || rememberedValue == empty) {
                                      rememberedValue = new ChannelFocusEffect(me, selectedKey, selectionMode, null);
@@ -149,7 +146,7 @@ public final class PagingItemContent implements Function4 {
                              boolean clickChanged = $composer.g(this.selectable) | $composer.f(this.selectedKeyState) | $composer.h(channel) | $composer.f((s4.c_2) this.onItemSelect);
                              boolean selectable2 = this.selectable;
                              s4.c_2 onSelect = (s4.c_2) this.onItemSelect;
-                             Y_2 selectedKey = this.selectedKeyState;
+                             MutableState selectedKey = this.selectedKeyState;
                              Object lambda = $composer.Q();
                              if (clickChanged || lambda == empty) {
                                  lambda = new ChannelSelectAction(channel, selectedKey, onSelect, selectable2);
@@ -182,8 +179,8 @@ public final class PagingItemContent implements Function4 {
                                  companion = n0.d_2.k(companion, me);
                              }
                              $composer.b0(118641733);
-                             boolean callbacksChanged = $composer.h((HomeCallbacks) this.callbacks) | $composer.h(channel);
-                             HomeCallbacks homeCallbacks = (HomeCallbacks) this.callbacks;
+                             boolean callbacksChanged = $composer.h((app.paging.compose.ChannelListViewModel) this.callbacks) | $composer.h(channel);
+                             app.paging.compose.ChannelListViewModel homeCallbacks = (app.paging.compose.ChannelListViewModel) this.callbacks;
                              Object lambda2 = $composer.Q();
                              if (callbacksChanged || lambda2 == empty) {
                                  lambda2 = new ChannelCallbackAction(homeCallbacks, channel, 1);
@@ -195,11 +192,11 @@ public final class PagingItemContent implements Function4 {
                              $composer.b0(118656774);
                              c0.e_2 rememberLambda = channel.name.length() > 0 ? c0.j_2.c(162453199, new ItemTitle(channel, this.selectable, 0), $composer) : null;
                              $composer.p(false);
-                             c0.e_2 checkmark = channel.checked ? CheckmarkIcon.ICON : null;
+                             c0.e_2 checkmark = channel.isFavorite ? ChannelComposables.favoriteIconContent : null;
                              c0.e_2 subtitle = c0.j_2.c(1971037805, new ItemSubtitle(channel, 0), $composer);
                              $composer.b0(118625541);
-                             boolean callbacksChanged2 = $composer.h((HomeCallbacks) this.callbacks) | $composer.h(channel);
-                             HomeCallbacks homeCallbacks2 = (HomeCallbacks) this.callbacks;
+                             boolean callbacksChanged2 = $composer.h((app.paging.compose.ChannelListViewModel) this.callbacks) | $composer.h(channel);
+                             app.paging.compose.ChannelListViewModel homeCallbacks2 = (app.paging.compose.ChannelListViewModel) this.callbacks;
                              Object lambda3 = $composer.Q();
                              if (callbacksChanged2 || lambda3 == empty) {
                                  lambda3 = new ChannelCallbackAction(homeCallbacks2, channel, 2);
@@ -241,8 +238,8 @@ public final class PagingItemContent implements Function4 {
                  U.e_2 empty2 = U.l_2.a;
                  w_2 me2 = (w_2) (rememberedFocus2 == empty2 ? A0.a_2.x($composer2) : rememberedFocus2);
                  $composer2.p(false);
-                 Y_2 selectionMode2 = this.selectionModeState;
-                 Y_2 selectedKey2 = this.selectedKeyState;
+                 MutableState selectionMode2 = this.selectionModeState;
+                 MutableState selectedKey2 = this.selectedKeyState;
                  boolean z = this.selectable;
                  boolean isSelected2;
                  if (z && (Boolean) selectionMode2.getValue()) {
@@ -258,7 +255,7 @@ public final class PagingItemContent implements Function4 {
                      boolean effectChanged2 = $composer2.f(selectedKey2) | $composer2.f(selectionMode2);
                      Object rememberedValue2 = $composer2.Q();
                      if (effectChanged2 || rememberedValue2 == empty2) {
-                         rememberedValue2 = new ChannelRowFocusEffect(me2, selectedKey2, selectionMode2, null);
+                         rememberedValue2 = new ChannelFocusEffect(me2, selectedKey2, selectionMode2, null);
                          $composer2.m0(rememberedValue2);
                      }
                      Function2 effect2 = (Function2) rememberedValue2;
@@ -302,11 +299,11 @@ public final class PagingItemContent implements Function4 {
                      companion2 = n0.d_2.k(companion2, me2);
                  }
                  $composer2.b0(-1454517303);
-                 ChannelRowCallbacks rowCallbacks = (ChannelRowCallbacks) this.callbacks;
+                 CacheSlot rowCallbacks = (CacheSlot) this.callbacks;
                  boolean changed4 = $composer2.h(rowCallbacks) | $composer2.h(channel3);
                  Object obj26 = $composer2.Q();
                  if (changed4 || obj26 == empty2) {
-                     obj26 = new ChannelRowCallbackAction(rowCallbacks, channel3, 0);
+                     obj26 = new ChannelSelectCallback(rowCallbacks, channel3, 0);
                      $composer2.m0(obj26);
                  }
                  Function0 function03 = (Function0) obj26;
@@ -320,7 +317,7 @@ public final class PagingItemContent implements Function4 {
                  boolean selectable3 = $composer2.h(rowCallbacks) | $composer2.h(channel3);
                  Object lambda4 = $composer2.Q();
                  if (selectable3 || lambda4 == empty2) {
-                     lambda4 = new ChannelRowCallbackAction(rowCallbacks, channel3, 1);
+                     lambda4 = new ChannelSelectCallback(rowCallbacks, channel3, 1);
                      $composer2.m0(lambda4);
                  }
                  Function0 function04 = (Function0) lambda4;
@@ -348,8 +345,8 @@ public final class PagingItemContent implements Function4 {
              if ($composer3.T(changed3 & 1, (changed3 & 147) != 146)) {
                  Channel channel4 = (Channel) ((List) this.items).get(intValue3);
                  $composer3.b0(-1545526602);
-                 Y_2 selectionMode3 = this.selectionModeState;
-                 Y_2 selectedKey3 = this.selectedKeyState;
+                 MutableState selectionMode3 = this.selectionModeState;
+                 MutableState selectedKey3 = this.selectedKeyState;
                  boolean selectable4 = this.selectable;
                  // recent entries are keyed as "recent:<id>"
                  boolean isSelected3 = selectable4 && ((Boolean) selectionMode3.getValue()).booleanValue()
@@ -392,7 +389,7 @@ public final class PagingItemContent implements Function4 {
                  boolean viewModelChanged = $composer3.h(viewModel) | $composer3.h(channel4);
                  Object rememberedValue3 = $composer3.Q();
                  if (viewModelChanged || rememberedValue3 == empty3) {
-                     rememberedValue3 = new CollectionActionTask(viewModel, channel4, 0);
+                     rememberedValue3 = new HomeActionTask(viewModel, channel4, 0);
                      $composer3.m0(rememberedValue3);
                  }
                  Function0 function06 = (Function0) rememberedValue3;
@@ -417,11 +414,11 @@ public final class PagingItemContent implements Function4 {
                  changed4 |= $composer4.d(intValue4) ? 32 : 16;
              }
              if ($composer4.T(changed4 & 1, (changed4 & 147) != 146)) {
-                 CollectionRowContent collectionRowContent = (CollectionRowContent) ((List) this.items).get(intValue4);
+                 HomeCollection collectionRowContent = (HomeCollection) ((List) this.items).get(intValue4);
                  $composer4.b0(-1961716653);
                  String key = android.support.v4.media.session.a_2.A("col_", collectionRowContent.kind, "_").append(collectionRowContent.value).toString();
-                 Y_2 selectionMode4 = this.selectionModeState;
-                 Y_2 selectedKey4 = this.selectedKeyState;
+                 MutableState selectionMode4 = this.selectionModeState;
+                 MutableState selectedKey4 = this.selectedKeyState;
                  boolean selectable6 = this.selectable;
                  boolean isSelected4 = selectable6 && ((Boolean) selectionMode4.getValue()).booleanValue()
                          && Intrinsics.areEqual((String) selectedKey4.getValue(), key);
@@ -486,7 +483,7 @@ public final class PagingItemContent implements Function4 {
                  $composer4.b0(-1725687446);
                  boolean changed7 = $composer4.f(collectionRowContent);
                  Object rememberedValue6 = $composer4.Q();
-                 Y_2 rowState = (Y_2) this.callbacks;
+                 MutableState rowState = (MutableState) this.callbacks;
                  if (changed7 || rememberedValue6 == empty4) {
                      rememberedValue6 = new CollectionRowAction(collectionRowContent, rowState, 0);
                      $composer4.m0(rememberedValue6);
@@ -494,7 +491,7 @@ public final class PagingItemContent implements Function4 {
                  Function0 function08 = (Function0) rememberedValue6;
                  $composer4.p(false);
                  i0.p_2 modifier3 = l2.a_2.I(modifier2, false, function08, function07, 1);
-                 c0.e_2 rememberLambda4 = c0.j_2.c(1632633777, new CollectionRowText(collectionRowContent, 0), $composer4);
+                 c0.e_2 rememberLambda4 = c0.j_2.c(1632633777, new CollectionRowContent(collectionRowContent, 0), $composer4);
                  $composer4.b0(-1725790135);
                  boolean changed8 = $composer4.f(collectionRowContent);
                  Object rememberedValue7 = $composer4.Q();
@@ -505,7 +502,7 @@ public final class PagingItemContent implements Function4 {
                  Function0 function09 = (Function0) rememberedValue7;
                  $composer4.p(false);
                  n2.t_2.c(false, function07, rememberLambda4, modifier3, false, function09,
-                         null, null, c0.j_2.c(463968888, new CollectionRowText(collectionRowContent, 1), $composer4), 0.0F, null,
+                         null, null, c0.j_2.c(463968888, new CollectionRowContent(collectionRowContent, 1), $composer4), 0.0F, null,
                          colors3, null, textStyles3, null, $composer4, 805306758, 110032);
                  $composer4.p(false);
              } else {
@@ -532,8 +529,8 @@ public final class PagingItemContent implements Function4 {
                  U.e_2 empty5 = U.l_2.a;
                  w_2 me5 = (w_2) (rememberedFocus5 == empty5 ? A0.a_2.x($composer5) : rememberedFocus5);
                  $composer5.p(false);
-                 Y_2 selectionMode5 = this.selectionModeState;
-                 Y_2 selectedKey5 = this.selectedKeyState;
+                 MutableState selectionMode5 = this.selectionModeState;
+                 MutableState selectedKey5 = this.selectedKeyState;
                  boolean selectable9 = this.selectable;
                  boolean isSelected5;
                  if (selectable9 && (Boolean) selectionMode5.getValue()) {
@@ -549,7 +546,7 @@ public final class PagingItemContent implements Function4 {
                      boolean changed9 = $composer5.f(selectedKey5) | $composer5.f(selectionMode5);
                      Object rememberedValue8 = $composer5.Q();
                      if (changed9 || rememberedValue8 == empty5) {
-                         rememberedValue8 = new BrowseFocusEffect(me5, selectedKey5, selectionMode5, null);
+                         rememberedValue8 = new ChannelFocusEffect(me5, selectedKey5, selectionMode5, null);
                          $composer5.m0(rememberedValue8);
                      }
                      Function2 effect5 = (Function2) rememberedValue8;
@@ -593,11 +590,11 @@ public final class PagingItemContent implements Function4 {
                      companion4 = n0.d_2.k(companion4, me5);
                  }
                  $composer5.b0(-44019497);
-                 BrowseCallbacks browseCallbacks = (BrowseCallbacks) this.callbacks;
+                 app.channellist.ChannelListViewModel browseCallbacks = (app.channellist.ChannelListViewModel) this.callbacks;
                  boolean callbacksChanged5 = $composer5.h(browseCallbacks) | $composer5.h(channel5);
                  Object lambda5 = $composer5.Q();
                  if (callbacksChanged5 || lambda5 == empty5) {
-                     lambda5 = new BrowseCallbackAction(browseCallbacks, channel5, 0);
+                     lambda5 = new RemoveSelectedChannelAction(browseCallbacks, channel5, 0);
                      $composer5.m0(lambda5);
                  }
                  Function0 function011 = (Function0) lambda5;
@@ -611,7 +608,7 @@ public final class PagingItemContent implements Function4 {
                  boolean selectable10 = $composer5.h(browseCallbacks) | $composer5.h(channel5);
                  Object lambda6 = $composer5.Q();
                  if (selectable10 || lambda6 == empty5) {
-                     lambda6 = new BrowseCallbackAction(browseCallbacks, channel5, 1);
+                     lambda6 = new RemoveSelectedChannelAction(browseCallbacks, channel5, 1);
                      $composer5.m0(lambda6);
                  }
                  Function0 function012 = (Function0) lambda6;
