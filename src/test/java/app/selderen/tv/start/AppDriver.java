@@ -53,6 +53,12 @@ public final class AppDriver {
     }
 
     public static AppDriver start() throws Exception {
+        // WorkManager keeps its instance in static fields, which outlive each test's application: each start begins with none.
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         Context system = ActivityThread.currentActivityThread().getSystemContext();
         PackageManager packages = system.getPackageManager();
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
