@@ -3,5 +3,5 @@
 package X0
 
 class t_2
-class p_2
-class q_2
+class p_2(@JvmField val a: Int)
+class q_2(@JvmField val a: Int)

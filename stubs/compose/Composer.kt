@@ -1,4 +1,4 @@
 // Stand-in: the Compose Composer under the invented name compose.Composer (runtime.Composer is the fullest).
 package compose
 
-abstract class Composer(host: runtime.CompositionHost) : app.composition.Composer(host)
+abstract class Composer(host: runtime.CompositionHost) : runtime.ComposeContext(host)

@@ -12,7 +12,8 @@ object ListItems {
         val onLongClick = rest.getOrNull(0)?.takeIf { it !is c0.e_2 && it !is Composer }
         val slots = listOfNotNull(headline) + Calls.slots(rest)
         ui.Widgets.Button(onClick, onLongClick, modifier, enabled, { c: Any?, _: Any? ->
-            for (s in slots) ui.Widgets.slot(s, c as Composer)
+            // leading and trailing content are BoxScope lambdas
+            for (s in slots) if ((s as? c0.e_2)?.block is Function2<*, *, *>) ui.Widgets.slot(s, c as Composer) else ui.Widgets.slot(s, c as Composer, w.p_2.a)
         }, composer)
     }
 }

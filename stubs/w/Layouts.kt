@@ -31,7 +31,13 @@ object b_2 {
 object m_2 {
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): G0.T_2 = MeasurePolicy("Box")
     @JvmStatic fun a(modifier: Any?, composer: Composer, changed: Int) = ui.Widgets.Layout(modifier, null, composer)
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) (app/browse/ListContent's library case; only exists). */
+    @JvmStatic fun b(scope: G0.f0_2, placeable: G0.g0_2, measurable: G0.S_2, layoutDirection: Any?, width: Int, height: Int, alignment: Any?): Unit =
+        runtime.notInStandIn()
 }
+
+/** The Box measure policy's alignment holder (a the alignment). */
+class o_2(@JvmField val a: Any?)
 
 /** A measure policy: layout does nothing, so it is a named value. */
 class MeasurePolicy(@JvmField val name: String) : d0_2, G0.T_2, s_2, layout.MeasurePolicy

@@ -1,6 +1,8 @@
 package app.browse
 
 import X0.D_2
+import app.browse.SmbFormState as ConnectState
+import app.browse.SourcesViewModel as StorageViewModel
 import android.graphics.Typeface
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -22,10 +24,10 @@ class ActionHandler(
                 val user = o3 as String
                 val pass = o4 as String
                 val viewModel = owner as StorageViewModel
-                val state = viewModel.connectState
+                val state = viewModel.smbFormState
                 // State is updated before the job is launched, so it changes even before the
                 // coroutine runs.
-                state.value = ConnectState.update(state.value, true, null)
+                state.value = ConnectState.copy(state.value as ConnectState, true, null)
                 viewModel.viewModelScope.launch(block = ConnectShareJob(viewModel, host, path, user, pass))
                 Unit
             }

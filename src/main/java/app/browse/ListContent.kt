@@ -6,10 +6,10 @@ import G0.f0_2
 import G0.g0_2
 import app.header.HeaderContent
 import app.items.ItemContent
-import app.keys.ItemKeys
-import app.lists.ItemTypes
+import app.snapshot.ListItemLambda as ItemTypes
 import app.rows.FooterContent
 import kotlin.jvm.internal.Ref
+import T0.y_2 as ItemKeys
 
 /**
  * flags records which constructor built the instance. In placement mode (flags 1) the field names
@@ -70,7 +70,7 @@ class ListContent : Function1<Any?, Any?> {
                 // An empty list adds a placeholder, and the header, rows and footer are still
                 // added after it.
                 if (entries.isEmpty()) {
-                    n2.d_2.l(lazyColumn, null, ListPlaceholders.empty, 3)
+                    n2.d_2.l(lazyColumn, null, BrowseComposables.networkScreenLambda, 3)
                 }
                 val header = HeaderContent(7, rootInnerOverlay as Function0<*>)
                 // The header has the fixed key "device_storage".

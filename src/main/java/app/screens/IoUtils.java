@@ -4,7 +4,7 @@ import runtime.Composer;
 
 /**
  * The search and media route screens under the names NavRouteContent gives them (missing from the first
- * commit as such). The search screen is SearchScreen; the media screen's deeper jobs are later issues'.
+ * commit as such). The search screen is SearchScreen; the media screen is net.ralmero.IoUtils.MediaBrowser.
  */
 public final class IoUtils {
     private IoUtils() {
@@ -16,11 +16,8 @@ public final class IoUtils {
         SearchScreen.show(onChannelClick, viewModel, composer);
     }
 
-    /** The media screen: local and network media sources (app.browse). */
+    /** The media screen: the stored media sources and the levels opened from them (net.ralmero.IoUtils.MediaBrowser). */
     public static void showLabel(s4.f_2 onOpenFile, s4.a_2 onBack, Object viewModel, s4.a_2 onSettings, Composer composer, int changed) {
-        composer.startRestartGroup(-1386463177);
-        app.browse.BrowseComposables.networkScreenContentLambda.invoke(composer, 0);
-        app.browse.BrowseComposables.networkScreenLambda.invoke(lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
-        composer.endRestartGroup();
+        net.ralmero.IoUtils.MediaBrowser(onOpenFile, onBack, composer);
     }
 }

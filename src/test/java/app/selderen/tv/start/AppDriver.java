@@ -3,26 +3,42 @@ package app.selderen.tv.start;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import device.FolderDocumentsProvider;
+import device.MediaStoreProvider;
+
+import java.io.File;
 import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * The start of the app as the start command and the job tests drive it: a TV device (leanback) with the
  * Play Store's billing service, MainActivity brought to RESUMED under BsApp, and the script's steps
- * (press, longpress, type, key, back, wait) played on the Compose stand-in's host.
+ * (press, longpress, type, key, back, wait, pick) played on the Compose stand-in's host; the device holds the media host
+ * (installMediaHost).
  */
 public final class AppDriver {
     public final ActivityController<? extends Activity> controller;
@@ -43,6 +59,7 @@ public final class AppDriver {
         shadowOf(packages).addServiceIfNotPresent(store);
         shadowOf(packages).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
         shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        installMediaHost();
         Class<? extends Activity> main = Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class);
         return new AppDriver(Robolectric.buildActivity(main).setup());
     }
@@ -72,6 +89,9 @@ public final class AppDriver {
             case "back":
                 activity.onBackPressed();
                 break;
+            case "pick":
+                done = pick(arg);
+                break;
             case "wait":
                 for (long waited = 0; waited < Long.parseLong(arg); waited += 20) {
                     Thread.sleep(20);
@@ -91,6 +111,32 @@ public final class AppDriver {
             step("wait 50");
         }
         return screen();
+    }
+
+    /**
+     * The device's media store (the videos under -Dmediastore=DIR, on a mounted primary volume that the user let the app
+     * read) and the storage behind the system folder picker (stubs/device).
+     */
+    static void installMediaHost() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        File root = new File(System.getProperty("mediastore", "/storage/emulated/0"));
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary", root,
+                "Internal shared storage", UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create(MediaStoreProvider.AUTHORITY);
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.AUTHORITY);
+    }
+
+    /** Answers the pending folder picker (ACTION_OPEN_DOCUMENT_TREE) with the tree of the folder at path. */
+    boolean pick(String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            return false;
+        }
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, new File(path).getAbsolutePath());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        return true;
     }
 
     static int keyCode(String name) {

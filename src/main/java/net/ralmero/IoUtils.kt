@@ -1,0 +1,98 @@
+// The media browser's screen (missing from the first commit: the media route calls it as app.screens.IoUtils.showLabel,
+// its restart lambdas app.browse.BrowseListLambda / BrowseSectionLambda call ItemList / BrowseContent). With no level
+// open it lists the stored sources (app.browse.ListContent: Device storage, the added folders and shares, + Add folder,
+// + Add network share); an open level shows its title, error and entries (a folder opens deeper, a file opens the file
+// player with the subtitle of the same name beside it). Back drops the newest level (app.browse.PermissionCheckAction).
+package net.ralmero
+
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.os.Build
+import androidx.activity.result.contract.ActivityResultContracts
+import app.browse.BrowseActions
+import app.browse.BrowseSectionLambda
+import app.browse.BrowseListLambda
+import app.browse.BrowseState
+import app.browse.FolderLevel
+import app.browse.LabelContent
+import app.browse.ListContent
+import app.browse.MediaSourceHandler
+import app.browse.PermissionCheckAction
+import app.browse.SaveAction
+import app.browse.SourcesViewModel
+import app.media.browse.MediaEntry
+import app.media.browse.SubtitleSidecar
+import runtime.Composer
+import runtime.Rt
+import ui.ResultLaunchers
+import ui.Widgets
+
+object IoUtils {
+    @JvmStatic
+    fun MediaBrowser(onOpenFile: s4.f_2, onBack: s4.a_2<*>, composer: Composer) {
+        composer.startRestartGroup(-1386463177)
+        val viewModel = ui.ViewModels.hiltViewModel(composer, SourcesViewModel::class.java)
+        val sources = Rt.collectAsState(composer, viewModel.sources, viewModel.sources.value, null).value as List<*>
+        val state = Rt.collectAsState(composer, viewModel.sourcesFlow, viewModel.sourcesFlow.value, null).value as BrowseState
+        val formState = Rt.collectAsState(composer, viewModel.smbFormFlow, viewModel.smbFormFlow.value, null) as U.Y_2
+        Widgets.BackHandler(true, PermissionCheckAction(viewModel, onBack, formState, 0), composer)
+        val picker = ResultLaunchers.rememberLauncher(ActivityResultContracts.OpenDocumentTree(), { uri -> MediaSourceHandler(viewModel, 3).invoke(uri) }, composer)
+        val permission = ResultLaunchers.rememberLauncher(ActivityResultContracts.RequestPermission(), { granted -> MediaSourceHandler(viewModel, 4).invoke(granted) }, composer)
+        val openDeviceStorage = {
+            permission.launch(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        val addFolder = {
+            try {
+                picker.launch(null)
+            } catch (e: ActivityNotFoundException) {
+                viewModel.setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.")
+            }
+        }
+        val openFile = functions.Lambda1<Any?, Any?> { entry ->
+            entry as MediaEntry
+            val base = entry.name.substringBeforeLast('.')
+            val subtitle = state.subtitles.firstOrNull { (it as SubtitleSidecar).name.substringBeforeLast('.') == base } as SubtitleSidecar?
+            onOpenFile.d(entry.uri, entry.name, subtitle?.uri)
+        }
+        Widgets.Layout(null, { c: Any?, _: Any? ->
+            val composer1 = c as U.q_2
+            if (state.stack.isEmpty()) {
+                state.error?.let { Widgets.Text(it, null, composer1) }
+                ItemList(sources, MediaSourceHandler(viewModel, 0), MediaSourceHandler(viewModel, 1), openDeviceStorage, addFolder,
+                    BrowseActions(viewModel, 1), PADDING, composer1, 0)
+            } else {
+                BrowseContent(state, MediaSourceHandler(viewModel, 2), openFile, PADDING, composer1, 0)
+            }
+        }, composer)
+        composer.endRestartGroup()
+    }
+
+    /** The stored sources between the Device storage row and the add buttons. */
+    @JvmStatic
+    fun ItemList(items: List<*>, onOpen: Function1<*, *>, onRemove: Function1<*, *>, onDeviceStorage: Function0<*>, onAddFolder: Function0<*>,
+                 onAddShare: Function0<*>, padding: Float, composer: U.q_2, changed: Int) {
+        composer.d0(-1140276307)
+        Widgets.Lazy(w.b_2.p(null, padding, 0f), ListContent(items, onDeviceStorage, onOpen, onRemove, onAddFolder, onAddShare), composer)
+        composer.t()?.d = BrowseListLambda(items, onOpen, onRemove, onDeviceStorage, onAddFolder, onAddShare, padding, changed)
+    }
+
+    /** An open level: its title, its error, then its entries (name and size); a press hands the entry to SaveAction. */
+    @JvmStatic
+    fun BrowseContent(state: BrowseState, onOpenFolder: Function1<*, *>, onOpenFile: Function1<*, *>, padding: Float, composer: U.q_2, changed: Int) {
+        composer.d0(1722519405)
+        Widgets.Text((state.stack.last() as FolderLevel).title, null, composer)
+        state.error?.let { Widgets.Text(it, null, composer) }
+        if (state.isLoading) Widgets.Text("Loading…", null, composer)
+        val entries = state.entries
+        Widgets.Lazy(w.b_2.p(null, padding, 0f), { scope: Any? ->
+            (scope as y.g_2).a(entries.size, C.V_2(T0.y_2(15), entries, 12), null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
+                val entry = entries[index as Int] as MediaEntry
+                listitems.ListItems.listItem(false, SaveAction(entry, onOpenFolder, onOpenFile, 0), c0.e_2(-1943815462, LabelContent(0, entry), true),
+                    null, true, null, null, c0.e_2(-1085413101, LabelContent(1, entry), true), c1, 0, 0)
+            })
+        }, composer)
+        composer.t()?.d = BrowseSectionLambda(state, onOpenFolder, onOpenFile, padding, changed, 0)
+    }
+
+    private const val PADDING = 48f
+}

@@ -1,0 +1,7 @@
+// Compose's FontFamilyResolver (e its platform loader, j the async typeface cache) under an invented name, named by the
+// typeface case of the merged app/browse/ActionHandler (library code no job runs), so it only exists.
+package b1
+
+class c_2(@JvmField val e: Any?) {
+    @JvmField var j: Any? = null
+}
