@@ -27,6 +27,7 @@ object c_2 {
     @JvmField val q = ui.HorizontalAlignment("CenterHorizontally")
 }
 
-/** Alignment.Horizontal (f) and Alignment.Vertical (g). */
+/** Alignment (h), Alignment.Horizontal (f) and Alignment.Vertical (g). */
+interface h_2
 interface f_2
 interface g_2

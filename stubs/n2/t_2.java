@@ -19,6 +19,16 @@ public final class t_2 {
                 FlowKt.emitAll(collector, CoroutinesRoom.createFlow(db, false, tableNames, callable), continuation));
     }
 
+    // --- tv-material ---
+    // c = ListItem(selected, onClick, headlineContent, modifier, enabled (true where defaulted), ...)
+    // (widgets.SwitchComposables.selectableItem)
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headline, Object modifier, boolean enabled,
+            Object onLongClick, Object overline, Object supporting, Object leading, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, runtime.Composer composer, int changed, int defaults) {
+        widgets.SwitchComposables.selectableItem(selected, onClick, headline, modifier, (defaults & 16) != 0 || enabled, onLongClick, overline, supporting,
+                leading, tonalElevation, shape, colors, scale, border, glow, composer, changed, defaults);
+    }
+
     // y = androidx.room.CoroutinesRoom.execute (in a transaction)
     public static Object y(RoomDatabase db, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, true, callable, continuation);

@@ -16,7 +16,7 @@ open class r_2(@JvmField val a: Long) {
 
 object x_2 {
     /** RectangleShape. */
-    @JvmField val b: Any = "RectangleShape"
+    @JvmField val b: G_2 = NamedShape("RectangleShape")
     /** Color(argb as Long). */
     @JvmStatic fun e(argb: Long): Long = graphics.Colors.fromArgb(argb.toInt())
     /** Color(argb as Int). */

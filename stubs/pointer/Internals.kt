@@ -15,3 +15,6 @@ interface SelectionObserver {
 object PointerChanges {
     @JvmStatic fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Long = runtime.notInStandIn()
 }
+
+/** PointerInputScope: what a pointerInput handler runs in (the stand-in's is one tap). */
+interface PointerInputScope

@@ -27,7 +27,7 @@ class LaunchedEffectImpl(private val context: kotlin.coroutines.CoroutineContext
 }
 
 /** DisposableEffectScope. */
-open class DisposableEffectScope {
+open class DisposableEffectScope : U.I_2 {
     /** onDispose { }: the result that runs when the effect leaves. */
     fun onDispose(onDisposeEffect: Any): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)
 }

@@ -22,7 +22,7 @@ object ModifierMaterializer {
 }
 
 /** Alignment (layout does nothing: a named value). */
-open class Alignment(@JvmField val name: String) { override fun toString() = name }
+open class Alignment(@JvmField val name: String) : i0.h_2 { override fun toString() = name }
 open class VerticalAlignment(name: String) : Alignment(name), i0.g_2
 open class HorizontalAlignment(name: String) : VerticalAlignment(name), i0.f_2
 

@@ -16,8 +16,9 @@ object h0_2 {
     @JvmStatic fun j(m: Any?, width: Float): ModifierAll = Mods.inert(m, "width")
 }
 
-/** Padding modifiers and Spacer: p(h, v), q(h, v, mask), r(start, top, end, bottom, mask); e Spacer. */
+/** Padding modifiers and Spacer: o(all), p(h, v), q(h, v, mask), r(start, top, end, bottom, mask); e Spacer. */
 object b_2 {
+    @JvmStatic fun o(m: Any?, all: Float): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun p(m: Any?, horizontal: Float, vertical: Float): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun q(m: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
     @JvmStatic fun r(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierAll = Mods.inert(m, "padding")
@@ -43,8 +44,8 @@ interface d0_2
 interface BoxScope {
     fun a(modifier: Any?, alignment: Any?): ModifierAll = Mods.inert(modifier, "align")
 }
-object p_2 {
-    @JvmField val a: BoxScope = object : BoxScope {}
+interface p_2 : BoxScope {
+    companion object { @JvmField val a: p_2 = object : p_2 {} }
 }
 
 /** RowScope. */

@@ -240,9 +240,8 @@ open class SwitchLambda
                     ComposableContent(306609897, filePlayerContent, true), 252
                 )
                 val channelHolder = ArgumentBuilder(19)
-                // channelId is the only integer argument, so the value placed in the player route
-                // must parse as an Int.
-                val channelIdType = NavType.IntType
+                // channelId is the only number argument: a channel's id, a Long (the route reads it so).
+                val channelIdType = NavType.LongType
                 val channelBuilder = channelHolder.builder as NavArgumentBuilder
                 channelBuilder.type = channelIdType
                 val channelArgument = NavArgument(channelBuilder.type ?: navType, channelBuilder.nullable, channelBuilder.defaultValuePresent)

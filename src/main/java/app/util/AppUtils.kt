@@ -185,6 +185,9 @@ abstract class AppUtils() {
         var leanbackCache: Boolean? = null
 
         @JvmField
+        var pauseIcon: v0.g_2? = null
+
+        @JvmField
         var sharedInstance: g_2? = null
 
         @JvmStatic

@@ -33,7 +33,7 @@ public final class AnimatedControlsContent implements s4.f_2 {
         Channel value = (Channel) this.visibleState.getValue();
         if (value != null) {
             a1_2 pair = U.r_2.l(this.host.uiState, composer);
-            AppUtils.drawPlayerStatus(value, (PlayerState) this.contentState.getValue(), ((Number) this.leftState.getValue()).intValue(), ((Number) this.topState.getValue()).intValue(), (EpgProgramme) ((f4.h_2) pair.getValue()).b, (EpgProgramme) ((f4.h_2) pair.getValue()).e, composer, 0);
+            AppUtils.drawPlayerStatus(value, (PlayerState) this.contentState.getValue(), ((Number) this.leftState.getValue()).intValue(), ((Number) this.topState.getValue()).intValue(), (EpgProgramme) ((kotlin.Pair) pair.getValue()).getFirst(), (EpgProgramme) ((kotlin.Pair) pair.getValue()).getSecond(), composer, 0);
         }
         return f4.o_2.a;
     }

@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import H2.PlaybackStats;
 
-public final class LifecycleDispatchObserver implements androidx.lifecycle.r_2 {
+public final class LifecycleDispatchObserver implements androidx.lifecycle.LifecycleEventObserver {
     // Selects which of the two observer behaviours this instance runs.
     public final int variant;
     public final Object owner;
@@ -21,7 +21,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override // androidx.lifecycle.r_2
-    public final void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
                 int ordinal = event.ordinal();
@@ -29,14 +29,14 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.r_2 {
                 PlaybackStats playbackStats = playerViewModel.player;
                 switch (ordinal) {
                     case 4:
-                        h0_2 job = playerViewModel.zapper.job;
+                        h0_2 job = playerViewModel.zapper.selectJob;
                         if (job != null) {
                             job.b(null);
                         }
-                        playbackStats.pausePlayback();
+                        playbackStats.pause();
                         break;
                     case 1:
-                        playbackStats.stopPlayback();
+                        playbackStats.play();
                         ((Y_2) this.target).setValue(Boolean.FALSE);
                         break;
                     default:
@@ -46,7 +46,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.r_2 {
             default:
                 c.B_2 backDispatcher = (c.B_2) this.owner;
                 c.l_2 activity = (c.l_2) this.target;
-                if (event == androidx.lifecycle.n_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = c.g_2.a.a(activity);
                     t4.k_2.f(invoker, "invoker");
                     backDispatcher.e = invoker;

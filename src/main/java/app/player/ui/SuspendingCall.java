@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import epg.RepositoryCollector;
+import epg.EpgProgrammeCollector;
 
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingCall extends l4.c_2 {
     public Object result;
     public int label;
-    public final RepositoryCollector owner;
+    public final EpgProgrammeCollector owner;
 
-    public SuspendingCall(RepositoryCollector owner, Continuation continuation) {
+    public SuspendingCall(EpgProgrammeCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class SuspendingCall extends l4.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.m(null, this);
+        return this.owner.emit(null, this);
     }
 }

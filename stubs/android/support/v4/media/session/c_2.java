@@ -26,6 +26,9 @@ public final class c_2 {
     }
 
     // --- compose ---
+    // a_3 = the cache field of Icons.AutoMirrored.Filled.ArrowBack
+    public static v0.g_2 a_3;
+
     // C = tv-material ListItemDefaults.colors() on TV, B = its text style (values: nothing is drawn).
     public static i2.H_2 C(runtime.Composer composer) {
         return new i2.H_2();
