@@ -94,8 +94,8 @@ import textmenu.TextMenuNode
 import unit.Dp
 import util.Helpers
 import v4.IntSizes
-import viewmodel.DelayedJob
-import viewmodel.PlayerViewModel
+import app.player.ui.SeekSuspendLambda
+import app.player.ui.PlayerViewModel
 
 @Suppress("UNCHECKED_CAST")
 open class SwitchLambda
@@ -343,7 +343,8 @@ open class SwitchLambda
                 val viewModel = receiver as PlayerViewModel
                 // The job is launched in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = DelayedJob(viewModel, delay, null))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = SeekSuspendLambda(viewModel, delay, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             13 -> {

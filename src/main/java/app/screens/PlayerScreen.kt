@@ -1,14 +1,15 @@
 // The live player route's screen (missing from the first commit; NavRouteContent calls it as MathUtils.showLabel): it
-// loads the channel's group into the zapper and plays the channel (SeekSuspendLambda), holds the video surface
-// (VideoSurfaceFactory), shows the channel's status with its now/next programmes (AnimatedControlsContent) and the
-// back and play/pause buttons (PlayerControlsContent) while the controls are shown, and the audio and subtitle track
-// lists (ChannelListBuilder with TrackToggleFunction) while they are open. Keys go to KeyEventHandler2, the lifecycle
-// to LifecycleDispatchObserver.
+// loads the channel's group into the zapper and plays the channel (SwitchLambda case 12 launches SeekSuspendLambda),
+// holds the video surface (VideoSurfaceFactory), shows the channel's status with its now/next programmes
+// (AnimatedControlsContent) and the back and play/pause buttons (PlayerControlsContent) while the controls are shown,
+// and the audio and subtitle track lists (ChannelListBuilder with TrackToggleFunction) while they are open. Keys go to
+// KeyEventHandler2, the lifecycle to LifecycleDispatchObserver.
 package app.screens
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
 import androidx.media3.common.Tracks
+import app.dispatch2.SwitchLambda
 import app.player.ChannelItem
 import app.player.ui.AnimatedControlsContent
 import app.player.ui.ChannelListBuilder
@@ -17,7 +18,6 @@ import app.player.ui.LifecycleDispatchObserver
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PlayerViewModel
 import app.player.ui.ReleaseCoroutine
-import app.player.ui.SeekSuspendLambda
 import app.player.ui.TrackToggleFunction
 import app.player.ui.VideoSurfaceFactory
 import o.AnimatedVisibility
@@ -34,8 +34,10 @@ object PlayerScreen {
         val paused = Rt.remember(composer, emptyArray()) { Rt.mutableStateOf(false) } as U.Y_2
         val tracksVisible = Rt.remember(composer, emptyArray()) { Rt.mutableStateOf(false) } as U.Y_2
         val focus = Rt.remember(composer, emptyArray()) { n0.w_2() } as n0.w_2
-        Rt.launchedEffect(composer, arrayOf(channelId), SeekSuspendLambda(vm, channelId, null))
-        Rt.launchedEffect(composer, arrayOf(focus), ReleaseCoroutine(focus, null))
+        val load = Rt.remember(composer, arrayOf(vm)) { SwitchLambda(12, vm) } as SwitchLambda
+        Rt.launchedEffect(composer, arrayOf(channelId), runtime.SuspendBlock { load.invoke(channelId) })
+        // The keys go to the player's box: focused on entering, and again once a track list row took the focus and left.
+        Rt.launchedEffect(composer, arrayOf(focus, tracksVisible.value), ReleaseCoroutine(focus, null))
         val owner = composer.consume(J0.Roots.LocalLifecycleOwner) as LifecycleOwner
         Rt.disposableEffect(composer, arrayOf(owner, vm), { _: Any? ->
             val observer = LifecycleDispatchObserver(vm, paused, 0)

@@ -72,13 +72,18 @@ public class PlayerTest {
             AppDriver app = open(host, "Morning News UK HD");
             PlaybackStats engine = engine();
             String screen = app.waitFor(s -> s.contains("Next: World Report") && engine.state.getValue() instanceof PlayingState);
-            assertTrue(screen, screen.contains("Morning News UK HD") && screen.contains("Breakfast Bulletin") && screen.contains("1 / 2"));
+            assertTrue(screen, screen.contains("Morning News UK HD") && screen.contains("Breakfast Bulletin") && screen.contains("Next: World Report")
+                    && screen.contains("1 / 2"));
+            assertTrue(engine.state.getValue() instanceof PlayingState);
             assertTrue(host.count("/live/1.wav") > 0);
 
             app.step("key DOWN");
             assertTrue(app.waitFor(s -> s.contains("Late Night Talk") && host.count("/live/6.wav") > 0).contains("2 / 2"));
+            assertTrue(host.count("/live/6.wav") > 0);
             app.step("key UP");
-            app.waitFor(s -> s.contains("Morning News UK HD") && engine.state.getValue() instanceof PlayingState);
+            long asked = host.count("/live/1.wav");
+            assertTrue(app.waitFor(s -> host.count("/live/1.wav") > asked).contains("Morning News UK HD"));
+            assertTrue(host.count("/live/1.wav") > asked);
 
             app.step("key CENTER");
             assertFalse(app.screen().contains("Morning News UK HD"));
@@ -93,19 +98,20 @@ public class PlayerTest {
             app.controller.pause().stop();
             AppDriver.idle();
             assertTrue(engine.paused);
-            int asked = host.requests.size();
+            int all = host.requests.size();
             app.step("wait 1000");
-            assertEquals(asked, host.requests.size());
+            assertEquals(all, host.requests.size());
             app.controller.start().resume();
             app.waitFor(s -> engine.state.getValue() instanceof PlayingState);
+            assertTrue(engine.state.getValue() instanceof PlayingState);
 
             app.step("key BACK");
             app.step("key BACK");
             assertTrue(app.waitFor(s -> s.contains("Stade Sport FR")).contains("All Channels"));
             assertNull(engine.currentRequest);
-            asked = host.requests.size();
+            all = host.requests.size();
             app.step("wait 1000");
-            assertEquals(asked, host.requests.size());
+            assertEquals(all, host.requests.size());
         }
     }
 
@@ -113,7 +119,11 @@ public class PlayerTest {
     public void aFailingChannelShowsTheErrorAndRetries() throws Exception {
         try (IptvServer host = new IptvServer()) {
             AppDriver app = open(host, "Stade Sport FR");
-            assertTrue(app.waitFor(s -> s.contains("Error")).contains("Stade Sport FR"));
+            String screen = "";
+            for (int i = 0; i < 4 && !screen.contains("Error"); i++) {
+                screen = app.waitFor(s -> s.contains("Error")); // ExoPlayer's own retries, then the engine's three
+            }
+            assertTrue(screen, screen.contains("Error") && screen.contains("Stade Sport FR"));
             long asked = host.count("/live/2.ts");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
             app.waitFor(s -> host.count("/live/2.ts") > asked);
