@@ -94,8 +94,8 @@ import textmenu.TextMenuNode
 import unit.Dp
 import util.Helpers
 import v4.IntSizes
-import viewmodel.DelayedJob
-import viewmodel.PlayerViewModel
+import app.player.ui.SeekSuspendLambda
+import app.player.ui.PlayerViewModel
 
 @Suppress("UNCHECKED_CAST")
 open class SwitchLambda
@@ -240,9 +240,8 @@ open class SwitchLambda
                     ComposableContent(306609897, filePlayerContent, true), 252
                 )
                 val channelHolder = ArgumentBuilder(19)
-                // channelId is the only integer argument, so the value placed in the player route
-                // must parse as an Int.
-                val channelIdType = NavType.IntType
+                // channelId is the only number argument: a channel's id, a Long (the route reads it so).
+                val channelIdType = NavType.LongType
                 val channelBuilder = channelHolder.builder as NavArgumentBuilder
                 channelBuilder.type = channelIdType
                 val channelArgument = NavArgument(channelBuilder.type ?: navType, channelBuilder.nullable, channelBuilder.defaultValuePresent)
@@ -344,7 +343,8 @@ open class SwitchLambda
                 val viewModel = receiver as PlayerViewModel
                 // The job is launched in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = DelayedJob(viewModel, delay, null))
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = SeekSuspendLambda(viewModel, delay, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             13 -> {
