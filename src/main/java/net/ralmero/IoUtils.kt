@@ -3,13 +3,16 @@
 // open it lists the stored sources (app.browse.ListContent: Device storage, the added folders and shares, + Add folder,
 // + Add network share); an open level shows its title, error and entries (a folder opens deeper, a file opens the file
 // player with the subtitle of the same name beside it). Back drops the newest level (app.browse.PermissionCheckAction).
+// + Add network share shows the share form (ShareForm) in place of the list while app.browse.SmbFormState is visible.
 package net.ralmero
 
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
+import app.browse.ActionHandler
 import app.browse.BrowseActions
+import app.browse.BrowseComposables
 import app.browse.BrowseSectionLambda
 import app.browse.BrowseListLambda
 import app.browse.BrowseState
@@ -19,10 +22,12 @@ import app.browse.ListContent
 import app.browse.MediaSourceHandler
 import app.browse.PermissionCheckAction
 import app.browse.SaveAction
+import app.browse.SmbFormState
 import app.browse.SourcesViewModel
 import app.media.browse.MediaEntry
 import app.media.browse.SubtitleSidecar
 import runtime.Composer
+import runtime.MutableState
 import runtime.Rt
 import ui.ResultLaunchers
 import ui.Widgets
@@ -56,7 +61,10 @@ object IoUtils {
         }
         Widgets.Layout(null, { c: Any?, _: Any? ->
             val composer1 = c as U.q_2
-            if (state.stack.isEmpty()) {
+            val form = formState.value as SmbFormState
+            if (form.visible) {
+                ShareForm(form, viewModel, composer1)
+            } else if (state.stack.isEmpty()) {
                 state.error?.let { Widgets.Text(it, null, composer1) }
                 ItemList(sources, MediaSourceHandler(viewModel, 0), MediaSourceHandler(viewModel, 1), openDeviceStorage, addFolder,
                     BrowseActions(viewModel, 1), PADDING, composer1, 0)
@@ -92,6 +100,30 @@ object IoUtils {
             })
         }, composer)
         composer.t()?.d = BrowseSectionLambda(state, onOpenFolder, onOpenFile, padding, changed, 0)
+    }
+
+    /**
+     * The network-share form (missing from the first commit): server, share path, user and password as the user types
+     * them, the form's error, Connect (ActionHandler 0, which runs ConnectShareJob; "Connecting…" while it saves, as
+     * the first commit's merged H.m_2 case 6 labels it) and Cancel (BrowseActions 0, the first commit's Cancel label).
+     */
+    @JvmStatic
+    fun ShareForm(form: SmbFormState, viewModel: SourcesViewModel, composer: U.q_2) {
+        composer.b0(-1291946898)
+        Widgets.Text("Add network share", null, composer)
+        val fields = arrayOf("Server address", "Share path", "Username", "Password").map { label ->
+            @Suppress("UNCHECKED_CAST")
+            val value = Rt.remember(composer, arrayOf(label)) { Rt.mutableStateOf("") } as MutableState<String>
+            Widgets.TextField(value.value, value.value, { text: String -> value.value = text }, ui.Mods.then(null, ui.LabelElement(label)), null, null, composer)
+            value
+        }
+        form.error?.let { Widgets.Text(it, null, composer) }
+        val connect = { ActionHandler(0, viewModel).invoke(fields[0].value, fields[1].value, fields[2].value, fields[3].value) }
+        Widgets.Button(connect, null, null, !form.isSaving, { _: Any?, c: Any?, _: Any? ->
+            Widgets.Text(if (form.isSaving) "Connecting…" else "Connect", null, c as Composer)
+        }, composer, layout.RowScopeImpl.INSTANCE)
+        Widgets.Button(BrowseActions(viewModel, 0), null, null, true, BrowseComposables.sourcesActionItemsLambda03, composer, layout.RowScopeImpl.INSTANCE)
+        composer.p(false)
     }
 
     private const val PADDING = 48f

@@ -31,7 +31,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * -Dscript=FILE it plays the file's steps (press, longpress, type, key, back, wait, sync) and prints the
  * screen after each. Without a script it is the start test. The device is a TV (leanback) with the
  * Play Store's billing service (the billing stand-in binds to it); the app is created after that is
- * installed (AppDriver).
+ * installed (AppDriver). With -Dsmb=DIR a Samba server serves DIR for the run (SmbServer: share media on
+ * 127.0.0.1:4455, the run's Unix user, password -Dsmb.password or "secret").
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -45,6 +46,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        String share = System.getProperty("smb");
+        try (SmbServer smb = share == null ? null : new SmbServer(new java.io.File(share), 4455, System.getProperty("smb.password", "secret"))) {
+            if (smb != null) {
+                System.out.println("== smb: share media on 127.0.0.1:" + smb.port + " for " + smb.user);
+            }
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         AppDriver app = AppDriver.start();
         Application application = RuntimeEnvironment.getApplication();
         String script = System.getProperty("script");
