@@ -60,6 +60,8 @@ public final class AppDriver {
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
     public final J0.l0_2 host;
+    /** The previous start's driver: its composition outlives its test (nothing destroys the activity). */
+    private static AppDriver last;
 
     private AppDriver(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -69,6 +71,11 @@ public final class AppDriver {
     }
 
     public static AppDriver start() throws Exception {
+        // The previous test's composition stays registered for state changes: each start begins without it (two live
+        // compositions that write state as they compose wake each other without end).
+        if (last != null) {
+            last.host.dispose();
+        }
         // WorkManager keeps its instance in static fields, which outlive each test's application: each start begins with none.
         for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
             java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField(name);
@@ -83,7 +90,7 @@ public final class AppDriver {
         shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         installMediaHost();
         Class<? extends Activity> main = Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class);
-        return new AppDriver(Robolectric.buildActivity(main).setup());
+        return last = new AppDriver(Robolectric.buildActivity(main).setup());
     }
 
     public String screen() {
