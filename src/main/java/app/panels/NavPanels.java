@@ -5,7 +5,7 @@ import runtime.Composer;
 /**
  * The route screens of the home and file-player routes under the names NavRouteContent gives them
  * (missing from the first commit as such): show is Home (screens.HomeSectionKt.HomeSectionHost);
- * showHeader is the file player's screen, which is the player issue's: until then it shows the title.
+ * showHeader is the file player's screen (app.screens.FilePlayerScreen).
  */
 public final class NavPanels {
     private NavPanels() {
@@ -18,6 +18,6 @@ public final class NavPanels {
     }
 
     public static void showHeader(String uri, String title, s4.a_2 onBack, String subtitle, Object viewModel, Composer composer, int changed) {
-        material.TextKt.Text(title, null, composer, changed);
+        app.screens.FilePlayerScreen.show(uri, title, onBack, subtitle, (app.player.ui.PlayerViewModel2) viewModel, composer);
     }
 }

@@ -45,13 +45,7 @@ object PlayerScreen {
             J0.K_2(owner, observer, 7)
         })
         Rt.disposableEffect(composer, arrayOf(vm), VideoSurfaceFactory(vm, 0))
-        // The stream's tracks as the player reports them, for the track lists.
-        val tracks = Rt.remember(composer, arrayOf(vm)) { Rt.mutableStateOf(vm.player.player.currentTracks) } as U.Y_2
-        Rt.disposableEffect(composer, arrayOf(vm), { s: runtime.DisposableEffectScope ->
-            val listener = object : Player.Listener { override fun onTracksChanged(changed: Tracks) { tracks.value = changed } }
-            vm.player.player.addListener(listener)
-            s.onDispose({ vm.player.player.removeListener(listener) })
-        })
+        val tracks = rememberTracks(vm.player.player, composer)
         val channel = Rt.collectAsState(composer, vm.epgState, vm.epgState.value, null) as U.Y_2
         val state = Rt.collectAsState(composer, vm.positionState, vm.positionState.value, null) as U.Y_2
         val index = Rt.collectAsState(composer, vm.channelNumberState, vm.channelNumberState.value, null) as U.Y_2
@@ -66,13 +60,31 @@ object PlayerScreen {
             val controls = controlsVisible.value as Boolean
             AnimatedVisibility.show(controls, AnimatedControlsContent(channel, vm, state, index, count), composer1)
             AnimatedVisibility.show(controls, PlayerControlsContent(onBack, vm, paused, controlsVisible), composer1)
-            AnimatedVisibility.show(tracksVisible.value as Boolean, { _: Any?, c1: Any?, _: Any? ->
-                val current = tracks.value as Tracks
-                Widgets.Lazy(null, ChannelListBuilder(items(current, 1), TrackToggleFunction(vm, tracksVisible, 1), 0), c1 as Composer)
-                Widgets.Lazy(null, ChannelListBuilder(items(current, 3), TrackToggleFunction(vm, tracksVisible, 0), 1), c1)
-            }, composer1)
+            trackLists(tracksVisible, tracks, TrackToggleFunction(vm, tracksVisible, 1), TrackToggleFunction(vm, tracksVisible, 0), composer1)
         }, composer)
         composer.endRestartGroup()
+    }
+
+    /** The player's tracks as it reports them, for the track lists. */
+    @JvmStatic
+    fun rememberTracks(player: Player, composer: Composer): U.Y_2 {
+        val tracks = Rt.remember(composer, arrayOf(player)) { Rt.mutableStateOf(player.currentTracks) } as U.Y_2
+        Rt.disposableEffect(composer, arrayOf(player), { s: runtime.DisposableEffectScope ->
+            val listener = object : Player.Listener { override fun onTracksChanged(changed: Tracks) { tracks.value = changed } }
+            player.addListener(listener)
+            s.onDispose({ player.removeListener(listener) })
+        })
+        return tracks
+    }
+
+    /** While visible, the audio track list, then the subtitle list with its Off row (ChannelListBuilder kinds 0 and 1). */
+    @JvmStatic
+    fun trackLists(visible: U.Y_2, tracks: U.Y_2, audio: TrackToggleFunction, subtitles: TrackToggleFunction, composer: Composer) {
+        AnimatedVisibility.show(visible.value as Boolean, { _: Any?, c1: Any?, _: Any? ->
+            val current = tracks.value as Tracks
+            Widgets.Lazy(null, ChannelListBuilder(items(current, 1), audio, 0), c1 as Composer)
+            Widgets.Lazy(null, ChannelListBuilder(items(current, 3), subtitles, 1), c1)
+        }, composer)
     }
 
     /** The tracks of a type (1 audio, 3 text) as list rows: group index among that type's groups, track index. */

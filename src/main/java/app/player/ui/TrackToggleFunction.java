@@ -13,11 +13,21 @@ public final class TrackToggleFunction implements s4.c_2 {
     public final int variant;
     public final PlayerViewModel host;
     public final Y_2 visibleState;
+    // The engine whose tracks it selects: the live player's, or the file player's (whose view model has no host).
+    public final PlaybackStats engine;
 
     public TrackToggleFunction(PlayerViewModel playerViewModel, Y_2 mutableState, int i) {
         this.variant = i;
         this.host = playerViewModel;
         this.visibleState = mutableState;
+        this.engine = playerViewModel.player;
+    }
+
+    public TrackToggleFunction(PlayerViewModel2 playerViewModel2, Y_2 mutableState, int i) {
+        this.variant = i;
+        this.host = null;
+        this.visibleState = mutableState;
+        this.engine = playerViewModel2.player;
     }
 
     @Override // s4.c_2
@@ -28,7 +38,7 @@ public final class TrackToggleFunction implements s4.c_2 {
         PlayerViewModel playerViewModel = this.host;
         switch (i) {
             case 0:
-                PlaybackStats playbackStats = playerViewModel.player;
+                PlaybackStats playbackStats = this.engine;
                 Player player = playbackStats.player;
                 if (trackOption == null) {
                     player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, true).build());
@@ -44,7 +54,7 @@ public final class TrackToggleFunction implements s4.c_2 {
                 break;
             default:
                 t4.k_2.f(trackOption, "it");
-                playerViewModel.player.selectTrack(1, trackOption);
+                this.engine.selectTrack(1, trackOption);
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }
