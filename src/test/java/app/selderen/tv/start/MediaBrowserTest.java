@@ -31,8 +31,8 @@ public class MediaBrowserTest {
     @Test
     public void listsDeviceVideosAndAddedFoldersAndOpensAFile() throws Exception {
         File movies = storage.newFolder("Movies");
-        wav(new File(movies, "Morning Walk.mp4"));
-        wav(new File(movies, "City Lights.mp4"));
+        wav(new File(movies, "Morning Walk.mp4"), 1);
+        wav(new File(movies, "City Lights.mp4"), 1);
         Files.writeString(new File(movies, "Morning Walk.srt").toPath(), "1\n00:00:00,000 --> 00:00:01,000\nGood morning\n");
         File usb = storage.newFolder("usb");
         System.setProperty("mediastore", storage.getRoot().getPath());
@@ -74,9 +74,9 @@ public class MediaBrowserTest {
         assertTrue(app.screen(), app.screen().contains("Can't open \"usb\" — the drive may be disconnected or access was revoked."));
     }
 
-    /** One second of silent 8 kHz mono PCM in a WAV file (a video by its name: the media store and folders list those). */
-    static void wav(File file) throws Exception {
-        int data = 16000;
+    /** Seconds of silent 8 kHz mono PCM in a WAV file (a video by its name: the media store and folders list those). */
+    static void wav(File file, int seconds) throws Exception {
+        int data = 16000 * seconds;
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
             out.writeBytes("RIFF");
             out.writeInt(Integer.reverseBytes(36 + data));
