@@ -23,8 +23,8 @@ public class SmbShareTest {
     @Test
     public void connectsBrowsesAndOpensAFile() throws Exception {
         File movies = share.newFolder("Movies");
-        MediaBrowserTest.wav(new File(movies, "Evening Walk.mp4"));
-        MediaBrowserTest.wav(new File(share.getRoot(), "Clip.mp4"));
+        MediaBrowserTest.wav(new File(movies, "Evening Walk.mp4"), 1);
+        MediaBrowserTest.wav(new File(share.getRoot(), "Clip.mp4"), 1);
         Files.writeString(share.newFile("notes.txt").toPath(), "not a video");
         try (SmbServer smb = new SmbServer(share.getRoot(), 0, "pw-" + System.nanoTime())) {
             AppDriver app = connect(smb, smb.password);
