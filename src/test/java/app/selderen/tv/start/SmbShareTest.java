@@ -21,9 +21,9 @@ public class SmbShareTest {
     public TemporaryFolder share = new TemporaryFolder();
 
     @Test
-    public void connectsBrowsesAndOpensAFile() throws Exception {
+    public void connectsBrowsesAndPlaysAFile() throws Exception {
         File movies = share.newFolder("Movies");
-        MediaBrowserTest.wav(new File(movies, "Evening Walk.mp4"), 1);
+        MediaBrowserTest.wav(new File(movies, "Evening Walk.mp4"), 5);
         MediaBrowserTest.wav(new File(share.getRoot(), "Clip.mp4"), 1);
         Files.writeString(share.newFile("notes.txt").toPath(), "not a video");
         try (SmbServer smb = new SmbServer(share.getRoot(), 0, "pw-" + System.nanoTime())) {
@@ -36,9 +36,11 @@ public class SmbShareTest {
             String root = app.waitFor(s -> s.contains("Clip.mp4 16 KB"));
             assertTrue(root, root.contains("[button] Movies") && !root.contains("notes.txt"));
             app.step("press Movies");
-            assertTrue(app.waitFor(s -> s.contains("Evening Walk.mp4 16 KB")).contains("Evening Walk.mp4 16 KB"));
+            assertTrue(app.waitFor(s -> s.contains("Evening Walk.mp4 78 KB")).contains("Evening Walk.mp4 78 KB"));
+            // The file player reads it through H2.SmbDataSource with the stored share's login
             app.step("press Evening Walk.mp4");
-            assertTrue(app.screen(), app.screen().contains("Evening Walk.mp4") && !app.screen().contains("16 KB"));
+            String player = app.waitFor(s -> s.contains("/ 0:05 Playing"));
+            assertTrue(player, player.contains("Evening Walk.mp4") && player.contains("/ 0:05 Playing"));
         }
     }
 
