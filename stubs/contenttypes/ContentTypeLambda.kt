@@ -2,6 +2,6 @@
 // contenttypes.ContentTypeLambda: the default contentType, null for each index (kind is the merged class's case).
 package contenttypes
 
-class ContentTypeLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
+open class ContentTypeLambda(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }

@@ -12,3 +12,7 @@ class TypefaceRequest(@JvmField val fontFamily: Any?, @JvmField val fontWeight: 
 interface FontFamilyResolver {
     fun resolve(request: TypefaceRequest): runtime.State<Any?>
 }
+
+// --- app/snapshot/ValueDecoder's merged library cases 21-22 ---
+class FontStyle(@JvmField val value: Int)
+class FontSynthesis(@JvmField val value: Int)

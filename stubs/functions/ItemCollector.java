@@ -1,5 +1,6 @@
-// Stands for kotlin.jvm.functions.Function1.
+// Stands for kotlin.jvm.functions.Function1; it is also functions.Lambda1, the name its callees cast the same lambdas to
+// (the media browser's rows: app.browse.EntityCallback, SaveAction).
 package functions;
 
-public interface ItemCollector<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ItemCollector<P1, R> extends Lambda1<P1, R> {
 }

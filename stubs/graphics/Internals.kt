@@ -59,3 +59,11 @@ abstract class RoundedOutline : Outline() {
 }
 
 abstract class RectangleOutline : Outline()
+
+// --- app/snapshot/ValueDecoder's merged library case 15 ---
+class Color(@JvmField val value: Long) {
+    companion object {
+        const val UNSPECIFIED = 16L
+    }
+}
+class Shadow(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float)

@@ -2,6 +2,6 @@
 // item's key is key(list[index]) (kind is the merged class's case).
 package lambdas
 
-class ItemKeyLambda(@JvmField val key: Any, @JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
+open class ItemKeyLambda(@JvmField val key: Any, @JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = runtime.Lambdas.call(key, items[index as Int])
 }

@@ -8,6 +8,7 @@ open class ButtonColorSet(@JvmField val container: Long, @JvmField val content: 
 /** ButtonDefaults: shape and buttonColors(...). */
 object ButtonStyles {
     @JvmField val shape: shapes.Shape = shapes.RoundedShape(50)
+    @JvmField val SHAPE = shapes.RoundedShape(50)
     @JvmStatic fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, focusedContainer: Long,
                           focusedContent: Long, pressedContainer: Long, pressedContent: Long, composer: runtime.Composer, changed: Int): ButtonColorSet =
         ButtonColorSet(container, content, disabledContainer, disabledContent)

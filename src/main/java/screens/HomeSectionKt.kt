@@ -1,9 +1,7 @@
 // The Home screen (missing from the first commit; its restart lambdas app.home.HomeSectionHost and
-// app.home.TopBarContent name it): the top bar (search, favorites, guide, media, settings) above, on a TV, the first
-// commit's list (app.home.HomeListContent) and a collection's menu; on a phone (whose first-commit list is out of the
-// build) the recent row (PagingItemContent case 2: channel cards), the collections and provider groups of
-// app.home.ChannelListViewModel (each a list item of the first commit's row contents: CollectionRowContent,
-// BadgeContent); or the add-playlist / browse-files buttons while there are no channels.
+// app.home.TopBarContent name it): the top bar (search, favorites, guide, media, settings) above the first commit's
+// list, on a TV app.home.HomeListContent, on a phone app.home.HomeLazyListBuilder (HomeSectionContent), and a
+// collection's menu; or the add-playlist / browse-files buttons while there are no channels.
 package screens
 
 import android.content.Context
@@ -13,13 +11,13 @@ import app.home.CompositionLogEffect
 import app.home.HomeListContent
 import app.home.EmptyState
 import app.home.HomeItemLambdas
-import app.home.BadgeContent
-import app.home.CollectionRowContent
+import app.home.HomeActionTask
 import app.home.HomeCollection
+import app.home.HomeLazyListBuilder
 import app.home.InitialFocusEffect
 import app.home.LoadedState
-import app.model.ChannelGroup
-import app.paging.compose.PagingItemContent
+import app.model.Channel
+import functions.ItemCollector
 import app.home.TopBarActionClick
 import app.home.TopBarContent
 import app.home.TopBarFocusLogger
@@ -65,18 +63,21 @@ object HomeSectionKt {
                 is LoadedState -> {
                     composer1.startReplaceGroup(1916722147)
                     Rt.launchedEffect(composer1, arrayOf(state), InitialFocusEffect(isTv, state, initialFocusHandled, pendingFocusTarget, focusRequested, null))
+                    // A collection's long press opens its menu (optionsTarget)
+                    (optionsTarget.value as HomeCollection?)?.let { collectionMenu(it, vm, optionsTarget, composer1) }
+                    val clicks = Rt.remember(composer1, arrayOf(onChannelClick, onGroupClick)) { Click(onChannelClick) to Click(onGroupClick) } as Pair<Click, Click>
                     if (isTv) {
-                        // The first commit's TV list; a collection's long press opens its menu (optionsTarget)
-                        (optionsTarget.value as HomeCollection?)?.let { collectionMenu(it, vm, optionsTarget, composer1) }
-                        val clicks = Rt.remember(composer1, arrayOf(onChannelClick, onGroupClick)) { Click(onChannelClick) to Click(onGroupClick) } as Pair<Click, Click>
                         val listState = Rt.remember(composer1, emptyArray()) { lazy.ListState() } as lazy.ListState
                         ui.Widgets.Lazy(null, HomeListContent(state, listState, true, focusRequested, pendingFocusTarget, clicks.first, vm,
                             theme.AppColors.progressTrack, onCollectionClick as functions.Function3, optionsTarget, clicks.second), composer1)
                     } else {
-                        ui.Widgets.Lazy(null, { scope: Any? ->
-                            recentRow(scope as lazy.LazyListScope, state, isTv, pendingFocusTarget, focusRequested, onChannelClick, vm)
-                            collectionsAndGroups(scope, state, isTv, onCollectionClick, onGroupClick)
-                        }, composer1)
+                        // A recent card's long press toggles its favourite (HomeActionTask 0, as on TV), a collection's puts it in the menu
+                        val longClicks = Rt.remember(composer1, arrayOf(vm, state)) {
+                            Click { id: Any? -> HomeActionTask(vm, state.recent.first { (it as Channel).id == id }, 0).invoke() } to
+                                Click { collection: Any? -> optionsTarget.value = collection }
+                        } as Pair<Click, Click>
+                        HomeSectionContent(state, theme.AppColors.progressTrack, clicks.second, onCollectionClick as Function3<*, *, *, *>, clicks.first,
+                            onSettings as Function0<*>, onAddPlaylist as Function0<*>, longClicks.first, longClicks.second, null, composer1, 0)
                     }
                     composer1.endReplaceGroup()
                 }
@@ -110,7 +111,7 @@ object HomeSectionKt {
     }
 
     /**
-     * A collection's menu on TV (missing from the first commit; the rows' long press opens it): its label, Pin or Unpin
+     * A collection's menu (missing from the first commit; the rows' long press opens it): its label, Pin or Unpin
      * (app.home.CollectionSelectAction variant 1: PinCollectionAction), Hide (variant 0: HideCollectionAction) and
      * Close; back closes it too.
      */
@@ -126,38 +127,22 @@ object HomeSectionKt {
         composer.endReplaceGroup()
     }
 
-    /** The recent row (header "RECENTLY WATCHED"): a card per recent channel (PagingItemContent case 2, rows.ItemRow). */
-    private fun recentRow(scope: lazy.LazyListScope, state: LoadedState, isTv: Boolean, focusTarget: Any, focusRequested: Any, onChannelClick: Any, vm: ChannelListViewModel) {
-        val recent = state.recent
-        if (recent.isEmpty()) return
-        scope.item("recent_header", null, HomeItemLambdas.recentlyWatchedLambda)
-        scope.item("recent_row", null, { _: Any?, c: Any?, _: Any? ->
-            ui.Widgets.Lazy(null, { s: Any? ->
-                (s as y.g_2).a(recent.size, null, null, PagingItemContent(recent, isTv, focusTarget as U.Y_2, focusRequested as U.Y_2, onChannelClick as Function1<*, *>, vm, 2))
-            }, c as Composer)
-        })
-    }
-
-    /** The collections (header "COLLECTIONS") and the provider groups (header "PROVIDER GROUPS") as list items. */
-    private fun collectionsAndGroups(scope: lazy.LazyListScope, state: LoadedState, isTv: Boolean, onCollectionClick: Any, onGroupClick: Any) {
-        val collections = state.collections as List<HomeCollection>
-        if (collections.isNotEmpty()) {
-            scope.item("collections_header", null, HomeItemLambdas.collectionsLambda)
-            scope.items(collections.size, { i: Int -> "col_" + collections[i].kind + "_" + collections[i].value }, null, { _: Any?, i: Int, c: Any?, _: Any? ->
-                val collection = collections[i]
-                val onClick = { (onCollectionClick as Function3<Any?, Any?, Any?, Any?>).invoke(collection.kind, collection.value, collection.label) }
-                listitems.ListItems.listItem(false, onClick, c0.e_2(-1961716653, CollectionRowContent(collection, if (isTv) 2 else 0), true), null, true,
-                    c0.e_2(463968888, CollectionRowContent(collection, if (isTv) 3 else 1), true), c as Composer, 0)
-            })
-        }
-        val groups = state.groups as List<ChannelGroup>
-        scope.item("groups_header", null, HomeItemLambdas.providerGroupsLambda)
-        scope.items(groups.size, { i: Int -> "group:" + groups[i].title }, null, { _: Any?, i: Int, c: Any?, _: Any? ->
-            val group = groups[i]
-            val onClick = { (onGroupClick as Function1<Any?, Any?>).invoke(group.title) }
-            listitems.ListItems.listItem(false, onClick, c0.e_2(1485508832, BadgeContent(group, if (isTv) 2 else 0), true), null, true,
-                c0.e_2(2054225895, BadgeContent(group, if (isTv) 3 else 1), true), c as Composer, 0)
-        })
+    /**
+     * The phone Home content (missing from the first commit; its restart lambda app.home.HomeSectionContent names it):
+     * the first commit's phone list, app.home.HomeLazyListBuilder (the recent row, the collections with their counts, the
+     * provider groups). The route's onSettings and onAddPlaylist and the slot are parameters the list does not use.
+     */
+    @JvmStatic
+    fun HomeSectionContent(
+        state: LoadedState, dividerColor: Long, onGroupClick: ItemCollector<*, *>, onCollectionClick: Function3<*, *, *, *>,
+        onChannelClick: ItemCollector<*, *>, onSettings: Function0<*>, onAddPlaylist: Function0<*>, onChannelLongClick: ItemCollector<*, *>,
+        onCollectionLongClick: ItemCollector<*, *>, slot: ui.ContentSlot?, composer: Composer, changed: Int
+    ) {
+        composer.startRestartGroup(-1232853046)
+        ui.Widgets.Lazy(null, HomeLazyListBuilder(state, onChannelClick, onChannelLongClick, dividerColor, onCollectionClick,
+            onCollectionLongClick, onGroupClick), composer)
+        composer.endRestartGroup()?.updateScope(app.home.HomeSectionContent(state, dividerColor, onGroupClick, onCollectionClick, onChannelClick,
+            onSettings, onAddPlaylist, onChannelLongClick, onCollectionLongClick, slot, changed))
     }
 
     /** A top bar entry: a focusable button with its label; focus changes are logged (TopBarFocusLogger). */

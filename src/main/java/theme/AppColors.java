@@ -6,4 +6,7 @@ public class AppColors {
     public static final long progressTrack = graphics.Colors.fromArgb(0x33FFFFFF);
     public static final long favoriteTint = graphics.Colors.fromArgb(0xFFFFC107);
     public static final long defaultTint = graphics.Colors.fromArgb(0x99FFFFFF);
+    /** The add-playlist form's Save (primary) and Cancel (secondary) buttons (app.home.SectionContent). */
+    public static final long primary = accent;
+    public static final long secondary = graphics.Colors.fromArgb(0xFF37474F);
 }

@@ -5,7 +5,7 @@ import G0.S_2
 import G0.f0_2
 import G0.g0_2
 import app.header.HeaderContent
-import app.items.ItemContent
+import app.home.SourceListContent as ItemContent
 import app.snapshot.ListItemLambda as ItemTypes
 import app.rows.FooterContent
 import kotlin.jvm.internal.Ref
@@ -82,8 +82,8 @@ class ListContent : Function1<Any?, Any?> {
                 val typeOf = ItemTypes(8, entries)
                 val row = ItemContent(
                     entries,
-                    overlayWritableBounds as Function1<*, *>,
-                    containerView as Function1<*, *>,
+                    overlayWritableBounds as functions.ItemCollector<*, *>,
+                    containerView as functions.ItemCollector<*, *>,
                     2
                 )
                 lazyColumn.a(count, keyOf, typeOf, c0.e_2(802480018, row, true))

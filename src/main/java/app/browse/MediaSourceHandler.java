@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * directory entry, 3 starts AddFolderJob for a Uri, and any other index handles a permission
  * result.
  */
-public final class MediaSourceHandler implements functions.Lambda1 {
+public final class MediaSourceHandler implements functions.ItemCollector {
     public final int index;
     public final SourcesViewModel viewModel;
 

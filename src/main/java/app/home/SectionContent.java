@@ -12,7 +12,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import foundation.Arrangements;
-import foundation.FlowRowScope;
 import foundation.Padding;
 import foundation.PaddingValues;
 import foundation.Spacing;
@@ -22,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
 
 import graphics.Colors;
+
+import layout.FlowRowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ import material.ButtonStyles;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import app.sources.ui.AddPlaylistUiState;
 import app.sources.ui.AddPlaylistViewModel;
@@ -92,7 +93,7 @@ public final class SectionContent implements Function3 {
                 Spacing spacing = Arrangements.spacedBy(12);
                 PaddingValues padding = Padding.paddingValues(4, 1);
                 composer.startReplaceGroup(1190296560);
-                HomeSection section = (HomeSection) model;
+                LoadedState section = (LoadedState) model;
                 boolean changedSection = composer.changedInstance(section);
                 ItemCollector onItemAction = (ItemCollector) onAction;
                 boolean changedAction = changedSection | composer.changed(onItemAction);

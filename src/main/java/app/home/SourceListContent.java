@@ -1,5 +1,10 @@
 package app.home;
 
+import app.browse.EntityCallback;
+import app.browse.LabelContent;
+import app.browse.SaveAction;
+import app.browse.SourceNameLabel;
+
 import app.selderen.tv.core.database.entity.MediaSourceEntity;
 
 import app.media.browse.MediaEntry;
@@ -18,7 +23,7 @@ import kotlin.Unit;
 
 import drawing.Backgrounds;
 
-import foundation.Sizes;
+import layout.Sizes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -45,11 +50,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 
 import shapes.RoundedShapes;
-
-import sources.EntryClickAction;
-import sources.EntryContent;
-import sources.SourceAction;
-import sources.SourceContent;
 
 public final class SourceListContent implements Function4 {
     public final ItemCollector onSelect;
@@ -135,7 +135,7 @@ public final class SourceListContent implements Function4 {
                 boolean changed = changedSelect | composer.changed(dismiss);
                 Object next = composer.rememberedValue();
                 if (changed || next == empty) {
-                    next = new EntryClickAction(entry, select, dismiss, 0);
+                    next = new SaveAction(entry, select, dismiss, 0);
                     composer.updateRememberedValue(next);
                 }
 
@@ -143,8 +143,8 @@ public final class SourceListContent implements Function4 {
 
                 composer.end(false);
                 Modifier modifier = Clickables.clickable(EmptyModifier.INSTANCE, false, null, clickAction, 3);
-                ListItems.listItem(false, clickAction, ComposableLambdas.rememberLambda(2120272940, new EntryContent(0, entry), composer), modifier, false, null, null, null,
-                        ComposableLambdas.rememberLambda(924396741, new EntryContent(1, entry), composer), 0.0F, null, null, null, null, null, composer,
+                ListItems.listItem(false, clickAction, ComposableLambdas.rememberLambda(2120272940, new LabelContent(0, entry), composer), modifier, false, null, null, null,
+                        ComposableLambdas.rememberLambda(924396741, new LabelContent(1, entry), composer), 0.0F, null, null, null, null, null, composer,
                         805306758, 130544);
                 composer.end(false);
                 break;
@@ -157,7 +157,7 @@ public final class SourceListContent implements Function4 {
                 boolean changed = composer.changed(select) | composer.changedInstance(entity);
                 Object next = composer.rememberedValue();
                 if (changed || next == empty) {
-                    next = new SourceAction(select, entity, 2);
+                    next = new EntityCallback(select, entity, 2);
                     composer.updateRememberedValue(next);
                 }
 
@@ -170,7 +170,7 @@ public final class SourceListContent implements Function4 {
                 boolean changed2 = composer.changed(dismiss) | composer.changedInstance(entity);
                 Object next2 = composer.rememberedValue();
                 if (changed2 || next2 == empty) {
-                    next2 = new SourceAction(dismiss, entity, 0);
+                    next2 = new EntityCallback(dismiss, entity, 0);
                     composer.updateRememberedValue(next2);
                 }
 
@@ -178,33 +178,33 @@ public final class SourceListContent implements Function4 {
 
                 composer.end(false);
                 Modifier modifier = Clickables.clickable(base, false, longClickAction, selectAction, 1);
-                ComposableBlock headline = ComposableLambdas.rememberLambda(-863702755, new SourceContent(entity, 0), composer);
+                ComposableBlock headline = ComposableLambdas.rememberLambda(-863702755, new SourceNameLabel(entity, 0), composer);
                 composer.startReplaceGroup(1221366222);
                 boolean changed3 = composer.changed(dismiss) | composer.changedInstance(entity);
                 Object next3 = composer.rememberedValue();
                 if (changed3 || next3 == empty) {
-                    next3 = new SourceAction(dismiss, entity, 1);
+                    next3 = new EntityCallback(dismiss, entity, 1);
                     composer.updateRememberedValue(next3);
                 }
 
                 Function0 secondaryAction = (Function0) next3;
 
                 composer.end(false);
-                ListItems.listItem(false, selectAction, headline, modifier, false, secondaryAction, ComposableLambdas.rememberLambda(1025540408, new SourceContent(entity, 1), composer),
+                ListItems.listItem(false, selectAction, headline, modifier, false, secondaryAction, ComposableLambdas.rememberLambda(1025540408, new SourceNameLabel(entity, 1), composer),
                         ComposableLambdas.rememberLambda(17991392, new ContentLambda(8, entity), composer), null, 0.0F, null, null, null, null, null,
                         composer, 113246598, 130640);
                 composer.end(false);
                 break;
             }
             default: {
-                RowItem item = (RowItem) this.items.get(index);
+                HomeCollection item = (HomeCollection) this.items.get(index);
                 composer.startReplaceGroup(-1754258723);
                 composer.startReplaceGroup(1190335648);
                 Function3 dismiss = (Function3) this.onDismiss;
                 boolean changed = composer.changed(dismiss) | composer.changed(item);
                 Object next = composer.rememberedValue();
                 if (changed || next == empty) {
-                    next = new RowItemAction(dismiss, item, 2);
+                    next = new HomeActionTask(dismiss, item, 2);
                     composer.updateRememberedValue(next);
                 }
 
@@ -218,7 +218,7 @@ public final class SourceListContent implements Function4 {
                 boolean changed2 = composer.changed(select) | composer.changed(item);
                 Object next2 = composer.rememberedValue();
                 if (changed2 || next2 == empty) {
-                    next2 = new RowItemAction(select, item, 1);
+                    next2 = new HomeActionTask(select, item, 1);
                     composer.updateRememberedValue(next2);
                 }
 
@@ -226,8 +226,8 @@ public final class SourceListContent implements Function4 {
 
                 composer.end(false);
                 Modifier modifier = Clickables.clickable(background, false, selectAction, dismissAction, 1);
-                ListItems.listItem(false, dismissAction, ComposableLambdas.rememberLambda(699042938, new RowItemContent(item, 2), composer), modifier, false, null, null, null,
-                        ComposableLambdas.rememberLambda(-776097965, new RowItemContent(item, 3), composer), 0.0F, null, null, null, null, null, composer,
+                ListItems.listItem(false, dismissAction, ComposableLambdas.rememberLambda(699042938, new CollectionRowContent(item, 2), composer), modifier, false, null, null, null,
+                        ComposableLambdas.rememberLambda(-776097965, new CollectionRowContent(item, 3), composer), 0.0F, null, null, null, null, null, composer,
                         805306758, 130544);
                 composer.end(false);
                 break;

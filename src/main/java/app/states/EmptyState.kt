@@ -1,12 +1,12 @@
 // The add_playlist route's form (missing from the first commit; NavRouteContent case 4 calls it by this
 // name): the source-type chips (app.sources.ui.PlaylistInputAction kinds 3-5), the fields of the chosen type,
-// the save error, Save (PlaylistInputAction kind 7, which runs AddPlaylistJob) and Cancel (the first
-// commit's CancelButtonHolder label). A successful save goes back.
+// the save error, then the first commit's Save/Cancel row (app.home.SectionContent's default case: Save runs
+// PlaylistInputAction kind 7, which runs AddPlaylistJob; Cancel goes back). A successful save goes back.
 package app.states
 
+import app.home.SectionContent
 import app.sources.ui.AddPlaylistUiState
 import app.sources.ui.AddPlaylistViewModel
-import app.sources.ui.CancelButtonHolder
 import app.sources.ui.PlaylistInputAction
 import app.sources.ui.SourceType
 import kotlinx.coroutines.flow.update
@@ -60,11 +60,8 @@ object EmptyState {
             composer1.startReplaceGroup(1795050049)
             state.error?.let { Widgets.Text(it, null, composer1) }
             composer1.endReplaceGroup()
-            val save = Rt.remember(composer1, arrayOf(vm)) { PlaylistInputAction(vm, 7) } as PlaylistInputAction
-            Widgets.Button(save, null, null, !state.isSaving, { _: Any?, c1: Any?, _: Any? ->
-                Widgets.Text(if (state.isSaving) "Saving..." else "Save", null, c1 as Composer)
-            }, composer1, layout.RowScopeImpl.INSTANCE)
-            Widgets.Button(onBack, null, null, true, CancelButtonHolder.cancelButtonLambda, composer1, layout.RowScopeImpl.INSTANCE)
+            // The row is a FlowRow's content (the stand-in lays nothing out: its scope is the row scope)
+            Widgets.slot(SectionContent(vm, onBack, uiState, 1), composer1, layout.RowScopeImpl.INSTANCE)
         }, composer)
         composer.endRestartGroup()
     }

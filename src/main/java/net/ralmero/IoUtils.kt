@@ -1,8 +1,9 @@
 // The media browser's screen (missing from the first commit: the media route calls it as app.screens.IoUtils.showLabel,
 // its restart lambdas app.browse.BrowseListLambda / BrowseSectionLambda call ItemList / BrowseContent). With no level
 // open it lists the stored sources (app.browse.ListContent: Device storage, the added folders and shares, + Add folder,
-// + Add network share); an open level shows its title, error and entries (a folder opens deeper, a file opens the file
-// player with the subtitle of the same name beside it). Back drops the newest level (app.browse.PermissionCheckAction).
+// + Add network share); an open level shows its title, error and entries (the first commit's rows, app.home
+// SourceListContent kind 1: a folder opens deeper, a file opens the file player with the subtitle of the same name
+// beside it). Back drops the newest level (app.browse.PermissionCheckAction).
 // + Add network share shows the share form (ShareForm) in place of the list while app.browse.SmbFormState is visible.
 package net.ralmero
 
@@ -17,15 +18,15 @@ import app.browse.BrowseSectionLambda
 import app.browse.BrowseListLambda
 import app.browse.BrowseState
 import app.browse.FolderLevel
-import app.browse.LabelContent
 import app.browse.ListContent
 import app.browse.MediaSourceHandler
 import app.browse.PermissionCheckAction
-import app.browse.SaveAction
 import app.browse.SmbFormState
 import app.browse.SourcesViewModel
+import app.home.SourceListContent
 import app.media.browse.MediaEntry
 import app.media.browse.SubtitleSidecar
+import functions.ItemCollector
 import runtime.Composer
 import runtime.MutableState
 import runtime.Rt
@@ -53,7 +54,7 @@ object IoUtils {
                 viewModel.setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.")
             }
         }
-        val openFile = functions.Lambda1<Any?, Any?> { entry ->
+        val openFile = functions.ItemCollector<Any?, Any?> { entry ->
             entry as MediaEntry
             val base = entry.name.substringBeforeLast('.')
             val subtitle = state.subtitles.firstOrNull { (it as SubtitleSidecar).name.substringBeforeLast('.') == base } as SubtitleSidecar?
@@ -84,7 +85,7 @@ object IoUtils {
         composer.t()?.d = BrowseListLambda(items, onOpen, onRemove, onDeviceStorage, onAddFolder, onAddShare, padding, changed)
     }
 
-    /** An open level: its title, its error, then its entries (name and size); a press hands the entry to SaveAction. */
+    /** An open level: its title, its error, then its entries (SourceListContent kind 1: name and size, a press is SaveAction 0). */
     @JvmStatic
     fun BrowseContent(state: BrowseState, onOpenFolder: Function1<*, *>, onOpenFile: Function1<*, *>, padding: Float, composer: U.q_2, changed: Int) {
         composer.d0(1722519405)
@@ -93,11 +94,8 @@ object IoUtils {
         if (state.isLoading) Widgets.Text("Loading…", null, composer)
         val entries = state.entries
         Widgets.Lazy(w.b_2.p(null, padding, 0f), { scope: Any? ->
-            (scope as y.g_2).a(entries.size, C.V_2(T0.y_2(15), entries, 12), null, { _: Any?, index: Any?, c1: Any?, _: Any? ->
-                val entry = entries[index as Int] as MediaEntry
-                listitems.ListItems.listItem(false, SaveAction(entry, onOpenFolder, onOpenFile, 0), c0.e_2(-1943815462, LabelContent(0, entry), true),
-                    null, true, null, null, c0.e_2(-1085413101, LabelContent(1, entry), true), c1, 0, 0)
-            })
+            (scope as y.g_2).a(entries.size, C.V_2(T0.y_2(15), entries, 12), null,
+                c0.e_2(802480018, SourceListContent(entries, onOpenFolder as ItemCollector<*, *>, onOpenFile as ItemCollector<*, *>, 1), true))
         }, composer)
         composer.t()?.d = BrowseSectionLambda(state, onOpenFolder, onOpenFile, padding, changed, 0)
     }

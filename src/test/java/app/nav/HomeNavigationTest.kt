@@ -135,6 +135,29 @@ class HomeNavigationTest {
         assertFalse(home, home.contains("NEWS"))
     }
 
+    /**
+     * The phone's list (app.home.HomeLazyListBuilder): the recent row, most recent first, whose card opens its channel;
+     * a collection's long press opens its menu, whose Pin moves it first.
+     */
+    @Test
+    fun phoneHomeShowsTheRecentRowAndACollectionsMenu() {
+        val host = showHome { database ->
+            val ids = database.channelDao().getByPlaylistId(1).associate { it.name to it.id }
+            database.listEntryDao().recordWatch(ids.getValue("SVT1"), 1000)
+            database.listEntryDao().recordWatch(ids.getValue("Eurosport"), 2000)
+        }
+        val home = settle(host) { it.contains("LIVE TV") }
+        assertTrue(home, home.contains("LIVE TV\n[button] Eurosport\n[button] SVT1\nCOLLECTIONS"))
+
+        assertTrue(host.longPress("SPORTS 1"))
+        assertTrue(host.press("Pin"))
+        val pinned = settle(host) { it.contains("SPORTS Pinned 1") }
+        assertTrue(pinned, pinned.contains("COLLECTIONS\n[button] All Channels 2\n[button] SPORTS Pinned 1"))
+
+        assertTrue(host.press("Eurosport"))
+        assertFalse(settle(host) { !it.contains("COLLECTIONS") }.contains("COLLECTIONS"))
+    }
+
     /** A collection lists its channels (the channel list view model, filtered by the route's arguments); a channel opens the player. */
     @Test
     fun collectionListsItsChannelsAndOpensOne() {

@@ -1,0 +1,15 @@
+// Stand-in: Arrangement.spacedBy and PaddingValues under the invented package foundation (the phone Home list's
+// recent row, app.home.SectionContent; layout.* is the fullest: values, layout does nothing).
+package foundation
+
+open class Spacing(space: Float) : layout.SpacedArrangement(space)
+
+object Arrangements {
+    @JvmStatic fun spacedBy(space: Int): Spacing = Spacing(space.toFloat())
+}
+
+class PaddingValues(@JvmField val horizontal: Float)
+
+object Padding {
+    @JvmStatic fun paddingValues(horizontal: Int, mask: Int): PaddingValues = PaddingValues(horizontal.toFloat())
+}
