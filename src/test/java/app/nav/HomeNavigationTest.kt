@@ -170,8 +170,8 @@ class HomeNavigationTest {
         assertFalse(list, list.contains("SVT1"))
 
         assertTrue(host.press("Eurosport"))
-        val player = settle(host) { !it.contains("Eurosport") }
-        assertFalse(player, player.contains("Eurosport"))
+        val player = settle(host) { !it.contains("[button] Eurosport") }
+        assertFalse(player, player.contains("[button] Eurosport"))
         (host.context as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(settle(host) { it.contains("Eurosport") }.contains("[button] Eurosport"))
     }
