@@ -1,7 +1,7 @@
 package app.flow
 
-import app.status.DefaultStatus
-import app.status.Status
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as DefaultStatus
+import androidx.work.impl.constraints.ConstraintsState as Status
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package app.loader
 
-import D4.v_2
-import U.Y_2
+import kotlinx.coroutines.CoroutineScope as v_2
+import runtime.MutableState as Y_2
 
 class ZeroSlotItemsLoader(
     private val holder: HideRepository,
