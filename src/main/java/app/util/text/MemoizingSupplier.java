@@ -1,5 +1,7 @@
 package app.util.text;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
 /**
