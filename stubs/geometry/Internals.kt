@@ -21,4 +21,9 @@ class RoundRect(
 }
 
 /** An Offset boxed under the invented name PackedOffset (app/dispatch2/StateSetter's merged library case 1). */
-class PackedOffset(@JvmField val packed: Long)
+class PackedOffset(@JvmField val packed: Long) {
+    companion object {
+        /** Offset.plus on packed offsets (app/lazy/DragOffsetCallback). */
+        @JvmStatic fun plus(a: Long, b: Long): Long = runtime.notInStandIn()
+    }
+}
