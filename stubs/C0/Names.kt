@@ -38,6 +38,9 @@ interface y_2 {
     val c: Long
     val i: Int
     fun a()
+    /** scrollDelta and uptimeMillis (app/scroll/Fling). */
+    val j: Long get() = notInStandIn()
+    val b: Long get() = notInStandIn()
 }
 
 object x_2 {

@@ -13,6 +13,11 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    // --- compose: Velocity(x, y) packed into a long (h) ---
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     // --- room ---
     // i = androidx.room.RoomSQLiteQuery.acquire (arguments: count, sql)
     public static V1.z_2 i(int argumentCount, String sql) {

@@ -2,8 +2,11 @@
 // cases, so these names only exist for the merged file to compile (members throw).
 package o0
 
-/** Offset math on packed Offsets: g minus, c distance. */
-object b_2 {
-    @JvmStatic fun g(a: Long, b: Long): Long = runtime.notInStandIn()
-    @JvmStatic fun c(offset: Long): Float = runtime.notInStandIn()
+/** Offset math on packed Offsets: g minus, c distance, h plus; an instance is a boxed Offset (a, app/scroll/Fling). */
+class b_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun g(a: Long, b: Long): Long = runtime.notInStandIn()
+        @JvmStatic fun c(offset: Long): Float = runtime.notInStandIn()
+        @JvmStatic fun h(a: Long, b: Long): Long = runtime.notInStandIn()
+    }
 }

@@ -42,4 +42,6 @@ object c_2 {
     @JvmStatic fun m(mask: Int, visibilityThreshold: Any?): e0_2 = e0_2(visibilityThreshold)
     @JvmStatic fun o(scope: AnimationScope, state: AnimationState): Unit = runtime.notInStandIn()
     @JvmStatic fun j(context: kotlin.coroutines.CoroutineContext): Float = runtime.notInStandIn()
+    /** AnimationState(initialValue) with its default mask (app/scroll/Fling). */
+    @JvmStatic fun a(initialValue: Float, mask: Int): Any = runtime.notInStandIn()
 }

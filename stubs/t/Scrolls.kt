@@ -6,7 +6,10 @@ open class V0_2 {
     fun a(delta: Float): Float = runtime.notInStandIn()
 }
 open class k_2
-open class X0_2
+open class X0_2 {
+    /** The scrolling logic (app/scroll/Fling). */
+    val a: a1_2 get() = runtime.notInStandIn()
+}
 object k0_2 {
     @JvmStatic fun a(value: Float): Boolean = runtime.notInStandIn()
 }
