@@ -34,6 +34,10 @@ import ui.ResultLaunchers
 import ui.Widgets
 
 object IoUtils {
+    /** okio's buffer(Sink), which app/diskcache/TrimJob names here; no job writes a disk cache (throws). */
+    @JvmStatic
+    fun buffer(sink: fs.Sink): Any? = runtime.notInStandIn()
+
     @JvmStatic
     fun MediaBrowser(onOpenFile: s4.f_2, onBack: s4.a_2<*>, composer: Composer) {
         composer.startRestartGroup(-1386463177)
