@@ -32,4 +32,7 @@ object a_2 {
     /** Continuation.intercepted(). */
     @JvmStatic fun I(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    // --- compose: the composable app.ui.ToggleContent kind 1 restarts (label, icon, enabled); no file holds it ---
+    @JvmStatic fun n(changed: Int, composer: U.q_2, modifier: i0.p_2?, label: String?, onClick: s4.a_2<*>?, icon: v0.g_2?, enabled: Boolean): Unit = runtime.notInStandIn()
 }

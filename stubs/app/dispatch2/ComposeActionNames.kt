@@ -17,4 +17,6 @@ class DisposeHandle(kind: Int, owner: Any?) : runtime.DisposableEffectResult(nul
 /** A text field's layout of the merged library case 0 of CompositionLambda. */
 object TextFieldSupport {
     @JvmStatic fun layoutWithContent(modifier: Any?, owner: node.NodeOwner?, content: Any?, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
+    /** The cursor handle that app/dispatch2/CursorHandleContent restarts. */
+    @JvmStatic fun cursorHandle(owner: node.NodeOwner?, enabled: Boolean, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
 }

@@ -42,4 +42,18 @@ public final class G_2 {
     public static androidx.lifecycle.S_2 m(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return androidx.lifecycle.S_2.of(ui.ViewModels.factory(owner));
     }
+
+    /** The bottom bar again, as its restart lambda (app.ui.PlaylistActionsContent) calls it. */
+    public static void a(String route, kotlin.jvm.functions.Function0 onHome, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onFavorites, kotlin.jvm.functions.Function0 onGuide,
+            kotlin.jvm.functions.Function0 onMedia, Object modifier, runtime.Composer composer, int changed) {
+        app.nav.BottomNavBar.show(route, onHome::invoke, onSearch::invoke, onFavorites::invoke, onGuide::invoke,
+                onMedia::invoke, modifier, (U.q_2) composer, changed);
+    }
+
+    /** The composable app.ui.LabelledContent restarts (label, icon, active): no file holds it, no route reaches it. */
+    public static void b(int changed, runtime.Composer composer, ui.Modifier modifier, String label,
+            kotlin.jvm.functions.Function0 action, vector.ImageVector icon, boolean active) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
 }
