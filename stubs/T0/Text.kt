@@ -8,4 +8,12 @@ open class M_2 {
     }
 }
 
-class L_2(@JvmField val value: Any?)
+class L_2(@JvmField val value: Any?) {
+    /** The packed range as app/processtext reads it; e end, f start, c collapsed (no job runs them). */
+    @JvmField val a: Long = value as? Long ?: 0L
+    companion object {
+        @JvmStatic fun e(range: Long): Int = runtime.notInStandIn()
+        @JvmStatic fun f(range: Long): Int = runtime.notInStandIn()
+        @JvmStatic fun c(range: Long): Boolean = runtime.notInStandIn()
+    }
+}
