@@ -45,6 +45,13 @@ interface NodeCoordinates
 interface MeasurePolicy
 object LayoutUtils {
     @JvmStatic fun onPositioned(m: Any?, callback: Any): ui.ModifierAll = ui.Mods.inert(m, "onGloballyPositioned")
+    /** The owner of a placed layer (app/dispatch2/DelegatingFunction kind 0). */
+    @JvmStatic fun ownerOf(placeable: Placeable): LayerOwner = runtime.notInStandIn()
+}
+
+/** A layer's owner: applyTransform(placeable, matrix values). */
+interface LayerOwner {
+    fun applyTransform(placeable: Placeable, values: FloatArray)
 }
 
 // --- settings ---

@@ -2,7 +2,10 @@
 // name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
 package layout
 
-interface Placeable
+interface Placeable {
+    /** isAttached (app/dispatch2/DelegatingFunction kind 0). */
+    fun isAttached(): Boolean = runtime.notInStandIn()
+}
 
 interface PlacementScope {
     companion object {
