@@ -19,4 +19,7 @@ object TextFieldSupport {
     @JvmStatic fun layoutWithContent(modifier: Any?, owner: node.NodeOwner?, content: Any?, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
     /** The cursor handle that app/dispatch2/CursorHandleContent restarts. */
     @JvmStatic fun cursorHandle(owner: node.NodeOwner?, enabled: Boolean, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
+    /** The cursor and the default key mapping of app/dispatch2/CursorSection and TextInputController. */
+    @JvmStatic fun drawCursor(owner: node.NodeOwner?, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
+    @JvmField val defaultKeyMapping: KeyMapping = object : KeyMapping {}
 }

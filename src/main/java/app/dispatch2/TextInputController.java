@@ -61,7 +61,7 @@ public final class TextInputController {
 
     public final void submitItems(List snapshotStateList_changeValue) {
         EditProcessor adp = this.holder.processor;
-        ArrayList value_backingList_backing = ListUtils.toMutableList(snapshotStateList_changeValue);
+        ArrayList value_backingList_backing = (ArrayList) ListUtils.toMutableList(snapshotStateList_changeValue);
         value_backingList_backing.add(0, new ResetCommand());
         ArrayList localAdaptedStateList = value_backingList_backing;
         TextFieldValue localTextFieldValue = adp.apply(localAdaptedStateList);

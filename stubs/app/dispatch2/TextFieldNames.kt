@@ -1,0 +1,28 @@
+// Compose internals (CoreTextField's state, measure policy, key handling) that the text-field files of
+// app/dispatch2 (CursorSection, TextInputController) name; no job runs those files, so these names only exist
+// (members throw).
+package app.dispatch2
+
+/** The text field's state: its edit processor, handle state and placed layout. */
+open class TextFieldHolder {
+    @JvmField var processor: editing.EditProcessor? = null
+    fun handleState(): HandleState = runtime.notInStandIn()
+    fun placeable(): layout.Placeable? = runtime.notInStandIn()
+}
+
+enum class HandleState { None, Selection, Cursor }
+
+/** The text field's measure policy. */
+class TextFieldMeasurePolicy(holder: TextFieldHolder?, content: Any?, value: input.TextFieldValue?, options: input.ImeOptions?, density: unit.Density?, flags: Int)
+
+/** The input session's handler, the pending dead key and the key mapping of the text field. */
+open class InputHandler
+open class DeadKeyState {
+    @JvmField var pendingDeadChar: Int? = null
+}
+interface KeyMapping
+
+/** The text field's onValueChange. */
+interface ValueChangeCallback {
+    fun invoke(value: input.TextFieldValue?): Any?
+}
