@@ -39,7 +39,17 @@ object PaddingKt {
 
 // --- compose (app/dispatch2/StateSetter) ---
 /** LayoutCoordinates under the invented name NodeCoordinates (merged library cases 2-4 of StateSetter). */
-interface NodeCoordinates
+interface NodeCoordinates {
+    /** isAttached, localToRoot and localPositionOf (app/dispatch2/NodeCallback). */
+    fun isAttached(): Boolean = runtime.notInStandIn()
+    fun toRoot(position: Long): Long = runtime.notInStandIn()
+    fun positionOf(source: NodeCoordinates, position: Long): Long = runtime.notInStandIn()
+}
+
+/** findRootCoordinates (app/dispatch2/NodeCallback). */
+object CoordinateUtils {
+    @JvmStatic fun root(coordinates: NodeCoordinates): NodeCoordinates = runtime.notInStandIn()
+}
 
 /** MeasurePolicy (layout does nothing: w.MeasurePolicy names one) and Modifier.onGloballyPositioned (inert). */
 interface MeasurePolicy

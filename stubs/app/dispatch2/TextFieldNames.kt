@@ -1,5 +1,5 @@
 // Compose internals (CoreTextField's state, measure policy, key handling) that the text-field files of
-// app/dispatch2 (CursorSection, TextInputController) name; no job runs those files, so these names only exist
+// app/dispatch2 (CursorSection, TextInputController, NodeCallback) name; no job runs those files, so these names only exist
 // (members throw).
 package app.dispatch2
 
@@ -25,4 +25,18 @@ interface KeyMapping
 /** The text field's onValueChange. */
 interface ValueChangeCallback {
     fun invoke(value: input.TextFieldValue?): Any?
+}
+
+/** The field's TextLayoutResult: its layout's cursor rectangles. */
+open class LayoutResult(@JvmField val layout: CursorLayout)
+interface CursorLayout {
+    fun getCursorRect(offset: Int): geometry.ComposeValue
+}
+
+/** The field's state as app/dispatch2/NodeCallback reads it (coordinates, layout, density). */
+open class EditorState {
+    @JvmField var disposed = false
+    @JvmField var textDelegate: textinput.TextDelegate? = null
+    fun getCoordinates(): layout.NodeCoordinates? = runtime.notInStandIn()
+    fun getLayoutResult(): LayoutResult? = runtime.notInStandIn()
 }
