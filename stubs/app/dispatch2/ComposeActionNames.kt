@@ -22,4 +22,6 @@ object TextFieldSupport {
     /** The cursor and the default key mapping of app/dispatch2/CursorSection and TextInputController. */
     @JvmStatic fun drawCursor(owner: node.NodeOwner?, composer: runtime.Composer, changed: Int): Unit = notInStandIn()
     @JvmField val defaultKeyMapping: KeyMapping = object : KeyMapping {}
+    /** ceil(value).toInt() (app/dispatch2/TextMeasurer). */
+    @JvmStatic fun ceilToInt(value: Float): Int = kotlin.math.ceil(value).toInt()
 }
