@@ -1,9 +1,13 @@
-// The composable that app/ui/ChipLayoutContent restarts (modifier, alpha, colour): no file of the tree holds it and
-// no route reaches it, so it only exists (throws).
+// activity-compose's rememberLauncherForActivityResult and Compose UI's Popup internals under invented names, as
+// the merged cases 1 and 2 of the first commit's app/nav2/NavActionLambda name them, and the composable that
+// app/ui/ChipLayoutContent restarts (a: modifier, alpha, colour); no job runs them, so these names only exist
+// (members throw).
 package L3;
 
 public final class a_2 {
-    private a_2() {
+    /** BundleCompat.getParcelable(bundle, key). */
+    public static Object v(String key, android.os.Bundle bundle) {
+        return runtime.UnsupportedKt.notInStandIn();
     }
 
     public static void a(i0.m_2 modifier, float alpha, long color, U.q_2 composer, int changed, int defaults) {
