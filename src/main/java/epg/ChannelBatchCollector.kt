@@ -17,14 +17,13 @@ class ChannelBatchCollector(
     private val existingChannels: LinkedHashMap<String, ChannelEntity>,
 ) : FlowCollector<PlaylistEntry> {
     override suspend fun emit(entry: PlaylistEntry) {
-        seenChannelIds.add(entry.channelId)
+        seenChannelIds.add(entry.url)
         val position = counter.element++
-        val entity = PlaylistRepositoryImpl.buildChannelEntity(
-            mapper,
+        val entity = mapper.buildChannelEntity(
             entry,
             playlistId,
             position,
-            existingChannels[entry.channelId],
+            existingChannels[entry.url],
         )
         pendingChannels.add(entity)
         // Writes the buffered channels to the database in batches of 500.

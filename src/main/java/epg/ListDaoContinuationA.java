@@ -19,6 +19,6 @@ public final class ListDaoContinuationA extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return listDao.addChannel(null, this);
+        return listDao.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ListDaoContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return channelDao.invokeSuspend(null, this);
+        return channelDao.emit(null, this);
     }
 }
