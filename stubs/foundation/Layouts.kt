@@ -12,4 +12,6 @@ class PaddingValues(@JvmField val horizontal: Float)
 
 object Padding {
     @JvmStatic fun paddingValues(horizontal: Int, mask: Int): PaddingValues = PaddingValues(horizontal.toFloat())
+    // Modifier.padding (ui/theme/Defaults, which no job loads): only exists
+    @JvmStatic fun padding(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier = runtime.notInStandIn()
 }
