@@ -1,0 +1,4 @@
+// emoji2's MetadataRepo under the invented name ui.WatchHistoryRepository (emoji/ShutdownCallback); only exists.
+package ui
+
+class WatchHistoryRepository
