@@ -33,5 +33,8 @@ class l_2
 class k_2
 class t_2(vararg args: Any?)
 class E_2(vararg args: Any?)
-class v_2(@JvmField val a: Any?, @JvmField val flag: Boolean)
+class v_2(@JvmField val a: Any?, @JvmField val flag: Boolean) {
+    /** The emoji support match (text/TextPaintUtils reads it as a j_2's value). */
+    @JvmField var b = 0
+}
 class j_2(@JvmField val a: Int)

@@ -3,6 +3,9 @@
 package T0
 
 open class M_2 {
+    /** The platform style (text/TextPaintUtils), a T0.w_2. */
+    @JvmField var c: w_2? = null
+
     companion object {
         @JvmField val d = M_2()
     }
