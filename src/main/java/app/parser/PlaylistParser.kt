@@ -99,7 +99,9 @@ suspend fun FlowCollector<PlaylistEntry>.parsePlaylist(
  * goes to [onEpgUrl].
  */
 fun ChannelFactory.parse(input: InputStream, onEpgUrl: (String) -> Unit): Flow<PlaylistEntry> = flow {
+    val epgUrl = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     parsePlaylist(input, { header ->
-        (header["url-tvg"] ?: header["x-tvg-url"])?.split(',')?.first()?.trim()?.takeIf { it.startsWith("http") }?.let(onEpgUrl)
+        epg.PlaylistTvgUrlMapper(epgUrl, 0).invoke(header)
+        (epgUrl.element as String?)?.let(onEpgUrl)
     }, this@parse)
 }
