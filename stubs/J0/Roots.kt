@@ -13,7 +13,8 @@ object Roots {
     @JvmField val LocalConfiguration = U.b1_2<android.content.res.Configuration> { throw IllegalStateException("CompositionLocal LocalConfiguration not present") }
     @JvmField val LocalView = U.b1_2<android.view.View> { throw IllegalStateException("CompositionLocal LocalView not present") }
     @JvmField val LocalLifecycleOwner = U.b1_2<androidx.lifecycle.LifecycleOwner> { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
-    @JvmField val LocalViewModelStoreOwner = U.b1_2<androidx.lifecycle.ViewModelStoreOwner?> { null }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val LocalViewModelStoreOwner = viewmodel.ViewModelStoreOwnerResolver.viewModelStoreOwnerKey as U.b1_2<androidx.lifecycle.ViewModelStoreOwner?>
     @JvmField val LocalSavedStateRegistryOwner = U.b1_2<androidx.savedstate.SavedStateRegistryOwner> { throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present") }
     @JvmField val LocalOnBackPressedDispatcherOwner = U.b1_2<androidx.activity.OnBackPressedDispatcherOwner?> { null }
     @JvmField val LocalFocusManager = U.b1_2<FocusManagerImpl> { throw IllegalStateException("CompositionLocal LocalFocusManager not present") }

@@ -12,7 +12,7 @@ import runtime.Composer
 
 object ViewModels {
     /** LocalViewModelStoreOwner.current. */
-    @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner? = composer.consume(J0.Roots.LocalViewModelStoreOwner) as ViewModelStoreOwner?
+    @JvmStatic fun currentOwner(composer: Composer): ViewModelStoreOwner? = viewmodel.ViewModelStoreOwnerResolver.resolveViewModelStoreOwner(composer as compose.Composer)
 
     /** The owner's default factory (the activity's is Hilt's). */
     @JvmStatic fun factory(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
