@@ -15,6 +15,8 @@ object r_2 {
     /** DisposableEffect(key, effect). */
     @JvmStatic fun d(key: Any?, effect: Any, composer: Composer) = Rt.disposableEffect(composer, arrayOf(key), effect)
     @JvmStatic fun w(value: Any?): Y_2 = Rt.mutableStateOf(value) as Y_2
+    /** derivedStateOf (text/StyledTextPaint's shader; no job paints text). */
+    @JvmStatic fun p(calculation: Any): F_2 = runtime.notInStandIn()
     /** collectAsState(flow, initial, context). */
     @JvmStatic fun k(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: Composer, changed: Int, defaults: Int): a1_2 =
         Rt.collectAsState(composer, flow as kotlinx.coroutines.flow.Flow<Any?>, initial, context) as a1_2

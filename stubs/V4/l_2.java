@@ -6,4 +6,10 @@ public final class l_2 {
     public static void j(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    // --- Compose graphics: x = a colour with its alpha scaled (text/StyledTextPaint; no job paints text) ---
+    public static long x(float alpha, long color) {
+        runtime.UnsupportedKt.notInStandIn();
+        return 0L;
+    }
 }

@@ -20,4 +20,7 @@ class s_2(@JvmField val a: Any?, @JvmField val flag: Boolean)
 class r_2(@JvmField val a: Int)
 class a_2
 class p_2
-class l_2
+class l_2 {
+    /** The decoration mask (text/StyledTextPaint). */
+    @JvmField val a = 0
+}

@@ -9,6 +9,8 @@ open class r_2(@JvmField val a: Long) {
         @JvmField val d: Long = graphics.Colors.WHITE
         @JvmField val g: Long = graphics.Colors.TRANSPARENT
         @JvmField val h: Long = 0x10L
+        /** Color equality (text/StyledTextPaint). */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
         /** Color.copy(alpha). */
         @JvmStatic fun b(alpha: Float, color: Long): Long = graphics.Colors.withAlpha(alpha, color)
     }
@@ -21,4 +23,6 @@ object x_2 {
     @JvmStatic fun e(argb: Long): Long = graphics.Colors.fromArgb(argb.toInt())
     /** Color(argb as Int). */
     @JvmStatic fun c(argb: Int): Long = graphics.Colors.fromArgb(argb)
+    /** Color.toArgb (text/StyledTextPaint; no job paints text through it). */
+    @JvmStatic fun w(color: Long): Int = runtime.notInStandIn()
 }

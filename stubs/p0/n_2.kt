@@ -2,8 +2,8 @@
 // no job paints text with a brush, so createShader (b) only exists.
 package p0
 
-abstract class n_2
+interface n_2
 
-abstract class I_2 : n_2() {
+abstract class I_2 : n_2 {
     abstract fun b(size: Long): android.graphics.Shader
 }
