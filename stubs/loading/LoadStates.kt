@@ -1,5 +1,5 @@
-// paging-common's LoadState and LoadStates under the invented package loading (paging/PagingDefaults'
-// default states); plain values.
+// paging-common's LoadState, LoadStates and CombinedLoadStates under the invented package loading
+// (paging/PagingDefaults' default states, FlowViewModel); plain values.
 package loading
 
 abstract class LoadState(@JvmField val endOfPaginationReached: Boolean)
@@ -9,3 +9,11 @@ class NotLoading(endOfPaginationReached: Boolean) : LoadState(endOfPaginationRea
 object Loading : LoadState(false)
 
 class LoadStates(@JvmField val refresh: LoadState, @JvmField val prepend: LoadState, @JvmField val append: LoadState)
+
+class CombinedLoadStates(
+    @JvmField val refresh: LoadState, @JvmField val prepend: LoadState, @JvmField val append: LoadState,
+    @JvmField val source: LoadStates, @JvmField val mediator: LoadStates?,
+)
+
+/** paging's PagingData as paging/FlowViewModel names it; only exists. */
+class PagingData

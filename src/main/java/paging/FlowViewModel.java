@@ -12,7 +12,7 @@ import epg.FlowMapper;
 
 import flows.FlowAction;
 import flows.ReadonlyStateFlow;
-import flows.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.StateFlowImpl;
 
 import loading.CombinedLoadStates;
