@@ -35,6 +35,8 @@ open class DisposableEffectScope : U.I_2 {
 /** DisposableEffectResult. */
 open class DisposableEffectResult(private val onDispose: Any?) {
     open fun dispose() { if (onDispose != null) Lambdas.call(onDispose) }
+    /** A result that overrides dispose() itself (app/selretix/DialogDisposable). */
+    constructor() : this(null)
 }
 
 class DisposableEffectImpl(private val effect: Any) : RememberObserver {

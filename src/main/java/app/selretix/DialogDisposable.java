@@ -2,7 +2,7 @@ package app.selretix;
 
 import runtime.DisposableEffectResult;
 
-public final class DialogDisposable implements DisposableEffectResult {
+public final class DialogDisposable extends DisposableEffectResult {
     public final int kind;
 
     public DialogDisposable(int kind) {
