@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.helpers.AppHelpers;
 
-public final class ParamInvoker extends Lambda implements SuspendFunction2 {
+public final class ParamInvoker extends Lambda<Object> implements SuspendFunction2 {
 
     public final boolean flag;
     public final Function0 action;

@@ -10,6 +10,7 @@ val LocalContext = Roots.LocalContext
 object AndroidCompositionLocals_androidKt {
     @JvmField val a = Roots.LocalConfiguration
     @JvmField val b = Roots.LocalContext
+    @JvmField val f = Roots.LocalView
     @JvmStatic fun getLocalContext() = Roots.LocalContext
     @JvmStatic fun getLocalConfiguration() = Roots.LocalConfiguration
     @JvmStatic fun getLocalView() = Roots.LocalView
