@@ -6,4 +6,6 @@ package l2
 object a_2 {
     @JvmStatic fun I(m: Any?, enabled: Boolean, label: Any?, onClick: Any, mask: Int): ui.ModifierAll =
         ui.Widgets.clickable(m, if (mask and 1 != 0) true else enabled, onClick, label as? Function<*>)
+    /** JvmClassMappingKt.getJavaClass (KClass.java). */
+    @JvmStatic fun x(modelClass: z4.b_2): Class<*> = modelClass.kClass.java
 }

@@ -1,5 +1,7 @@
 package app.nav2;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class NavViewModelFactory implements androidx.lifecycle.S_2 {
     public static NavViewModelFactory INSTANCE;
     public final int kind;
@@ -19,12 +21,12 @@ public class NavViewModelFactory implements androidx.lifecycle.S_2 {
                 throw null;
             default:
                 t4.k_2.f(cls, "modelClass");
-                return m2.E_2.D(cls);
+                return (androidx.lifecycle.P) m2.E_2.D(cls);
         }
     }
 
     @Override
-    public androidx.lifecycle.P create(Class cls, L1.c_2 extras) {
+    public androidx.lifecycle.P create(Class cls, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 return android.support.v4.media.session.a_2.a(this, cls, extras);
@@ -38,7 +40,7 @@ public class NavViewModelFactory implements androidx.lifecycle.S_2 {
     }
 
     @Override
-    public final androidx.lifecycle.P create(z4.b_2 modelClass, L1.c_2 extras) {
+    public final androidx.lifecycle.P create(z4.b_2 modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 return android.support.v4.media.session.a_2.b(this, modelClass, extras);

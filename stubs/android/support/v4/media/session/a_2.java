@@ -52,4 +52,22 @@ public final class a_2 {
     public static i0.p_2 g(z.j_2 animation, Object modifier) {
         return ui.Mods.inert(modifier, "animateItem");
     }
+
+    // --- lifecycle-viewmodel: ViewModelProvider.Factory's default members (app/nav2/NavViewModelFactory) ---
+
+    /** create(modelClass, extras): the factory's create(modelClass). */
+    public static androidx.lifecycle.P a(androidx.lifecycle.ViewModelProvider.Factory factory, Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (androidx.lifecycle.P) factory.create(modelClass);
+    }
+
+    /** create(KClass, extras); nothing calls it. */
+    public static androidx.lifecycle.P b(androidx.lifecycle.ViewModelProvider.Factory factory, z4.b_2 modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
+
+    /** create(modelClass) of a factory that needs extras; nothing calls it. */
+    public static void c(Class modelClass) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
 }
