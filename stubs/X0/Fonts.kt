@@ -2,6 +2,11 @@
 // the merged T0.y_2's Saver kinds (only exist).
 package X0
 
-class t_2
+class t_2(@JvmField val b: Int = 400) {
+    companion object {
+        /** FontWeight.Normal (CompatPlatform). */
+        @JvmField val i = t_2(400)
+    }
+}
 class p_2(@JvmField val a: Int)
 class q_2(@JvmField val a: Int)

@@ -3,6 +3,8 @@
 package m3
 
 object n_2 {
+    /** listOf(item), as app/support/CompatPlatform calls it. */
+    @JvmStatic fun z(item: Any?): List<Any?> = listOf(item)
     @JvmStatic fun a(onClick: Any, modifier: Any?, vararg rest: Any?) =
         ui.Widgets.Button(onClick, null, modifier, true, ui.Calls.beforeComposer(rest), ui.Calls.composer(rest), layout.RowScopeImpl.INSTANCE)
 }

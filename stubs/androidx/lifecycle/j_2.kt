@@ -3,4 +3,6 @@ package androidx.lifecycle
 
 interface j_2 : HasDefaultViewModelProviderFactory {
     fun d(): androidx.lifecycle.viewmodel.CreationExtras = defaultViewModelCreationExtras
+    /** Its default factory (app/support/CompatPlatform). */
+    fun c(): S_2 = S_2.of(defaultViewModelProviderFactory)
 }

@@ -18,11 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import B4.Charsets;
+import kotlin.text.Charsets;
 import N4.Protocol;
 import a5.Buffer;
 import a5.ByteString;
@@ -72,7 +74,7 @@ public class CompatPlatform implements B3.a_2, T1.d_2, X0.x_2, a1.c_2, L1.b_2, h
                 resolvedFactory = N1.b_2.a;
             }
         }
-        L1.c_2 creationExtras;
+        CreationExtras creationExtras;
         // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
         // L1.a_2.b is used.
         if (owner instanceof androidx.lifecycle.j_2) {

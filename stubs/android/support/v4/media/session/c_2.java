@@ -37,4 +37,11 @@ public final class c_2 {
     public static i2.G_2 B(runtime.Composer composer) {
         return new i2.G_2();
     }
+
+    // --- Compose ui-text: the typeface style of a weight and style (app/support/CompatPlatform); nothing reaches it ---
+
+    public static int o(X0.t_2 fontWeight, int fontStyle) {
+        runtime.UnsupportedKt.notInStandIn();
+        return 0;
+    }
 }
