@@ -6,8 +6,10 @@ import runtime.notInStandIn
 
 class Offset(@JvmField val packedValue: Long)
 
-object Size {
-    @JvmStatic fun minDimension(size: Long): Float = notInStandIn()
+class Size(@JvmField val width: Float, @JvmField val height: Float) {
+    companion object {
+        @JvmStatic fun minDimension(size: Long): Float = notInStandIn()
+    }
 }
 
 class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

@@ -1,0 +1,10 @@
+// Compose internals under invented names, as app/locals/DefaultLocalFactory (the merged defaults of composition
+// locals) names them; no job reads those defaults, so these names only exist (members throw).
+package nodes
+
+object OwnerLocals {
+    @JvmField val local = runtime.DefaultLocal { runtime.notInStandIn() }
+}
+object ViewLocals {
+    @JvmField val local = runtime.DefaultLocal { runtime.notInStandIn() }
+}

@@ -1,0 +1,8 @@
+// Compose internals under invented names, as app/locals/DefaultLocalFactory (the merged defaults of composition
+// locals) names them; no job reads those defaults, so these names only exist (members throw).
+package saveable
+
+class MapRegistry(values: java.util.LinkedHashMap<*, *>)
+object RegistryLocals {
+    @JvmField val local = runtime.DefaultLocal { runtime.notInStandIn() }
+}

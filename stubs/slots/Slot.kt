@@ -1,0 +1,5 @@
+// Compose internals under invented names, as app/locals/DefaultLocalFactory (the merged defaults of composition
+// locals) names them; no job reads those defaults, so these names only exist (members throw).
+package slots
+
+class Slot(kind: Int)

@@ -1,0 +1,8 @@
+// Compose internals under invented names, as app/locals/DefaultLocalFactory (the merged defaults of composition
+// locals) names them; no job reads those defaults, so these names only exist (members throw).
+package state
+
+class InputType(kind: Int)
+class Store(type: InputType) {
+    fun initialize(): Unit = runtime.notInStandIn()
+}
