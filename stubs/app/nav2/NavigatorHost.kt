@@ -7,10 +7,19 @@ open class NavigatorHost(context: android.content.Context) : navigation.NavContr
     fun g(): navigation.NavBackStackEntry? = getCurrentBackStackEntry()
     fun m(route: String, builder: Any?) = navigate(route, builder)
     fun n(): Boolean = popBackStack()
+
+    // NavController's saved-state members, as the first commit's app/selretix/DialogNavigatorSaver reads them: the
+    // stand-in keeps no Navigator objects, saves no back stacks and handles no deep links (navigators and backStack
+    // only exist).
+    @JvmField var navigators: nav2.NavigatorProvider? = null
+    @JvmField var backStack: collections.BackStack? = null
+    @JvmField val destIds = LinkedHashMap<Int, String>()
+    @JvmField val backStackStates = LinkedHashMap<String, collections.BackStack>()
+    @JvmField var deepLinkHandled = false
 }
 
 open class NavDestination(destination: navigation.NavDestination, args: android.os.Bundle?, controller: navigation.NavController) :
-    navigation.NavBackStackEntry(destination, args, controller) {
+    EntryFields(destination, args, controller) {
     fun f(): android.os.Bundle? = getArguments()
     @JvmField val l = LifecycleView(this)
 

@@ -1277,5 +1277,10 @@ abstract class AppUtils() {
                 else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
             }
         }
+
+        /** navigation-compose's content of a dialog entry in its SaveableStateProvider (app/selretix/DialogContentLambda case 0); no job reaches it. */
+        @JvmStatic
+        fun bindViewModelContent(owner: saver.ViewModelOwner?, holder: composables.SaveableStateHolder?, composer: runtime.Composer, changed: Int): Unit =
+            runtime.notInStandIn()
     }
 }
