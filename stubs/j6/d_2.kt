@@ -6,6 +6,9 @@ package j6
 import runtime.Composer
 
 object d_2 {
+    /** ActivityResultContract.parseResult (app/nav2/NavActionLambda case 1, merged); only exists. */
+    fun z(resultCode: Int, intent: android.content.Intent?): Any? = runtime.notInStandIn()
+
     @JvmStatic fun A(composer: Composer): Boolean {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         return !context.packageManager.hasSystemFeature("android.software.leanback") && context.resources.configuration.orientation == 1

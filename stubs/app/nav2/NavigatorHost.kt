@@ -16,6 +16,9 @@ open class NavigatorHost(context: android.content.Context) : navigation.NavContr
     @JvmField val destIds = LinkedHashMap<Int, String>()
     @JvmField val backStackStates = LinkedHashMap<String, collections.BackStack>()
     @JvmField var deepLinkHandled = false
+
+    /** NavController.addEntryToBackStack (app/nav2/NavActionLambda case 0, a restored back stack); only exists. */
+    fun a(destination: P1.A_2?, args: android.os.Bundle?, entry: P1.k_2?, entries: List<*>?): Unit = runtime.notInStandIn()
 }
 
 open class NavDestination(destination: navigation.NavDestination, args: android.os.Bundle?, controller: navigation.NavController) :

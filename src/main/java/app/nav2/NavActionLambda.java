@@ -47,7 +47,7 @@ public final class NavActionLambda extends t4.l_2 implements s4.c_2 {
                 } else {
                     subList = g4.u_2.b;
                 }
-                A_2 destination = entry.e;
+                A_2 destination = (A_2) entry.e;
                 G_2 controller = (G_2) this.arg3;
                 controller.a(destination, (Bundle) this.arg4, entry, subList);
                 return f4.o_2.a;
