@@ -97,4 +97,9 @@ public abstract class v_2 extends DatabaseHolder implements persistence.Database
     // --- compose ---
     // c: the transaction executor, as AppUtils' merged Room case (withTransaction) reads it.
     public java.util.concurrent.Executor c;
+
+    /** assertNotSuspendingTransaction (the DAO code's first call). */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
 }

@@ -4,4 +4,6 @@ package m
 
 interface D_2 {
     val b: Int
+    /** Its content (app/state/SavedStateDelegate). */
+    val a: Array<Any?>
 }

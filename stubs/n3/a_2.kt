@@ -8,6 +8,8 @@ object a_2 {
     /** MaterialTheme.typography. */
     @JvmStatic fun H(composer: runtime.Composer): i2.w0_2 = composer.consume(i2.x0_2.a) as i2.w0_2
     /** Icons.Outlined.StarBorder (FavoriteCardContent's mark of a channel that is no favourite). */
+    /** BundleCompat: the bundle under key (app/state/SavedStateDelegate). */
+    @JvmStatic fun E(key: String, bundle: android.os.Bundle): android.os.Bundle? = bundle.getBundle(key)
     @JvmStatic fun F(): v0.g_2 = v0.g_2("StarBorder")
 
     // --- guava: Strings.lenientFormat (each %s takes the next argument) ---

@@ -70,7 +70,7 @@ class SavedStateDelegate : f0.j_2 {
         val queryPool = z_2.m
         val query = V4.d_2.i(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
         query.e(1, id)
-        val database: v_2 = registry as WorkDatabase_Impl
+        val database: v_2 = registry as v_2
         database.b()
         val cursor: Cursor = G_2.I(database, query)
         try {
@@ -120,7 +120,7 @@ class SavedStateDelegate : f0.j_2 {
     fun removeValue(key: X_2) {
         val value = (recreatorState as H_2<Any?, Any?>).g(key)
         if (value != null) {
-            if (value !is D_2<*>) {
+            if (value !is D_2) {
                 throw ClassCastException()
             }
             val items = value.a

@@ -1,0 +1,8 @@
+// Library internals under invented names, as the merged cases of the first commit's app/state/SavedStateDelegate.kt
+// (savedstate's SavedStateRegistry and Recreator, Compose's Saver and collections, WorkManager's WorkTagDao) name
+// them; no job builds a SavedStateDelegate, so these names only exist (members throw).
+package D3;
+
+public final class e_2 {
+    public static final Object c = runtime.UnsupportedKt.notInStandIn();
+}
