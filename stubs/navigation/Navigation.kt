@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose (androidx.navigation): routes with {arguments} and ?query={arguments},
-// a back stack of entries that are lifecycle, ViewModel-store and saved-state owners, and NavHost.
+// a back stack of entries that are lifecycle, ViewModel-store (their stores kept in the first commit's
+// app.nav2.NavControllerViewModel, in the host activity's store) and saved-state owners, and NavHost.
 package navigation
 
 import android.os.Bundle
@@ -144,7 +145,6 @@ open class NavBackStackEntry(
 ) : LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
     private val registry = LifecycleRegistry(this)
-    private val store = ViewModelStore()
     private val saved = SavedStateRegistryController.create(this)
     @JvmField var maxState = Lifecycle.State.RESUMED
 
@@ -157,7 +157,7 @@ open class NavBackStackEntry(
     fun getDestination(): NavDestination = e
     fun getArguments(): Bundle? = args
     override val lifecycle: Lifecycle get() = registry
-    override val viewModelStore: ViewModelStore get() = store
+    override val viewModelStore: ViewModelStore get() = controller.storeOf(id)
     override val savedStateRegistry: SavedStateRegistry get() = saved.savedStateRegistry
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = controller.hostFactory() ?: ViewModelProvider.NewInstanceFactory()
@@ -174,7 +174,7 @@ open class NavBackStackEntry(
         if (registry.currentState == Lifecycle.State.DESTROYED) return
         if (state == Lifecycle.State.DESTROYED && registry.currentState == Lifecycle.State.INITIALIZED) registry.currentState = Lifecycle.State.CREATED
         registry.currentState = state
-        if (state == Lifecycle.State.DESTROYED) store.clear()
+        if (state == Lifecycle.State.DESTROYED) controller.clearStore(id)
     }
 }
 
@@ -192,6 +192,20 @@ open class NavController(@JvmField val context: android.content.Context) {
     fun getCurrentBackStackEntry(): NavBackStackEntry? = g.lastOrNull()
     fun getPreviousBackStackEntry(): NavBackStackEntry? = if (g.size > 1) g[g.size - 2] else null
     fun getBackQueue(): ArrayDeque<NavBackStackEntry> = g
+
+    /** The entries' ViewModelStores: the first commit's app.nav2.NavControllerViewModel in the host activity's store. */
+    private var storesModel: app.nav2.NavControllerViewModel? = null
+
+    private fun stores(): java.util.LinkedHashMap<Any?, Any?> {
+        val model = storesModel ?: ((J0.Roots.activity(context) as? ViewModelStoreOwner)
+            ?.let { ViewModelProvider(it.viewModelStore, app.nav2.NavControllerViewModel.FACTORY)[app.nav2.NavControllerViewModel::class.java] }
+            ?: app.nav2.NavControllerViewModel()).also { storesModel = it }
+        @Suppress("UNCHECKED_CAST")
+        return model.stores as java.util.LinkedHashMap<Any?, Any?>
+    }
+
+    internal fun storeOf(id: String): ViewModelStore = stores().getOrPut(id) { androidx.lifecycle.V_2() } as ViewModelStore
+    internal fun clearStore(id: String) { (stores().remove(id) as androidx.lifecycle.V_2?)?.a() }
 
     internal fun hostFactory(): ViewModelProvider.Factory? =
         (J0.Roots.activity(context) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
