@@ -1,10 +1,7 @@
-// activity-compose's rememberLauncherForActivityResult and Compose UI's Popup internals under invented names, as
-// the merged cases 1 and 2 of the first commit's app/nav2/NavActionLambda name them; no job runs those cases, so
-// these names only exist (members throw).
+// BundleCompat.getParcelable(bundle, key), named by app/nav2/NavActionLambda's merged case 1; only exists (throws).
 package L3;
 
 public final class a_2 {
-    /** BundleCompat.getParcelable(bundle, key). */
     public static Object v(String key, android.os.Bundle bundle) {
         return runtime.UnsupportedKt.notInStandIn();
     }

@@ -1,9 +1,6 @@
-// Library internals under invented names, as the merged cases of the first commit's app/state/SavedStateDelegate.kt
-// (savedstate's SavedStateRegistry and Recreator, Compose's Saver and collections, WorkManager's WorkTagDao) name
-// them; no job builds a SavedStateDelegate, so these names only exist (members throw).
+// Compose's scatter map (g = remove), named by app/state/SavedStateDelegate.kt's merged cases; only exists (members throw).
 package m
 
-/** A scatter map (g = remove). */
 class H_2<K, V> {
     fun g(key: Any?): Any? = runtime.notInStandIn()
 }

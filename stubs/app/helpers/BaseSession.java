@@ -1,14 +1,8 @@
-// WorkManager's WorkRequest (id, work spec, tags) under the invented name that app/helpers/TrackedSession
-// extends; nothing builds a TrackedSession, so the name only exists (the constructor throws).
+// WorkManager's WorkRequest under an invented name (app/helpers/TrackedSession extends it); only exists.
 package app.helpers;
 
-import app.state.SessionConfig;
-
-import java.util.Set;
-import java.util.UUID;
-
 public abstract class BaseSession {
-    protected BaseSession(UUID id, SessionConfig config, Set tags) {
+    protected BaseSession(java.util.UUID id, app.state.SessionConfig config, java.util.Set tags) {
         runtime.UnsupportedKt.notInStandIn();
     }
 }
