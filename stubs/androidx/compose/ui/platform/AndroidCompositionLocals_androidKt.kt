@@ -11,6 +11,7 @@ object AndroidCompositionLocals_androidKt {
     @JvmField val a = Roots.LocalConfiguration
     @JvmField val b = Roots.LocalContext
     @JvmField val LocalView = Roots.LocalView
+    @JvmField val f = Roots.LocalView
     @JvmStatic fun getLocalContext() = Roots.LocalContext
     @JvmStatic fun getLocalConfiguration() = Roots.LocalConfiguration
     @JvmStatic fun getLocalView() = Roots.LocalView
