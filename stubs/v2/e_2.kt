@@ -8,4 +8,8 @@ object e_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) (ui.Widgets.Lazy is the fullest). */
     @JvmStatic fun a(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,
                      overscroll: Any?, content: Any, composer: runtime.Composer, changed: Int, defaults: Int) = ui.Widgets.Lazy(modifier, content, composer)
+
+    // --- compose (copy cache/AxisVelocityTracker) ---
+    /** polyFitLeastSquares(x, y, sampleCount, coefficients): no job runs it. */
+    @JvmStatic fun n(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray): FloatArray = runtime.notInStandIn()
 }

@@ -37,4 +37,20 @@ public final class c_2 {
     public static i2.G_2 B(runtime.Composer composer) {
         return new i2.G_2();
     }
+
+    // --- bouncycastle (copies payload/*, crypto/hqc/*, keys/*) ---
+    // e = Arrays.clone(byte[]) (null stays null), s = Arrays.hashCode(byte[])
+    public static byte[] e(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    public static int s(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    // l = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo: no job runs it.
+    public static encoding.KeyInfoFactory.KeyInfo l(Object keyParameters) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
 }
