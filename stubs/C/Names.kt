@@ -26,3 +26,9 @@ open class N_2
 open class w0_2 : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = runtime.notInStandIn()
 }
+
+/** kotlinx.coroutines' collector of a channel-flow operator's upstream (copy H4.m_2); no job collects through it. */
+class I_2<T>(@JvmField val ref: kotlin.jvm.internal.Ref.ObjectRef<T>, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+             @JvmField val operator: H4.n_2<T, T>, @JvmField val collector: G4.i_2<T>, @JvmField val kind: Int) : G4.i_2<T> {
+    override suspend fun m(value: T) = runtime.notInStandIn()
+}

@@ -29,4 +29,9 @@ public final class f0_2 {
     public static MutableSharedFlow a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    // n = emitAllImpl (the copy H4.e_2): no job runs it.
+    public static Object n(Object collector, Object channel, boolean consume) {
+        return runtime.UnsupportedKt.notInStandIn();
+    }
 }
