@@ -1,6 +1,8 @@
 // Play Billing's billing-supported check as the merged callable runs it (billing stand-in): the result goes to the listener.
 package billing;
 
+import billing.client.BillingResult;
+
 import java.util.function.Consumer;
 
 public final class BillingSupportTask {

@@ -1,6 +1,8 @@
 // Play Billing's acknowledge call (billing stand-in): the connected stand-in service accepts it.
 package billing;
 
+import billing.client.BillingResult;
+
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
 import billing.client.a_2;

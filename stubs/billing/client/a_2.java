@@ -20,7 +20,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import app.state.EventLogger;
-import billing.BillingResult;
 
 public class a_2 {
     // 0 disconnected, 1 connecting, 2 connected, 3 closed.

@@ -1,17 +1,6 @@
-// Play Billing's BillingResult under its invented name (the billing stand-in's result: a response code and a message).
+// Play Billing's BillingResult under the invented name BsApp declares its setup results with: the class is
+// the first commit's billing.client.BillingResult, which extends this empty base.
 package billing.client;
 
-public class b_2 {
-    public final int responseCode;
-    public final String debugMessage;
-
-    public b_2(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
-    }
+public abstract class b_2 {
 }

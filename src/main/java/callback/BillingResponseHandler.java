@@ -1,5 +1,6 @@
 package callback;
 
+import billing.client.BillingResult;
 import billing.client.b_2;
 
 import com.android.billingclient.api.BillingClientStateListener;
@@ -25,7 +26,7 @@ public final class BillingResponseHandler implements BillingClientStateListener 
     public final void onSetupFinished(b_2 result) {
         switch (this.kind) {
             case 15:
-                if (result.responseCode == 0) {
+                if (((BillingResult) result).responseCode == 0) {
                     BillingManager manager = (BillingManager) this.owner;
                     PurchaseListener listener = new PurchaseListener(manager);
                     manager.billingClient.queryProductDetailsAsync(BillingManager.premiumProductIds, listener::onPurchaseHistoryResult);

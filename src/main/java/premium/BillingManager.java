@@ -27,7 +27,7 @@ import collections.MapUtils;
 import billing.BillingClientImpl;
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
-import billing.BillingResult;
+import billing.client.BillingResult;
 
 import org.json.JSONObject;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing.BillingResult;
+import billing.client.BillingResult;
 
 public final class PurchaseListener {
     public final BillingManager billingManager;

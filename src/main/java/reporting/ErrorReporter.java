@@ -2,7 +2,7 @@ package reporting;
 
 import android.util.Log;
 
-import billing.BillingResult;
+import billing.client.BillingResult;
 import billing.client.b_2;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;

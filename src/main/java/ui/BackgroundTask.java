@@ -16,7 +16,7 @@ import kotlin.Unit;
 import billing.BillingConnection;
 import billing.BillingEventFactory;
 import billing.BillingResponses;
-import billing.BillingResult;
+import billing.client.BillingResult;
 import billing.BillingSupportTask;
 import common.EventLogger;
 import persistence.DatabaseHolder;

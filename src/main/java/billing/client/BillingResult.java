@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.n_2;
  * One class serves as builder (kind 0) and as built result (kind 1). build() copies the code and
  * message into a new instance, so later builder edits don't reach it.
  */
-public final class BillingResult {
+public final class BillingResult extends b_2 {
     public int responseCode;
     public String debugMessage;
     // 0 marks a builder, 1 a built result.

@@ -1,7 +1,7 @@
 // Play Billing's ProductDetailsResponseListener (billing stand-in).
 package com.android.billingclient.api;
 
-import billing.BillingResult;
+import billing.client.BillingResult;
 
 import java.util.ArrayList;
 

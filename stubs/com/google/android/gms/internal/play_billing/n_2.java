@@ -1,10 +1,14 @@
-// Play Billing's logger and bundle reader (billing stand-in): d/e/f log, a and c read the response code and debug message.
+// Play Billing's logger and bundle reader (billing stand-in): d/e/f log, a and c read the response code and debug message;
+// the field a is the client's thread pool size.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
 import android.util.Log;
 
 public final class n_2 {
+    // a = the billing client's thread pool size: the processors the runtime has.
+    public static final int a = Runtime.getRuntime().availableProcessors();
+
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
