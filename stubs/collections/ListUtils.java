@@ -51,4 +51,9 @@ public final class ListUtils {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    // filterNotNull of an array (kotlin.collections.ArraysKt).
+    public static List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }
