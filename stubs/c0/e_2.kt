@@ -25,6 +25,9 @@ open class e_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boole
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(p3, p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(p4, p1, p2, p3, p4, p5)
 
+    /** g = invoke(p1, p2, composer, changed) (the restart of a two-argument composable lambda). */
+    fun g(p1: Any?, p2: Any?, composer: Any?, changed: Int): Any? = invoke(p1, p2, composer, changed)
+
     companion object {
         /** rememberComposableLambda(key, block): the same object across passes, with the latest block. */
         @JvmStatic fun remember(key: Int, block: Any, composer: Composer): e_2 {

@@ -32,4 +32,8 @@ object a_2 {
     /** Continuation.intercepted(). */
     @JvmStatic fun I(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
         (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    // --- compose: the composables the merged restart lambda H.l_2 kinds 1 and 2 re-invoke; no job runs them ---
+    @JvmStatic fun k(modifier: i0.p_2, value: U.C_2, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
+    @JvmStatic fun e(scope: N.n_2, alignment: i0.d_2, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
 }

@@ -12,4 +12,8 @@ object e_2 {
     // --- compose (copy cache/AxisVelocityTracker) ---
     /** polyFitLeastSquares(x, y, sampleCount, coefficients): no job runs it. */
     @JvmStatic fun n(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray): FloatArray = runtime.notInStandIn()
+
+    // --- compose (merged restart lambda H.l_2 kind 6) ---
+    /** MaterialTheme(colorScheme, shapes, typography, content): no job runs it. */
+    @JvmStatic fun c(colorScheme: i2.x_2, shapes: i2.Z_2, typography: i2.w0_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
 }
