@@ -37,4 +37,7 @@ object a_2 {
 
     // --- compose: the composable app.ui.ToggleContent kind 1 restarts (label, icon, enabled); no file holds it ---
     @JvmStatic fun n(changed: Int, composer: U.q_2, modifier: i0.p_2?, label: String?, onClick: s4.a_2<*>?, icon: v0.g_2?, enabled: Boolean): Unit = runtime.notInStandIn()
+    // --- compose: the composables the merged restart lambda H.l_2 kinds 1 and 2 re-invoke; no job runs them ---
+    @JvmStatic fun k(modifier: i0.p_2, value: U.C_2, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
+    @JvmStatic fun e(scope: N.n_2, alignment: i0.d_2, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
 }

@@ -44,4 +44,20 @@ public final class c_2 {
         runtime.UnsupportedKt.notInStandIn();
         return 0;
     }
+
+    // --- bouncycastle (copies payload/*, crypto/hqc/*, keys/*) ---
+    // e = Arrays.clone(byte[]) (null stays null), s = Arrays.hashCode(byte[])
+    public static byte[] e(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    public static int s(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    // l = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo: no job runs it.
+    public static encoding.KeyInfoFactory.KeyInfo l(Object keyParameters) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
 }
