@@ -9,10 +9,10 @@ class HideRepository {
     val source: Source get() = notInStandIn()
 
     interface Source {
-        suspend fun c(collector: G4.i_2): Any?
+        suspend fun c(collector: G4.i_2<Any?>): Any?
     }
 }
 
-class ListCollector(list: ArrayList<Any?>, target: runtime.MutableState<*>, slot: Int) : G4.i_2 {
-    override suspend fun m(value: Any?): Any? = notInStandIn()
+class ListCollector(list: ArrayList<Any?>, target: runtime.MutableState<*>, slot: Int) : G4.i_2<Any?> {
+    override suspend fun m(value: Any?): Unit = notInStandIn()
 }
