@@ -2,9 +2,12 @@
 // name; no job runs those cases, so these names only exist for the merged files to compile (members throw).
 package layout
 
-interface Placeable {
+abstract class Placeable {
+    /** Measured size (app/lazy/LazyListMeasurePolicy reads the fields). */
+    @JvmField var width = 0
+    @JvmField var height = 0
     /** isAttached (app/dispatch2/DelegatingFunction kind 0). */
-    fun isAttached(): Boolean = runtime.notInStandIn()
+    open fun isAttached(): Boolean = runtime.notInStandIn()
 }
 
 interface PlacementScope {

@@ -6,3 +6,6 @@ interface Modifier : ui.Modifier
 class EmptyModifier private constructor() : ui.EmptyModifierBase() {
     companion object { @JvmField val INSTANCE = EmptyModifier() }
 }
+
+/** Modifier.Node, the base of app/lazy/LazyListMeasurePolicy. */
+abstract class ModifierNode
