@@ -11,3 +11,8 @@ interface MeasureResult
 interface MeasureScope {
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placement: app.dispatch2.PlacementBlock): MeasureResult
 }
+
+/** The pinnable-parent composition local of app/lazy/LazyListHelpers. */
+object CompositionLocals {
+    @JvmField val LOCAL_PARENT: runtime.CompositionLocal<Any?> = runtime.ProvidableLocal { null }
+}

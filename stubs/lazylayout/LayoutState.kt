@@ -9,3 +9,19 @@ class LayoutInfo {
 }
 
 class LayoutState(@JvmField val info: LayoutInfo)
+
+// --- app/lazy/LazyListHelpers ---
+class InputType
+class ScrollHolder
+
+/** The lazy list's items: count, key at an index and the key-to-index map. */
+abstract class LazyItemList(@JvmField val keyMap: KeyIndexMap) {
+    abstract fun size(): Int
+    abstract fun getKey(index: Int): Any?
+}
+
+interface KeyIndexMap {
+    fun indexOf(key: Any?): Int
+}
+
+class SlotLambda(index: Int, key: Any?, items: LazyItemList)

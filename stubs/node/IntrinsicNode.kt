@@ -21,3 +21,6 @@ class LayoutNodeInfo(@JvmField val direction: LayoutDirection)
 object LayoutNodes {
     @JvmStatic fun of(node: Any): LayoutNodeInfo = runtime.notInStandIn()
 }
+
+/** A layout cache of app/lazy/LazyListHelpers (a default instance); only exists. */
+class LayoutCache(size: Int)

@@ -45,4 +45,6 @@ object ComposeRuntime {
     @JvmStatic fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) =
         Rt.compositionLocalProvider(arrayOf(value), content, composer)
     @JvmStatic fun disposableEffect(key: Any?, effect: Any, composer: Composer) = Rt.disposableEffect(composer, arrayOf(key), effect)
+    /** rememberUpdatedState (app/lazy/LazyListHelpers). */
+    @JvmStatic fun remember(value: Any?, composer: Composer): MutableState<Any?> = Rt.rememberUpdatedState(composer, value)
 }

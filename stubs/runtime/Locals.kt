@@ -8,11 +8,11 @@ open class CompositionLocal<T>(private val defaultFactory: (() -> T)?) {
     /** `local.current` read through a composer. */
     fun current(composer: Composer): T = composer.consume(this) as T
     fun getCurrent(composer: Composer): T = current(composer)
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 /** ProvidableCompositionLocal (static and dynamic alike). */
 open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     /** provides, under the one-letter name U.* callers use. */
     fun a(value: T): U.r0_2 = U.r0_2(this as CompositionLocal<Any?>, value, false)
@@ -48,3 +48,12 @@ open class LocalsMap(private val values: Map<CompositionLocal<*>, Any?>) : Compo
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+/** ProvidableCompositionLocal under the invented name ProvidableLocal (app/lazy/LazyListHelpers). */
+open class ProvidableLocal<T>(defaultFactory: (() -> T)?) : ProvidableCompositionLocal<T>(defaultFactory)
+
+/** A remembered state's holder (app/lazy/LazyListHelpers' parent state); only exists. */
+interface StateHolder {
+    fun getValue(): Any?
+    fun setValue(value: Any?)
+}

@@ -1,7 +1,7 @@
 package app.lazy;
 
 import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import app.composition.RecomposeScope;
 
 import gestures.Orientation;
 
@@ -40,7 +40,7 @@ public abstract class LazyListHelpers {
         }
         // The restart block keeps the same arguments and the caller's flags, so this group alone
         // can rerun later.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderLazyItemBlock(dbHolder, modifier, provider, inputType, i);
         }
@@ -121,7 +121,7 @@ public abstract class LazyListHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TopBarContent(key, index, keyProvider, composableLambda, i);
         }
@@ -155,7 +155,7 @@ public abstract class LazyListHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new blocks.RenderPlaceholderBlock(composableLambda, i);
         }
@@ -173,7 +173,7 @@ public abstract class LazyListHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchLambda(items, slot, index, key, i);
         }
@@ -226,6 +226,6 @@ public abstract class LazyListHelpers {
     }
 
     public static final modifiers.Modifier wrapWithModifier(modifiers.Modifier modifier, DatabaseHolder dbHolder, lazylayout.ScrollHolder scrollHolder, Orientation orientation, boolean reverse) {
-        return modifier.then(new ModifierWrapper(dbHolder, scrollHolder, orientation, reverse));
+        return (modifiers.Modifier) modifier.then(new ModifierWrapper(dbHolder, scrollHolder, orientation, reverse));
     }
 }
