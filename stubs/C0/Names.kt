@@ -57,5 +57,7 @@ interface i_2 {
     fun f()
 }
 
-/** A merged lambda (NavControllerSaver's restore function among others). */
-class V_2(@JvmField val kind: Int, @JvmField val captured: Any?)
+/** A merged lambda (NavControllerSaver's restore function among others; ui/ChannelFlows' completion handler). */
+class V_2(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = notInStandIn()
+}

@@ -32,9 +32,9 @@ interface h0_2 {
     fun h(show: Boolean)
 }
 
-/** The click count of a pointer event. */
-interface j_2 {
-    val b: Int
+/** The click count of a pointer event; ui/ChannelFlows also builds one (kind 2). */
+open class j_2(kind: Int) {
+    open val b: Int get() = runtime.notInStandIn()
 }
 
 /** A mouse drag's wait block. */

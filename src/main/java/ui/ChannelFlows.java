@@ -10,6 +10,8 @@ import G4.y0_2;
 
 import app.selderen.tv.core.database.BsDatabase_Impl;
 
+import dao.InsertAdapter;
+
 import java.util.ArrayList;
 
 public final class ChannelFlows {
@@ -39,8 +41,8 @@ public final class ChannelFlows {
 
     public ChannelFlows(BsDatabase_Impl bsDatabase_Impl) {
         this.queue = bsDatabase_Impl;
-        this.handlers = new PlaylistInsertAdapter(bsDatabase_Impl, 7);
-        this.flow = new PlaylistInsertAdapter(bsDatabase_Impl, 8);
+        this.handlers = new InsertAdapter(bsDatabase_Impl, 7);
+        this.flow = new InsertAdapter(bsDatabase_Impl, 8);
         new ChannelSqlStatements(bsDatabase_Impl, 12);
         new ChannelSqlStatements(bsDatabase_Impl, 13);
         this.job = new ChannelSqlStatements(bsDatabase_Impl, 14);
