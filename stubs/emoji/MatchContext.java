@@ -1,6 +1,6 @@
 // Stands for emoji2's EmojiProcessor match state (the flags a matcher reads and sets during a walk).
 package emoji;
 
-public final class MatchContext {
+public class MatchContext {
     public int flags;
 }

@@ -33,8 +33,8 @@ public final class GlyphWalker {
      */
     public final boolean isVariationSequence() {
         MapIterator it = this.previous.metadata.getTable();
-        int offset = it.offset(6);
-        if (offset != 0 && ((ByteBuffer) it.buffer).get(offset + it.position) != 0) {
+        int offset = it.readShortAt(6);
+        if (offset != 0 && ((ByteBuffer) it.source).get(offset + it.index) != 0) {
             return true;
         }
         return this.lastCodepoint == 65039;
