@@ -562,7 +562,7 @@ public final class HideRepository implements LocaleSource, LogSink
             MapIterator buffer = record.iterator();
             int pathOffset = buffer.readShortAt(8);
             if (pathOffset != 0) {
-                ((ByteBuffer)buffer.map).getShort(pathOffset + buffer.nextIndex);
+                ((ByteBuffer)buffer.source).getShort(pathOffset + buffer.index);
             }
 
             // The builder is per thread, so concurrent checks never share a buffer. It is cleared

@@ -1,0 +1,11 @@
+// An LruCache under recyclerview's renamed name f0_2 (ui/HideRepository kind 5, put = k); only exists.
+package androidx.recyclerview.widget;
+
+public final class f0_2 {
+    public f0_2(int maxSize) {
+    }
+
+    public Object k(Object key, Object value) {
+        return runtime.UnsupportedKt.notInStandIn();
+    }
+}
