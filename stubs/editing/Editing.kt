@@ -8,4 +8,13 @@ interface OffsetMapper {
 
 open class EditorValue {
     @JvmField var selection: Long = 0L
+    @JvmField var text: String = ""
+
+    companion object {
+        // TextFieldValue.copy with its defaults mask (app/dispatch2/LambdaDispatcher case 0)
+        @JvmStatic fun copyWith(value: EditorValue, text: String?, selection: Long, mask: Int): EditorValue = runtime.notInStandIn()
+    }
 }
+
+/** CommitTextCommand (app/dispatch2/LambdaDispatcher case 0). */
+class TextCommit(text: String, newCursorPosition: Int)

@@ -1,12 +1,12 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; setValue(expect, value) = updateState).
 package flow;
 
-public class MutableFlow extends G4.t0_2 {
-    public MutableFlow(Object value) {
+public class MutableFlow<T> extends G4.t0_2<T> {
+    public MutableFlow(T value) {
         super(value);
     }
 
-    public final boolean setValue(Object expect, Object value) {
+    public final boolean setValue(T expect, T value) {
         return updateState(expect, value);
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow {
-    public final kotlinx.coroutines.flow.MutableStateFlow flow;
+public class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+    public final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
-    public MutableStateFlow(Object value) {
+    public MutableStateFlow(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    public final boolean updateState(Object expect, Object value) {
+    public final boolean updateState(T expect, T value) {
         if (expect == null) {
             flow.setValue(value);
             return true;
@@ -22,13 +22,13 @@ public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlo
         return flow.compareAndSet(expect, value);
     }
 
-    @Override public Object getValue() { return flow.getValue(); }
-    @Override public void setValue(Object value) { flow.setValue(value); }
-    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
-    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public T getValue() { return flow.getValue(); }
+    @Override public void setValue(T value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
-    @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
-    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
-    @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public Object emit(Object value, Continuation continuation) { return flow.emit((T) value, continuation); }
+    @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
 }

@@ -24,6 +24,8 @@ class RoundRect(
 
 /** An Offset boxed under the invented name PackedOffset (app/dispatch2/StateSetter's merged library case 1). */
 class PackedOffset(@JvmField val packed: Long) {
+    /** the same value under the name app/dispatch2/LambdaDispatcher case 2 reads */
+    @JvmField val packedValue: Long = packed
     companion object {
         /** Offset.plus on packed offsets (app/lazy/DragOffsetCallback). */
         @JvmStatic fun plus(a: Long, b: Long): Long = runtime.notInStandIn()

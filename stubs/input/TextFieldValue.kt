@@ -2,6 +2,9 @@
 // command that resets the buffer; only exist.
 package input
 
-open class TextFieldValue
-open class ImeOptions
+open class TextFieldValue : editing.EditorValue()
+/** The field's offset mapping (the text-field files name it ImeOptions and OffsetMapper). */
+open class ImeOptions : editing.OffsetMapper {
+    override fun toTransformed(offset: Int): Int = runtime.notInStandIn()
+}
 class ResetCommand

@@ -324,7 +324,8 @@ data class JoinedKey(val left: Any?, val right: Any?)
 abstract class EmptyMarker {
     override fun toString() = "Empty"
 }
-abstract class EmptySlot : EmptyMarker()
+abstract class EmptyValue : EmptyMarker()
+abstract class EmptySlot : EmptyValue()
 abstract class Sentinel : EmptySlot()
 abstract class SlotSentinel : Sentinel() {
     companion object { @JvmField val EMPTY: U.e_2 = Composer.Empty }

@@ -8,6 +8,7 @@ open class TextFieldHolder {
     @JvmField var processor: editing.EditProcessor? = null
     fun handleState(): HandleState = runtime.notInStandIn()
     fun placeable(): layout.Placeable? = runtime.notInStandIn()
+    fun getLayoutResult(): LayoutResult? = runtime.notInStandIn()
 }
 
 enum class HandleState { None, Selection, Cursor }
@@ -16,15 +17,17 @@ enum class HandleState { None, Selection, Cursor }
 class TextFieldMeasurePolicy(holder: TextFieldHolder?, content: Any?, value: input.TextFieldValue?, options: input.ImeOptions?, density: unit.Density?, flags: Int)
 
 /** The input session's handler, the pending dead key and the key mapping of the text field. */
-open class InputHandler
+open class InputHandler : EditHandler()
 open class DeadKeyState {
     @JvmField var pendingDeadChar: Int? = null
 }
-interface KeyMapping
+interface KeyMapping {
+    fun map(event: android.view.KeyEvent): KeyCommand? = runtime.notInStandIn()
+}
 
 /** The text field's onValueChange. */
 interface ValueChangeCallback {
-    fun invoke(value: input.TextFieldValue?): Any?
+    fun invoke(value: editing.EditorValue?): Any?
 }
 
 /** The field's TextLayoutResult: its layout's cursor rectangles. */
@@ -39,4 +42,14 @@ open class EditorState {
     @JvmField var textDelegate: textinput.TextDelegate? = null
     fun getCoordinates(): layout.NodeCoordinates? = runtime.notInStandIn()
     fun getLayoutResult(): LayoutResult? = runtime.notInStandIn()
+}
+
+/** The key handling of app/dispatch2/LambdaDispatcher case 0 (TextInputController.process): the undo manager's
+ * snapshot flag, a mapped key command and the action that runs it on a prepared selection. */
+open class EditHandler {
+    @JvmField var changed = false
+}
+class KeyCommand(@JvmField val editsText: Boolean)
+class KeyCommandAction(command: KeyCommand, processor: TextInputController, consumed: kotlin.jvm.internal.Ref.BooleanRef, kind: Int) : (textinput.PreparedSelection) -> Unit {
+    override fun invoke(selection: textinput.PreparedSelection): Unit = runtime.notInStandIn()
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import C.BoundFunctionReference;
+import app.dispatch2.LambdaDispatcher;
 
 import C0.InvalidationState;
 
@@ -54,7 +54,7 @@ public final class ChannelPagingSource implements androidx.paging.PagingSource<C
     }
 
     public static final LoadResult load(ChannelPagingSource source, LoadParams params, int itemCount) {
-        final BoundFunctionReference convertRowsFn = new BoundFunctionReference(1, source, ChannelPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 14);
+        final LambdaDispatcher convertRowsFn = new LambdaDispatcher(1, source, ChannelPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 14);
 
         final SqlQuery config = source.config;
         final DatabaseHolder database = source.database;

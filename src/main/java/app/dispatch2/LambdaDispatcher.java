@@ -52,7 +52,7 @@ public final class LambdaDispatcher extends FunctionRef implements ItemCollector
       switch(this.$id) {
       case 0: {
          KeyEvent keyEvent = ((NativeKeyEvent)o1).nativeKeyEvent;
-         KeyEventProcessor processor = (KeyEventProcessor)this.receiver;
+         TextInputController processor = (TextInputController)this.receiver;
          int action = keyEvent.getAction();
          boolean handled = true;
          TextCommit commit;
@@ -250,11 +250,11 @@ public final class LambdaDispatcher extends FunctionRef implements ItemCollector
       }
       case 13: {
          Cursor cursor = (Cursor)o1;
-         return ((ChannelPagingSource)this.receiver).convertRows2(cursor);
+         return ((ChannelPagingSource)this.receiver).convertRows(cursor);
       }
       case 14: {
          Cursor cursor = (Cursor)o1;
-         return ((ChannelPagingSource)this.receiver).convertRows2(cursor);
+         return ((ChannelPagingSource)this.receiver).convertRows(cursor);
       }
       default: {
          boolean enabled = (Boolean)o1;

@@ -1,7 +1,8 @@
 // The add_playlist route's form (missing from the first commit; NavRouteContent case 4 calls it by this
 // name): the source-type chips (app.sources.ui.PlaylistInputAction kinds 3-5), the fields of the chosen type,
 // the save error, then the first commit's Save/Cancel row (app.home.SectionContent's default case: Save runs
-// PlaylistInputAction kind 7, which runs AddPlaylistJob; Cancel goes back). A successful save goes back.
+// PlaylistInputAction kind 7, which runs AddPlaylistJob; Cancel goes back). A successful save goes back. The fields'
+// changes are the first commit's app.dispatch2.LambdaDispatcher cases 5-12.
 package app.states
 
 import app.home.SectionContent
@@ -9,7 +10,7 @@ import app.sources.ui.AddPlaylistUiState
 import app.sources.ui.AddPlaylistViewModel
 import app.sources.ui.PlaylistInputAction
 import app.sources.ui.SourceType
-import kotlinx.coroutines.flow.update
+import app.dispatch2.LambdaDispatcher
 import runtime.Composer
 import runtime.Rt
 import runtime.State
@@ -35,25 +36,25 @@ object EmptyState {
                     Widgets.Text(if (selected) "$label ✓" else label, null, c1 as Composer)
                 }, composer1, layout.RowScopeImpl.INSTANCE)
             }
-            field("Name", state.name, composer1) { t -> vm.uiState.update { it.copy(name = t) } }
+            field("Name", state.name, composer1, set(vm, "updateName", 7))
             when (state.sourceType) {
                 SourceType.M3U_URL -> {
                     composer1.startReplaceGroup(1795022101)
-                    field("Playlist URL", state.m3uUrl, composer1) { t -> vm.updateUrl(t) }
-                    field("EPG URL", state.epgUrl, composer1) { t -> vm.uiState.update { it.copy(epgUrl = t) } }
+                    field("Playlist URL", state.m3uUrl, composer1, set(vm, "updateUrl", 9))
+                    field("EPG URL", state.epgUrl, composer1, set(vm, "updateEpgUrl", 10))
                     composer1.endReplaceGroup()
                 }
                 SourceType.M3U_FILE -> {
                     composer1.startReplaceGroup(1795031417)
-                    field("File path", state.localFilePath, composer1) { t -> vm.uiState.update { it.copy(localFilePath = t) } }
-                    field("EPG URL", state.epgUrl, composer1) { t -> vm.uiState.update { it.copy(epgUrl = t) } }
+                    field("File path", state.localFilePath, composer1, set(vm, "updateLocalFilePath", 8))
+                    field("EPG URL", state.epgUrl, composer1, set(vm, "updateEpgUrl", 10))
                     composer1.endReplaceGroup()
                 }
                 SourceType.XTREAM -> {
                     composer1.startReplaceGroup(1795040733)
-                    field("Server URL", state.xtreamServer, composer1) { t -> vm.uiState.update { it.copy(xtreamServer = t) } }
-                    field("Username", state.xtreamUsername, composer1) { t -> vm.uiState.update { it.copy(xtreamUsername = t) } }
-                    field("Password", state.xtreamPassword, composer1) { t -> vm.uiState.update { it.copy(xtreamPassword = t) } }
+                    field("Server URL", state.xtreamServer, composer1, set(vm, "updateXtreamServer", 12))
+                    field("Username", state.xtreamUsername, composer1, set(vm, "updateXtreamUsername", 5))
+                    field("Password", state.xtreamPassword, composer1, set(vm, "updateXtreamPassword", 6))
                     composer1.endReplaceGroup()
                 }
             }
@@ -67,7 +68,11 @@ object EmptyState {
     }
 
     /** A labelled text field whose changes go to the form. */
-    private fun field(label: String, value: String, composer: Composer, onChange: (String) -> Unit) {
+    private fun field(label: String, value: String, composer: Composer, onChange: LambdaDispatcher) {
         Widgets.TextField(value, value, onChange, ui.Mods.then(null, ui.LabelElement(label)), null, null, composer)
     }
+
+    /** The view model's setter for one field: LambdaDispatcher's case [id]. */
+    private fun set(vm: AddPlaylistViewModel, name: String, id: Int) =
+        LambdaDispatcher(1, vm, AddPlaylistViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, id)
 }

@@ -3,7 +3,6 @@ package app.sources.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import epg.PlaylistRepository
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import premium.PremiumManager
@@ -14,8 +13,9 @@ class AddPlaylistViewModel(
     @JvmField val xtreamApi: XtreamApi,
     @JvmField val premiumManager: PremiumManager,
 ) : ViewModel() {
+    // the form's state as app.dispatch2.LambdaDispatcher's field cases (5-12) write it
     @JvmField
-    val uiState = MutableStateFlow(AddPlaylistUiState())
+    val uiState = flow.MutableFlow(AddPlaylistUiState())
 
     fun updateUrl(url: String) {
         uiState.update { it.copy(m3uUrl = url) }
