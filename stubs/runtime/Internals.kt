@@ -11,7 +11,7 @@ enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWo
 interface Recomposer {
     val stateLock: Any
     val runnerJob: kotlinx.coroutines.Job?
-    val stateFlow: flow.MutableStateFlow<*>
+    val stateFlow: flow.MutableStateFlow<Any?>
     var workContinuation: Any?
     var closeCause: Throwable?
 }

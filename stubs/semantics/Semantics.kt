@@ -4,6 +4,8 @@ package semantics
 
 interface SemanticsScope {
     var contentDescription: String?
+    /** SemanticsPropertyReceiver.set (app/ui/StateSyncHandler's merged case) */
+    fun set(key: Any, value: Any?)
 }
 
 object SemanticsKt {
