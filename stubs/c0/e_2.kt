@@ -5,7 +5,7 @@ package c0
 import runtime.Composer
 import runtime.Lambdas
 
-open class e_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) : ui.ContentSlot,
+open class e_2(@JvmField val key: Int, block: Any?, @JvmField val tracked: Boolean) : app.ui.content.ComposableBlock(), ui.ContentSlot,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var block: Any? = block

@@ -1,7 +1,7 @@
 // Stand-in: ComposableLambda and rememberComposableLambda under invented names (c0.e_2 is the fullest).
 package lambdas
 
-open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : composable.ComposableLambda(key, block, tracked), app.ui.content.ComposableBlock
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : composable.ComposableLambda(key, block, tracked)
 
 object ComposableLambdas {
     @JvmStatic fun rememberComposableLambda(key: Int, block: Any, composer: runtime.Composer): ComposableLambda = remember(key, block, composer)

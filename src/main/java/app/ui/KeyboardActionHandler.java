@@ -14,7 +14,7 @@ import focus.FocusNode;
 import forms.FormFields;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class KeyboardActionHandler implements Function1 {
                     LoadedState loaded = (LoadedState) this.focusRef;
                     ComposableBlock header = new ComposableBlock(4, loaded);
                     ListComposables.item(listScope, null, new ComposableLambda(-1945313210, header, true), 3);
-                    ArrayList items = loaded.items;
+                    ArrayList items = loaded.rows;
                     ItemKey itemKey = new ItemKey(29);
                     int size = items.size();
                     ListItemProvider keyProvider = new ListItemProvider(itemKey, items, 2);
