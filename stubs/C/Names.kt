@@ -20,6 +20,9 @@ open class m0_2 {
     @JvmField val v: Any? = null
     @JvmField val w: Any? = null
     @JvmField var e: Any? = null
+    /** Two shown flags (app/dispatch2/LambdaDispatcher2 case 1). */
+    @JvmField val s: U.Y_2? = null
+    @JvmField val t: U.Y_2? = null
     fun b(): Boolean = runtime.notInStandIn()
 }
 open class N_2

@@ -17,6 +17,21 @@ public class h0_2 implements Job {
         this.job = job;
     }
 
+    // CancellableContinuationImpl's state (b its updater), c0 tryResume and z completeResume, as the merged
+    // app/dispatch2/LambdaDispatcher2's default case names them; the stand-in keeps no state (c0 and z throw).
+    volatile Object state;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater b =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(h0_2.class, Object.class, "state");
+
+    public final Object c0(Object state, Object value) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
+
+    public final void z(Object token) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+
     public final void b(CancellationException cause) {
         job.cancel(cause);
     }

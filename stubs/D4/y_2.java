@@ -22,9 +22,15 @@ public final class y_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static o0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new o0_2(launch(scope, context, start, block, mask));
+    /** launch; start is a CoroutineStart or its D4.w_2. */
+    public static o0_2 u(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return new o0_2(launch(scope, context, start instanceof w_2 ? ((w_2) start).start : (CoroutineStart) start, block, mask));
     }
+
+    /** The resume results a CancellableContinuation's tryResume compares with (the merged app/dispatch2/LambdaDispatcher2's default case). */
+    public static final Object d = new Object();
+    public static final Object e = new Object();
+    public static final Object f = new Object();
 
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -2,3 +2,8 @@
 package N
 
 interface n_2
+
+/** A Boolean producer (a), as the merged app/dispatch2/LambdaDispatcher2 case 4 names it; only exists. */
+interface l0_2 {
+    fun a(): Any?
+}

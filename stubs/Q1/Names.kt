@@ -13,5 +13,8 @@ open class a_2 : androidx.lifecycle.ViewModel() {
     @JvmField var b: java.lang.ref.WeakReference<*>? = null
 }
 
+/** A disposable effect's result (app/dispatch2/LambdaDispatcher2 case 16). */
+class w_2(@JvmField val kind: Int)
+
 /** SaveableStateProvider's restart lambda. */
 class s_2(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val content: Any?)

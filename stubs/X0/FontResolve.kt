@@ -5,8 +5,13 @@ package X0
 
 open class i_2
 
-interface j_2 {
-    fun b(family: i_2?, weight: t_2, style: Int, synthesis: Int): Any
+/** FontFamilyResolverImpl as app/dispatch2/LambdaDispatcher2 case 12 reads it: a the font loader, d the font-list adapter, e the platform adapter, f the fallback typeface. */
+open class j_2 {
+    @JvmField val a: C1.o_2 = runtime.notInStandIn()
+    @JvmField val d: o_2 = runtime.notInStandIn()
+    @JvmField val e: w_2 = runtime.notInStandIn()
+    @JvmField val f: C.a_2 = runtime.notInStandIn()
+    fun b(family: i_2?, weight: t_2, style: Int, synthesis: Int): Any = runtime.notInStandIn()
 }
 
-class D_2(@JvmField val b: Any)
+class D_2(@JvmField val b: Any, @JvmField val c: Boolean)

@@ -2,7 +2,10 @@
 // names; no job runs that case, so these names only exist for the merged file to compile (members throw).
 package Y0
 
-open class y_2
+/** TextFieldValue (a its text, app/dispatch2/LambdaDispatcher2). */
+open class y_2 {
+    @JvmField val a: T0.g_2 = runtime.notInStandIn()
+}
 open class k_2
 open class t_2 {
     fun g(a: y_2, b: k_2, callback: C.y_2, d: Any?): Unit = runtime.notInStandIn()

@@ -9,6 +9,9 @@ object d_2 {
     /** ActivityResultContract.parseResult (app/nav2/NavActionLambda case 1, merged); only exists. */
     fun z(resultCode: Int, intent: android.content.Intent?): Any? = runtime.notInStandIn()
 
+    /** FontSynthesis' synthesizeTypeface (app/dispatch2/LambdaDispatcher2 case 12, merged); only exists. */
+    @JvmStatic fun E(synthesis: Int, typeface: Any?, font: X0.y_2, weight: X0.t_2, style: Int): Any = runtime.notInStandIn()
+
     @JvmStatic fun A(composer: Composer): Boolean {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         return !context.packageManager.hasSystemFeature("android.software.leanback") && context.resources.configuration.orientation == 1

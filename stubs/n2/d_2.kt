@@ -5,6 +5,10 @@ package n2
 object d_2 {
     /** DrawScope.drawLine(brush, start, end, strokeWidth, ...): nothing draws in the stand-in. */
     @JvmStatic fun f(scope: r0.d_2, brush: Any?, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {}
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...) and drawPath(path, brush, alpha, style, ...)
+     *  (app/dispatch2/LambdaDispatcher2's draw cases): nothing draws in the stand-in. */
+    @JvmStatic fun i(scope: I0.K_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {}
+    @JvmStatic fun h(scope: I0.K_2, path: p0.h_2?, brush: Any?, alpha: Float, style: Any?, mask: Int) {}
 
     @JvmStatic fun r(keyHash: Int, composer: runtime.Composer, setter: Any, composer2: runtime.Composer, update: Any) {
         runtime.Rt.set(composer, keyHash, setter)

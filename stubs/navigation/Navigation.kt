@@ -142,7 +142,7 @@ open class NavBackStackEntry(
     @JvmField val e: NavDestination,
     private val args: Bundle?,
     @JvmField val controller: NavController
-) : LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+) : LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.j_2, androidx.lifecycle.t_2, SavedStateRegistryOwner {
     @JvmField val id: String = java.util.UUID.randomUUID().toString()
     private val registry = LifecycleRegistry(this)
     private val saved = SavedStateRegistryController.create(this)

@@ -8,5 +8,8 @@ class b_2(@JvmField val a: Long) {
         @JvmStatic fun g(a: Long, b: Long): Long = runtime.notInStandIn()
         @JvmStatic fun c(offset: Long): Float = runtime.notInStandIn()
         @JvmStatic fun h(a: Long, b: Long): Long = runtime.notInStandIn()
+        /** times (i) and copy of one axis (a), as app/dispatch2/LambdaDispatcher2 cases 24-25 name them. */
+        @JvmStatic fun i(factor: Float, offset: Long): Long = runtime.notInStandIn()
+        @JvmStatic fun a(mask: Int, offset: Long, value: Float): Long = runtime.notInStandIn()
     }
 }

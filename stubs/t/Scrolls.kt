@@ -9,6 +9,8 @@ open class k_2
 open class X0_2 {
     /** The scrolling logic (app/scroll/Fling). */
     val a: a1_2 get() = runtime.notInStandIn()
+    /** Dispatches a scroll (app/dispatch2/LambdaDispatcher2 case 25). */
+    fun a(source: Int, delta: Long): Unit = runtime.notInStandIn()
 }
 object k0_2 {
     @JvmStatic fun a(value: Float): Boolean = runtime.notInStandIn()

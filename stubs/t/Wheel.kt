@@ -8,7 +8,7 @@ import runtime.notInStandIn
 
 /** ScrollingLogic: d orientation and reverseIfNeeded, h toOffset, e reverseIfNeeded(Offset), g/i toFloat, c performScroll in scope k, a the state. */
 open class a1_2 {
-    val d: w0_2 get() = notInStandIn()
+    @JvmField val d: w0_2 = notInStandIn()
     val a: ScrollableState get() = notInStandIn()
     val k: Any? get() = notInStandIn()
     fun d(value: Float): Float = notInStandIn()

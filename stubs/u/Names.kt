@@ -2,5 +2,10 @@
 // that case, so these names only exist for the merged file to compile.
 package u
 
-open class k_2
+open class k_2 {
+    /** tryEmit (app/dispatch2/LambdaDispatcher2 cases 19 and 22, with the interactions l_2 and j_2). */
+    fun b(interaction: Any?): Boolean = runtime.notInStandIn()
+}
+open class l_2
+open class j_2
 open class m_2

@@ -95,3 +95,10 @@ class Y_2
 
 /** Modifier.weight(weight, fill): inert. */
 open class T_2(@JvmField val weight: Float, @JvmField val fill: Boolean) : ui.InertElement("weight")
+
+/** The offset node (w rtl-aware, s and t the x and y offsets), as the merged app/dispatch2/LambdaDispatcher2 case 27 names it. */
+open class W_2 {
+    @JvmField val w: Boolean = false
+    @JvmField val s: Float = 0f
+    @JvmField val t: Float = 0f
+}

@@ -10,7 +10,7 @@ import app.media.browse.MediaSourceRegistry;
 import app.media.browse.SubtitleSidecar;
 import app.nav2.NavAction;
 import app.player.ui.PlayerViewModel2;
-import app.prefs.UiPreferences;
+import prefs.UiPreferences;
 import app.tv.ui.ComposeUiKt;
 
 import java.util.ArrayList;
@@ -389,7 +389,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 }
             case 2:
                 {
-                    ((E4.d_2) first).g.removeCallbacks((com.google.common.util.concurrent.u_2) second);
+                    ((E4.d_2) first).g.removeCallbacks((Runnable) second);
                     return f4.o_2.a;
                 }
             case 3:
@@ -542,7 +542,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     t4.k_2.f(query, "newString");
                     ((U.Y_2) second).setValue(query);
                     ChannelListViewModel viewModel = (ChannelListViewModel) first;
-                    G4.t0_2 searchQuery = viewModel.searchQuery;
+                    G4.t0_2 searchQuery = (G4.t0_2) viewModel.searchQuery;
                     searchQuery.getClass();
                     // The query is applied to the UI state, the search flow and preferences, in
                     // that order. apply() writes preferences asynchronously.

@@ -109,6 +109,9 @@ class MediaSourceRegistry(
 
         val SUBTITLE_EXTENSIONS = setOf("srt", "vtt", "ass", "ssa", "ttml")
 
+        /** The subtitle extensions under the name app.dispatch2.LambdaDispatcher2 case 6 reads. */
+        @JvmField val extensions = SUBTITLE_EXTENSIONS
+
         @JvmStatic
         fun isSubtitleFile(name: String): Boolean {
             val ext = name.substringAfterLast('.', "").lowercase()

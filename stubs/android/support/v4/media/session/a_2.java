@@ -70,4 +70,10 @@ public final class a_2 {
     public static void c(Class modelClass) {
         runtime.UnsupportedKt.notInStandIn();
     }
+
+    // --- Compose ui: f = a Dp's pixels in a placement scope (app/dispatch2/LambdaDispatcher2 case 27; no job places) ---
+    public static int f(float value, G0.f0_2 scope) {
+        runtime.UnsupportedKt.notInStandIn();
+        return 0;
+    }
 }
