@@ -2,9 +2,11 @@
 // plays the file (ChannelChangeCoroutine starts PlaybackStarter, from the saved resume position with the sidecar subtitle,
 // and PlaybackPositionPoller), holds the video surface (SurfaceFactory cases 0 and 1), shows the title, position and
 // play state (AnimatedControls) while the controls are shown, and the track lists as the live player does (menu opens
-// them, back closes them; TrackToggleFunction on this player's engine). The other keys go to KeyEventHandler.
+// them, back closes them; TrackToggleFunction on this player's engine). The other keys go to KeyEventHandler; the
+// screen's lifecycle to app.nav2.NavAction (LambdaDispatcher2 case 9: the player pauses when the screen stops).
 package app.screens
 
+import app.dispatch2.LambdaDispatcher2
 import app.player.ui.AnimatedControls
 import app.player.ui.ChannelChangeCoroutine
 import app.player.ui.KeyEventHandler
@@ -29,6 +31,8 @@ object FilePlayerScreen {
         Rt.launchedEffect(composer, arrayOf(uri), ChannelChangeCoroutine(vm, uri, title, subtitle, null))
         Rt.launchedEffect(composer, arrayOf(focus, tracksVisible.value), ReleaseCoroutine(focus, null))
         Rt.disposableEffect(composer, arrayOf(vm), SurfaceFactory(vm, 1))
+        val owner = composer.consume(J0.Roots.LocalLifecycleOwner)
+        Rt.disposableEffect(composer, arrayOf(owner, vm), LambdaDispatcher2(owner, vm, 9))
         val tracks = PlayerScreen.rememberTracks(vm.player.player, composer)
         val position = Rt.collectAsState(composer, vm.position, vm.position.value, null) as U.Y_2
         val duration = Rt.collectAsState(composer, vm.duration, vm.duration.value, null) as U.Y_2

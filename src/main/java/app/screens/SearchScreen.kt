@@ -1,6 +1,6 @@
 // The search route's screen (missing from the first commit; NavRouteContent case 5 calls it as IoUtils.showFrame):
-// a field bound to the search view model's query (written as app.dispatch2.LambdaDispatcher2 case 11 does: the
-// field, the query flow, then the saved "last_search_query"), then the results as the first commit's channel rows
+// a field bound to the search view model's query (app.dispatch2.LambdaDispatcher2 case 11 writes the field, the
+// query flow, then the saved "last_search_query"), then the results as the first commit's channel rows
 // (PagingItemContent's search case, over the loaded results; a press opens the channel with onChannelClick, a long
 // press selects it for its options: ChannelOptions with the user lists, UpdateOrCreateListAction kinds 0 and 1).
 // Results are an empty list for a blank query, else paged channels.
@@ -9,6 +9,7 @@ package app.screens
 import androidx.paging.PagingData
 import app.channellist.ChannelListViewModel
 import app.channellist.UpdateOrCreateListAction
+import app.dispatch2.LambdaDispatcher2
 import app.paging.compose.PagingItemContent
 import app.sections.ChannelOptions
 import app.model.Channel
@@ -23,11 +24,7 @@ object SearchScreen {
     fun show(onChannelClick: s4.c_2<Any?, *>, viewModel: ChannelListViewModel, composer: Composer) {
         composer.startRestartGroup(-1386471005)
         val query = Rt.remember(composer, emptyArray()) { Rt.mutableStateOf(viewModel.searchQuery.value as String) } as runtime.MutableState<String>
-        val onQueryChange = Rt.remember(composer, arrayOf(viewModel)) { { text: String ->
-            query.value = text
-            viewModel.searchQuery.value = text
-            viewModel.uiPrefs.preferences.edit().putString("last_search_query", text).apply()
-        } }!!
+        val onQueryChange = Rt.remember(composer, arrayOf(viewModel)) { LambdaDispatcher2(viewModel, query, 11) }!!
         val results = Rt.collectAsState(composer, viewModel.searchResults, viewModel.searchResults.value, null).value
         @Suppress("UNCHECKED_CAST")
         val paged = Rt.remember(composer, arrayOf(viewModel)) { viewModel.searchResults.filterIsInstance<PagingData<*>>() } as kotlinx.coroutines.flow.Flow<PagingData<Channel>>

@@ -3,7 +3,7 @@
 // open it lists the stored sources (app.browse.ListContent: Device storage, the added folders and shares, + Add folder,
 // + Add network share); an open level shows its title, error and entries (the first commit's rows, app.home
 // SourceListContent kind 1: a folder opens deeper, a file opens the file player with the subtitle of the same name
-// beside it). Back drops the newest level (app.browse.PermissionCheckAction).
+// beside it: app.dispatch2.LambdaDispatcher2 case 6). Back drops the newest level (app.browse.PermissionCheckAction).
 // + Add network share shows the share form (ShareForm) in place of the list while app.browse.SmbFormState is visible.
 package net.ralmero
 
@@ -24,8 +24,7 @@ import app.browse.PermissionCheckAction
 import app.browse.SmbFormState
 import app.browse.SourcesViewModel
 import app.home.SourceListContent
-import app.media.browse.MediaEntry
-import app.media.browse.SubtitleSidecar
+import app.dispatch2.LambdaDispatcher2
 import functions.ItemCollector
 import runtime.Composer
 import runtime.MutableState
@@ -58,12 +57,8 @@ object IoUtils {
                 viewModel.setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.")
             }
         }
-        val openFile = functions.ItemCollector<Any?, Any?> { entry ->
-            entry as MediaEntry
-            val base = entry.name.substringBeforeLast('.')
-            val subtitle = state.subtitles.firstOrNull { (it as SubtitleSidecar).name.substringBeforeLast('.') == base } as SubtitleSidecar?
-            onOpenFile.d(entry.uri, entry.name, subtitle?.uri)
-        }
+        val open = LambdaDispatcher2(onOpenFile, viewModel, 6)
+        val openFile = functions.ItemCollector<Any?, Any?> { entry -> open.invoke(entry) }
         Widgets.Layout(null, { c: Any?, _: Any? ->
             val composer1 = c as U.q_2
             val form = formState.value as SmbFormState
