@@ -7,6 +7,3 @@ open class c1
 class y_2(@JvmField val index: Int, @JvmField val value: c1)
 
 abstract class f_2
-
-/** A scroll configuration, as the merged app/dispatch2/LambdaDispatcher2 case 24 names it (t.S_2.a). */
-open class j_2
