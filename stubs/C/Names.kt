@@ -21,6 +21,9 @@ open class m0_2 {
     @JvmField val w: Any? = null
     @JvmField var e: Any? = null
     fun b(): Boolean = runtime.notInStandIn()
+    // --- epg/BackgroundTask's library kind 6: the layout (d) and the text delegate (a) ---
+    @JvmField val a: TextDelegateView? = null
+    fun d(): S0_2? = runtime.notInStandIn()
 }
 open class N_2
 open class w0_2 : (Any?) -> Any? {

@@ -4,4 +4,6 @@ package D2
 
 class k_2(@JvmField val result: Any?, @JvmField val previous: Any?) {
     val g: Any? get() = runtime.notInStandIn()
+    /** The counter epg/BackgroundTask kind 11 reads; only exists. */
+    @JvmField val b: Any? = null
 }

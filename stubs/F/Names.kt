@@ -6,7 +6,9 @@ package F
 class a_2(@JvmField val index: Int)
 
 /** A menu item (key, label, kind, onClick). */
-class d_2(key: a_2, label: String, kind: Int, onClick: kotlin.jvm.functions.Function1<*, *>)
+class d_2(key: a_2, label: String, kind: Int, onClick: kotlin.jvm.functions.Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST") @JvmField val d = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
+}
 
 /** Menu components; b the separator. */
 open class f_2 {

@@ -10,6 +10,12 @@ public final class a_2 {
         return runtime.UnsupportedKt.notInStandIn();
     }
 
+    /** The path of groups from a slot up to the root (the composition's traceGroups); only exists. */
+    public static java.util.ArrayList K(U.I0_2 reader, int group, Integer slot) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
+
     public static void a(i0.m_2 modifier, float alpha, long color, U.q_2 composer, int changed, int defaults) {
         runtime.UnsupportedKt.notInStandIn();
     }

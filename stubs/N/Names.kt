@@ -17,19 +17,25 @@ interface TextView {
     val b: String
 }
 
-interface ValueView {
-    val a: TextView
+abstract class ValueView {
+    abstract val a: TextView
+    /** The selection (packed). */
+    @JvmField var b: Long = 0
 }
 
-/** TextFieldSelectionManager. */
-interface h0_2 {
-    val d: LayoutView?
-    var t: Int
-    val l: kotlinx.coroutines.Job?
-    var o: Long
-    fun k(): Boolean
-    fun n(): ValueView
-    fun h(show: Boolean)
+/** TextFieldSelectionManager (d the field's state, r the dragged handle, b the offset mapping). */
+abstract class h0_2 {
+    @JvmField var d: C.m0_2? = null
+    @JvmField var r: U.Y_2? = null
+    @JvmField var b: OffsetView? = null
+    abstract fun i(): o0.b_2?
+    abstract fun m(): T0.g_2?
+    abstract var t: Int
+    abstract val l: kotlinx.coroutines.Job?
+    abstract var o: Long
+    abstract fun k(): Boolean
+    abstract fun n(): ValueView
+    abstract fun h(show: Boolean)
 }
 
 /** The click count of a pointer event. */

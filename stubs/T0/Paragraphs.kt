@@ -3,7 +3,12 @@
 // no job lays out or paints text through them, so the paragraph's members only exist.
 package T0
 
-class o_2(@JvmField val h: java.util.ArrayList<q_2>)
+class o_2(@JvmField val h: java.util.ArrayList<q_2>) {
+    /** A line's index (d), top (f) and bottom (b), as epg/BackgroundTask reads them; only exist. */
+    fun d(offset: Int): Int = runtime.notInStandIn()
+    fun f(line: Int): Float = runtime.notInStandIn()
+    fun b(line: Int): Float = runtime.notInStandIn()
+}
 
 class q_2(@JvmField val a: Paragraph) {
     interface Paragraph {

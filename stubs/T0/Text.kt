@@ -18,5 +18,7 @@ class L_2(@JvmField val value: Any?) {
         @JvmStatic fun e(range: Long): Int = runtime.notInStandIn()
         @JvmStatic fun f(range: Long): Int = runtime.notInStandIn()
         @JvmStatic fun c(range: Long): Boolean = runtime.notInStandIn()
+        /** TextRange.Zero's packed value as epg/BackgroundTask reads it. */
+        @JvmField val c: Int = 0
     }
 }

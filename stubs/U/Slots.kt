@@ -15,8 +15,8 @@ object s_2 {
 }
 
 /** A slot's data holder and a tracked value. */
-interface D0_2 {
-    val a: Any?
+abstract class D0_2 {
+    @JvmField var a: Any? = null
 }
 interface n_2 {
     val b: Any?
@@ -28,17 +28,23 @@ interface SlotTableView {
 }
 
 /** SlotReader. */
-interface I0_2 {
-    val a: SlotTableView
-    val b: IntArray
-    fun a(group: Int): a_2
-    fun q(group: Int): Int
-    fun k(group: Int): Boolean
-    fun p(groups: IntArray, group: Int): Any?
-    fun i(group: Int): Int
-    fun j(group: Int): Boolean
-    fun h(group: Int, index: Int): Any?
-    fun d(group: Int): Boolean
+abstract class I0_2 {
+    abstract val a: SlotTableView
+    lateinit var b: IntArray
+    /** The group count (c) and slot count (e); c() closes the reader, l/n a node group and its node. */
+    @JvmField var c: Int = 0
+    @JvmField var e: Int = 0
+    abstract fun a(group: Int): a_2
+    abstract fun q(group: Int): Int
+    abstract fun k(group: Int): Boolean
+    abstract fun p(groups: IntArray, group: Int): Any?
+    abstract fun i(group: Int): Int
+    abstract fun j(group: Int): Boolean
+    abstract fun h(group: Int, index: Int): Any?
+    abstract fun d(group: Int): Boolean
+    abstract fun c()
+    abstract fun l(group: Int): Boolean
+    abstract fun n(group: Int): Any?
 }
 
 interface SourceView {

@@ -33,6 +33,10 @@ abstract class q_2 constructor(host: CompositionHost) : runtime.Composer(host) {
     // --- settings ---
     /** shouldExecute(parametersChanged flags, changed). */
     fun T(flags: Int, changed: Boolean): Boolean = shouldExecute(flags, changed)
+
+    // --- epg/BackgroundTask's library kind 15: the slot table (c) and the composition's path (J); only exist ---
+    @JvmField var c: J0_2? = null
+    fun J(): List<Any?> = runtime.notInStandIn()
 }
 
 /** RecomposeScope under its invented name: `scope.d = block` is updateScope. */

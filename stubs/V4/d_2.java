@@ -13,6 +13,15 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    // --- compose: a Boolean state's value (f) and its setter (e) ---
+    public static boolean f(U.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void e(U.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     // --- compose: Velocity(x, y) packed into a long (h) ---
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

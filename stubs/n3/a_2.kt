@@ -11,6 +11,8 @@ object a_2 {
     /** BundleCompat: the bundle under key (app/state/SavedStateDelegate). */
     @JvmStatic fun E(key: String, bundle: android.os.Bundle): android.os.Bundle? = bundle.getBundle(key)
     @JvmStatic fun F(): v0.g_2 = v0.g_2("StarBorder")
+    /** IntOffset rounding of a packed Offset (epg/BackgroundTask kind 3); only exists. */
+    @JvmStatic fun N(offset: Long): Long = runtime.notInStandIn()
 
     // --- guava: Strings.lenientFormat (each %s takes the next argument) ---
     @JvmStatic fun R(template: String, vararg args: Any?): String {

@@ -25,7 +25,7 @@ object ResultLaunchers {
         return launcher
     }
 
-    class Launcher<I, O>(private val contract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+    class Launcher<I, O>(private val contract: ActivityResultContract<I, O>) : d.i_2<I>() {
         var registered: ActivityResultLauncher<I>? = null
         override fun launch(input: I, options: ActivityOptionsCompat?) =
             registered?.launch(input, options) ?: throw IllegalStateException("Launcher has not been initialized")

@@ -2,8 +2,8 @@
 // animated content of one target, n_2.d a lazy item's animated content); no job runs them, so they throw.
 package z
 
-interface e0_2 {
-    fun a(target: Any?, content: c0.e_2, composer: U.q_2, changed: Int)
+open class e0_2(first: f0.f_2?, map: Map<*, *>?, second: f0.d_2?) {
+    fun a(target: Any?, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
 }
 
 object n_2 {

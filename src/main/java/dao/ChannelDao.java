@@ -45,10 +45,9 @@ public final class ChannelDao extends DatabaseHolder {
         return CoroutinesRoom.execute(this.database, false, new ChannelQueryCallable(this, query, 5), (Continuation) continuation);
     }
 
+    /** The search paging source is the merged epg.BackgroundTask's kind 0. */
     public final ChannelPagingSource searchChannels(String filter) {
-        V1.z_2 statement = V4.d_2.i(1, "SELECT * FROM channels WHERE is_hidden = 0 AND name LIKE '%' || ? || '%' ORDER BY sort_order ASC");
-        statement.e(1, filter);
-        return new ChannelPagingSource(statement, this.database, new String[]{"channels"}, 0);
+        return (ChannelPagingSource) new epg.BackgroundTask(new epg.ChannelStore(this), filter, 0).invoke();
     }
 
     public final Object setChannelFavorite(long id, boolean favorite, Continuation<? super Unit> continuation) {

@@ -48,14 +48,14 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import lists.ListsState;
+import app.channellist.ChannelListViewModel;
 
 import app.model.Channel;
 import model.NullableId;
 
 import r.T_2;
 
-import storage.StorageSourceState;
+import app.browse.SourcesViewModel;
 
 import dao.ChannelDao;
 import ui.ChannelPagingSource;
@@ -211,7 +211,7 @@ public final class BackgroundTask implements Function0 {
                     long channelId = ((Channel) input).id;
                     CacheSlot cacheSlot = (CacheSlot) state;
                     cacheSlot.getClass();
-                    cacheSlot.runAction(channelId, "Couldn't update favorites. Try again.", new FavoriteAction(cacheSlot, channelId, null, 1));
+                    cacheSlot.launchFavoriteUpdate(channelId, "Couldn't update favorites. Try again.", new FavoriteAction(cacheSlot, channelId, null, 1));
                     return obj;
                 }
                 case 10: {
@@ -220,7 +220,7 @@ public final class BackgroundTask implements Function0 {
                         launcher.F(null);
                         return obj;
                     } catch (ActivityNotFoundException e) {
-                        ((StorageSourceState) input).showError("This device has no folder picker. Use \"Device storage\" or add a network share instead.");
+                        ((SourcesViewModel) input).setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.");
                         return obj;
                     }
                 }
@@ -269,9 +269,9 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 14: {
                     long channelId = ((Channel) input).id;
-                    ListsState listsState = (ListsState) state;
+                    ChannelListViewModel listsState = (ChannelListViewModel) state;
                     listsState.getClass();
-                    listsState.runAction(channelId, "Couldn't update favorites. Try again.", new FavoriteAction(listsState, channelId, null, 2));
+                    listsState.launchListAction(channelId, "Couldn't update favorites. Try again.", new FavoriteAction(listsState, channelId, null, 2));
                     return obj;
                 }
                 case 15: {

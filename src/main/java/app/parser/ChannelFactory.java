@@ -2,7 +2,7 @@ package app.parser;
 
 import B4.Regex;
 
-import B4.BackgroundTask;
+import epg.BackgroundTask;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;

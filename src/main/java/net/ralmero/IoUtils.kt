@@ -8,7 +8,6 @@
 package net.ralmero
 
 import android.Manifest
-import android.content.ActivityNotFoundException
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import app.browse.ActionHandler
@@ -51,13 +50,8 @@ object IoUtils {
         val openDeviceStorage = {
             permission.launch(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        val addFolder = {
-            try {
-                picker.launch(null)
-            } catch (e: ActivityNotFoundException) {
-                viewModel.setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.")
-            }
-        }
+        // + Add folder: the merged epg.BackgroundTask's kind 10 launches the picker (or tells there is none).
+        val addFolder = epg.BackgroundTask(picker, viewModel, 10)
         val openFile = functions.ItemCollector<Any?, Any?> { entry ->
             entry as MediaEntry
             val base = entry.name.substringBeforeLast('.')

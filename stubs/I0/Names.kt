@@ -1,0 +1,20 @@
+// Compose internals that the merged library cases of epg/BackgroundTask name; no job runs those cases, so these
+// names only exist (members throw).
+package I0
+
+/** ContentDrawScope: b its draw scope, whose e holds the size (g). */
+abstract class K_2 {
+    @JvmField var b: DrawView? = null
+    abstract fun getLayoutDirection(): Any?
+}
+
+class DrawView(@JvmField val e: SizeView)
+
+interface SizeView {
+    fun g(): Long
+}
+
+/** CompositionLocalConsumerModifierNodeKt (h currentValueOf). */
+object l_2 {
+    @JvmStatic fun h(node: r.T_2, local: U.C_2?): Any? = runtime.notInStandIn()
+}
