@@ -3,6 +3,8 @@
 package A0
 
 object a_2 {
+    /** A string template: prefix, the number, suffix. */
+    @JvmStatic fun s(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
     /** remember { FocusRequester() } in its first pass: the new requester, stored in the slot just read. */
     @JvmStatic fun x(composer: U.q_2): n0.w_2 = n0.w_2().also { composer.m0(it) }
 

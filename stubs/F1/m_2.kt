@@ -11,4 +11,9 @@ open class m_2(kind: Int) {
     fun s(dy: Float) { a.add("v$dy") }
     fun k(x: Float, y: Float) { a.add("L$x,$y") }
     fun e() { a.add("Z") }
+    /** curveToRelative g, reflectiveCurveToRelative o, reflectiveCurveTo n, verticalLineTo r. */
+    fun g(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { a.add("c$dx1,$dy1,$dx2,$dy2,$dx3,$dy3") }
+    fun o(dx2: Float, dy2: Float, dx3: Float, dy3: Float) { a.add("s$dx2,$dy2,$dx3,$dy3") }
+    fun n(x2: Float, y2: Float, x3: Float, y3: Float) { a.add("S$x2,$y2,$x3,$y3") }
+    fun r(y: Float) { a.add("V$y") }
 }

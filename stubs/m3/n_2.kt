@@ -3,6 +3,8 @@
 package m3
 
 object n_2 {
+    /** The cached Outlined.Dns icon (the merged H.m_2 case 8 builds it once). */
+    @JvmField var b: v0.g_2? = null
     /** listOf(item), as app/support/CompatPlatform calls it. */
     @JvmStatic fun z(item: Any?): List<Any?> = listOf(item)
     @JvmStatic fun a(onClick: Any, modifier: Any?, vararg rest: Any?) =

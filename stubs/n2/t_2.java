@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class t_2 {
     // --- compose: tv-material ListItem(selected, onClick, headline, modifier, enabled, onLongClick, ...) (the channel
     // and collection rows of app.paging.compose.PagingItemContent; listitems.ListItems is the fullest) ---
+    /** The cached Outlined.Folder icon (the merged H.m_2 case 8 builds it once). */
+    public static v0.g_2 b;
+
     public static void c(boolean selected, Object onClick, Object headline, Object modifier, boolean enabled, Object... rest) {
         listitems.ListItems.listItem(selected, onClick, headline, modifier, enabled, rest);
     }

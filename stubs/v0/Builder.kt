@@ -16,6 +16,8 @@ object H_2 {
 open class o_2(@JvmField val x: Float, @JvmField val y: Float)
 open class A_2(@JvmField val dy: Float)
 open class v_2(@JvmField val dx: Float, @JvmField val dy: Float)
+/** RelativeMoveTo. */
+open class w_2(@JvmField val dx: Float, @JvmField val dy: Float)
 open class k_2 private constructor() {
     companion object { @JvmField val c = k_2() }
 }

@@ -76,12 +76,16 @@ object c0_2 {
 object g_2 {
     @JvmField val b: I_2 = Arrangement("Top")
     @JvmField val c: I_2 = Arrangement("Center")
+    /** Arrangement.SpaceBetween (the merged H.m_2 case 3's row). */
+    @JvmField val d: c_2 = Arrangement("SpaceBetween")
     @JvmStatic fun g(space: Float): e_2 = Arrangement("spacedBy($space)")
 }
 
 /** Arrangement.Vertical (I), Arrangement.HorizontalOrVertical (e): named values. */
 interface I_2
-interface e_2 : I_2
+interface e_2 : I_2, c_2
+/** Arrangement.Horizontal. */
+interface c_2
 class Arrangement(@JvmField val name: String) : e_2 { override fun toString() = name }
 
 /** Column's measure policy type. */

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import app.selderen.tv.core.database.entity.MediaSourceEntity;
 
 import connect.ConnectComposables;
-import connect.ConnectUiState;
+import app.browse.SmbFormState;
 
 import app.epg.EpgChannelRow;
 import app.epg.GuideScreenKt;
@@ -161,11 +161,11 @@ public final class m_2 implements s4.f_2 {
                     v0_2.b(channel.name, weight, baseColor, 0L, 0L, 0L, 2, false, 1, 0, null, titleStyle, composer2, 384, 3120, 55288);
                     composer2.b0(1352011012);
                     Channel groupChannel = row.channel;
-                    if (groupChannel.group.length() > 0) {
+                    if (groupChannel.groupTitle.length() > 0) {
                         w.b_2.e(composer2, h0_2.j(modifier, 12));
                         M_2 groupStyle = ((w0_2) composer2.j(localTypography)).o;
                         long groupColor = p0.r_2.b(0.35F, baseColor);
-                        v0_2.b(groupChannel.group, null, groupColor, 0L, 0L, 0L, 0, false, 0, 0, null, groupStyle, composer2, 384, 0, 65530);
+                        v0_2.b(groupChannel.groupTitle, null, groupColor, 0L, 0L, 0L, 0, false, 0, 0, null, groupStyle, composer2, 384, 0, 65530);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -228,7 +228,7 @@ public final class m_2 implements s4.f_2 {
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
-                    v0_2.b(((ConnectUiState) data2).connecting ? "Connecting…" : "Connect", w.b_2.p(modifier, 16, 2), 0L, 0L, 0L, 0L, 0,
+                    v0_2.b(((SmbFormState) data2).isSaving ? "Connecting…" : "Connect", w.b_2.p(modifier, 16, 2), 0L, 0L, 0L, 0L, 0,
                             false, 0, 0, null, null, composer2, 48, 0, 131068);
                 }
                 return unit;

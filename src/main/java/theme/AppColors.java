@@ -9,4 +9,7 @@ public class AppColors {
     /** The add-playlist form's Save (primary) and Cancel (secondary) buttons (app.home.SectionContent). */
     public static final long primary = accent;
     public static final long secondary = graphics.Colors.fromArgb(0xFF37474F);
+    /** The guide's channel cards and header text (the merged H.m_2 cases 3 and 4). */
+    public static final long cardBackground = graphics.Colors.fromArgb(0xFF263238);
+    public static final long textPrimary = graphics.Colors.fromArgb(0xFFFFFFFF);
 }

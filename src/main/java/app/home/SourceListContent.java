@@ -34,7 +34,7 @@ import graphics.GraphicsUtil;
 
 import java.util.List;
 
-import lambdas.ContentLambda;
+import H.m_2;
 
 import lazy.LazyItemScope;
 
@@ -191,7 +191,7 @@ public final class SourceListContent implements Function4 {
 
                 composer.end(false);
                 ListItems.listItem(false, selectAction, headline, modifier, false, secondaryAction, ComposableLambdas.rememberLambda(1025540408, new SourceNameLabel(entity, 1), composer),
-                        ComposableLambdas.rememberLambda(17991392, new ContentLambda(8, entity), composer), null, 0.0F, null, null, null, null, null,
+                        ComposableLambdas.rememberLambda(17991392, new m_2(8, entity), composer), null, 0.0F, null, null, null, null, null,
                         composer, 113246598, 130640);
                 composer.end(false);
                 break;

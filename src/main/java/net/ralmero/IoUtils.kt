@@ -100,8 +100,8 @@ object IoUtils {
 
     /**
      * The network-share form (missing from the first commit): server, share path, user and password as the user types
-     * them, the form's error, Connect (ActionHandler 0, which runs ConnectShareJob; "Connecting…" while it saves, as
-     * the first commit's merged H.m_2 case 6 labels it) and Cancel (BrowseActions 0, the first commit's Cancel label).
+     * them, the form's error, Connect (ActionHandler 0, which runs ConnectShareJob; its label is the first commit's merged
+     * H.m_2 case 6: "Connecting…" while it saves) and Cancel (BrowseActions 0, the first commit's Cancel label).
      */
     @JvmStatic
     fun ShareForm(form: SmbFormState, viewModel: SourcesViewModel, composer: U.q_2) {
@@ -115,9 +115,7 @@ object IoUtils {
         }
         form.error?.let { Widgets.Text(it, null, composer) }
         val connect = { ActionHandler(0, viewModel).invoke(fields[0].value, fields[1].value, fields[2].value, fields[3].value) }
-        Widgets.Button(connect, null, null, !form.isSaving, { _: Any?, c: Any?, _: Any? ->
-            Widgets.Text(if (form.isSaving) "Connecting…" else "Connect", null, c as Composer)
-        }, composer, layout.RowScopeImpl.INSTANCE)
+        Widgets.Button(connect, null, null, !form.isSaving, H.m_2(6, form), composer, layout.RowScopeImpl.INSTANCE)
         Widgets.Button(BrowseActions(viewModel, 0), null, null, true, BrowseComposables.sourcesActionItemsLambda03, composer, layout.RowScopeImpl.INSTANCE)
         composer.p(false)
     }
