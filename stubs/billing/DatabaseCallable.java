@@ -5,18 +5,18 @@ import billing.client.BillingResult;
 
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
-import billing.client.a_2;
+import billing.client.BillingClientImpl;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 import java.util.concurrent.Callable;
 
 public final class DatabaseCallable implements Callable {
-    public final a_2 client;
+    public final BillingClientImpl client;
     public final Object params;
     public final AcknowledgePurchaseResponseListener listener;
 
-    public DatabaseCallable(a_2 client, Object params, AcknowledgePurchaseResponseListener listener) {
+    public DatabaseCallable(BillingClientImpl client, Object params, AcknowledgePurchaseResponseListener listener) {
         this.client = client;
         this.params = params;
         this.listener = listener;

@@ -3,15 +3,15 @@ package tasks;
 
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
-import billing.client.a_2;
+import billing.client.BillingClientImpl;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 public final class TimeoutRunnable implements Runnable {
-    public final a_2 client;
+    public final BillingClientImpl client;
     public final AcknowledgePurchaseResponseListener listener;
 
-    public TimeoutRunnable(a_2 client, AcknowledgePurchaseResponseListener listener) {
+    public TimeoutRunnable(BillingClientImpl client, AcknowledgePurchaseResponseListener listener) {
         this.client = client;
         this.listener = listener;
     }

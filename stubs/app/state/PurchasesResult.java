@@ -3,4 +3,10 @@
 package app.state;
 
 public final class PurchasesResult {
+    /** Guava's ToStringHelper.ValueHolder under the same merged name (the merged u_2's toString); only exists. */
+    public Object next;
+    public Object value;
+
+    public PurchasesResult(int kind) {
+    }
 }

@@ -14,4 +14,11 @@ public final class SessionConfig {
     public e_2 constraints;
     public int backoffPolicy = 1;
     public long backoffDelayDuration = WorkRequest.DEFAULT_BACKOFF_DELAY_MILLIS;
+    /** The work's id and whether it has constraints (the merged u_2's scheduling kinds; only exist). */
+    public String id;
+
+    public boolean hasConstraints() {
+        runtime.UnsupportedKt.notInStandIn();
+        return false;
+    }
 }

@@ -3,17 +3,16 @@
 package billing.client;
 
 import android.content.ComponentName;
-import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.google.android.gms.internal.play_billing.n_2;
 
-public final class h_2 implements ServiceConnection {
-    public final a_2 client;
+public final class h_2 extends BillingServiceConnection implements com.google.android.gms.internal.play_billing.b1_2 {
+    public final BillingClientImpl client;
     public final BillingClientStateListener listener;
 
-    public h_2(a_2 client, BillingClientStateListener listener) {
+    public h_2(BillingClientImpl client, BillingClientStateListener listener) {
         this.client = client;
         this.listener = listener;
     }

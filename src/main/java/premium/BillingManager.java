@@ -24,7 +24,7 @@ import collections.HideListRepository;
 import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
-import billing.BillingClientImpl;
+import billing.client.BillingClientImpl;
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
 import billing.client.BillingResult;
@@ -94,8 +94,8 @@ public final class BillingManager {
                         BillingResult billingResult4 = BillingResponses.serviceDisconnected;
                         billingClientImpl.settingsStore.log(BillingEventFactory.create(27, 3, billingResult4));
                         ErrorReporter.report(billingResult4);
-                    } else if (billingClientImpl.submitWithTimeout(new DatabaseCallable(billingClientImpl, acknowledgeRequest, errorReporter), new TimeoutRunnable(billingClientImpl, errorReporter), billingClientImpl.getHandler()) == null) {
-                        BillingResult stateResult = billingClientImpl.getStateResult();
+                    } else if (billingClientImpl.submitAsync(new DatabaseCallable(billingClientImpl, acknowledgeRequest, errorReporter), new TimeoutRunnable(billingClientImpl, errorReporter), billingClientImpl.getCallbackHandler()) == null) {
+                        BillingResult stateResult = billingClientImpl.getConnectionStateResult();
                         billingClientImpl.settingsStore.log(BillingEventFactory.create(25, 3, stateResult));
                         ErrorReporter.report(stateResult);
                     }

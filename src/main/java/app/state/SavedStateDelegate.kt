@@ -18,8 +18,8 @@ import m.H_2
  * to one type, so it throws ClassCastException on an instance built another way.
  */
 class SavedStateDelegate : f0.j_2 {
-    val registry: Any?
-    var recreatorState: Any? = null
+    @JvmField val registry: Any?
+    @JvmField var recreatorState: Any? = null
 
     constructor(recreatorState: D2.n_2, registry: S3.b_2) {
         this.recreatorState = recreatorState

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public final class BillingClientImpl {
+public final class BillingClientImpl extends a_2 {
     public volatile b1_2 billingService;
     public volatile BillingServiceConnection serviceConnection;
     public boolean featureCheckDone;
@@ -28,15 +28,15 @@ public final class BillingClientImpl {
     public boolean productDetailsSupported;
     public boolean offersSupported;
     public ExecutorService executorService;
-    public volatile int connectionState;
+    public volatile int state;
     public final Handler mainHandler;
     public int retryCount;
     public final String versionName;
     public final Context applicationContext;
-    public final EventLogger eventLogger;
+    public final EventLogger settingsStore;
     public volatile PurchaseManager purchaseManager;
 
-    public BillingClientImpl(Context context, BillingManager billingManager) throws IllegalAccessException, NoSuchFieldException {
+    public BillingClientImpl(Context context, BillingManager billingManager) {
         String str;
         try {
             Class<?> cls = BuildConfig.class;
@@ -47,7 +47,7 @@ public final class BillingClientImpl {
             str = "6.2.1";
         }
         // State 0 counts as disconnected in getConnectionStateResult.
-        this.connectionState = 0;
+        this.state = 0;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.retryCount = 0;
         this.versionName = str;
@@ -61,15 +61,15 @@ public final class BillingClientImpl {
         builder.c();
         P0_2.o((P0_2) builder.e, packageName);
         P0_2 clientInfo = (P0_2) builder.a();
-        this.eventLogger = new EventLogger(this.applicationContext, clientInfo);
-        this.purchaseManager = new PurchaseManager(this.applicationContext, billingManager, this.eventLogger);
+        this.settingsStore = new EventLogger(this.applicationContext, clientInfo);
+        this.purchaseManager = new PurchaseManager(this.applicationContext, billingManager, this.settingsStore);
         this.applicationContext.getPackageName();
     }
 
     public final boolean isReady() {
         // Ready only in state 2, and only when both the service and its connection are set. A null
         // in either means not ready, even in state 2.
-        return (this.connectionState != 2 || this.billingService == null || this.serviceConnection == null) ? false : true;
+        return (this.state != 2 || this.billingService == null || this.serviceConnection == null) ? false : true;
     }
 
     public final Handler getCallbackHandler() {
@@ -80,7 +80,7 @@ public final class BillingClientImpl {
 
     // States 0 and 3 mean the client is not connected to the service.
     public final BillingResult getConnectionStateResult() {
-        return (this.connectionState == 0 || this.connectionState == 3) ? BillingResponses.SERVICE_DISCONNECTED : BillingResponses.SERVICE_NOT_READY;
+        return (this.state == 0 || this.state == 3) ? BillingResponses.SERVICE_DISCONNECTED : BillingResponses.SERVICE_NOT_READY;
     }
 
     public final Future submitAsync(Callable callable, Runnable runnable, Handler handler) {

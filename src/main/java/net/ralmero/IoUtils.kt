@@ -37,6 +37,10 @@ object IoUtils {
     @JvmStatic
     fun buffer(sink: fs.Sink): Any? = runtime.notInStandIn()
 
+    /** WorkManager's generationalId(WorkSpec), which the merged u_2's kind 13 names here; no job runs it (throws). */
+    @JvmStatic
+    fun keyOf(config: app.state.SessionConfig): Any? = runtime.notInStandIn()
+
     @JvmStatic
     fun MediaBrowser(onOpenFile: s4.f_2, onBack: s4.a_2<*>, composer: Composer) {
         composer.startRestartGroup(-1386463177)

@@ -44,7 +44,7 @@ import app.helpers.w_2;
 import billing.client.BillingEventFactory;
 import billing.client.BillingResponses;
 
-import billing.client.a_2;
+import billing.client.BillingClientImpl;
 import billing.client.b_2;
 import billing.client.h_2;
 
@@ -192,7 +192,7 @@ public final class BsApp extends Application implements ConfigurationProvider, G
       BillingManager manager = this.billingManager;
       // The whole billing setup is skipped while isAcquiring is true.
       if (!manager.isAcquiring) {
-         a_2 client = manager.billingClient;
+         BillingClientImpl client = manager.billingClient;
          BillingResponseHandler handler = new BillingResponseHandler(15, manager);
          // 41 means no service resolved, 40 means wrong package or no class name, and 39 means
          // bindService returned false. A null serviceInfo keeps this 1.
@@ -236,7 +236,7 @@ public final class BsApp extends Application implements ConfigurationProvider, G
                      // An explicit component makes the bind go only to the resolved service.
                      Intent explicitIntent = new Intent(bindIntent);
                      explicitIntent.setComponent(component);
-                     explicitIntent.putExtra("playBillingLibraryVersion", client.sdkVersion);
+                     explicitIntent.putExtra("playBillingLibraryVersion", client.versionName);
                      if (client.applicationContext
                         .bindService(explicitIntent, client.serviceConnection, 1)) {
                         n_2.d("BillingClient", "Service was bonded successfully.");

@@ -13,6 +13,12 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** Guava's Futures.getDone (the merged u_2's kind 0, a listener's callback); only exists. */
+    public static Object r(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
+
     // --- coroutines ---
 
     /** CoroutineContext.plus. */
