@@ -24,6 +24,9 @@ open class m0_2 {
     @JvmField val s: U.Y_2? = null
     @JvmField val t: U.Y_2? = null
     fun b(): Boolean = runtime.notInStandIn()
+    // --- epg/BackgroundTask's library kind 6: the layout (d) and the text delegate (a) ---
+    @JvmField val a: TextDelegateView? = null
+    fun d(): S0_2? = runtime.notInStandIn()
 }
 open class N_2
 open class w0_2 : (Any?) -> Any? {

@@ -5,7 +5,7 @@
 package D2
 
 class k_2(@JvmField val result: Any?, @JvmField val previous: Any?) {
-    @JvmField val g: Any? = runtime.notInStandIn()
+    @JvmField val g: Any? = null
     @JvmField val b: Any? = null
     @JvmField val e: Any? = null
 

@@ -8,7 +8,6 @@
 package net.ralmero
 
 import android.Manifest
-import android.content.ActivityNotFoundException
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import app.browse.ActionHandler
@@ -37,6 +36,10 @@ object IoUtils {
     @JvmStatic
     fun buffer(sink: fs.Sink): Any? = runtime.notInStandIn()
 
+    /** WorkManager's generationalId(WorkSpec), which the merged u_2's kind 13 names here; no job runs it (throws). */
+    @JvmStatic
+    fun keyOf(config: app.state.SessionConfig): Any? = runtime.notInStandIn()
+
     @JvmStatic
     fun MediaBrowser(onOpenFile: s4.f_2, onBack: s4.a_2<*>, composer: Composer) {
         composer.startRestartGroup(-1386463177)
@@ -50,13 +53,8 @@ object IoUtils {
         val openDeviceStorage = {
             permission.launch(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO else Manifest.permission.READ_EXTERNAL_STORAGE)
         }
-        val addFolder = {
-            try {
-                picker.launch(null)
-            } catch (e: ActivityNotFoundException) {
-                viewModel.setFilter("This device has no folder picker. Use \"Device storage\" or add a network share instead.")
-            }
-        }
+        // + Add folder: the merged epg.BackgroundTask's kind 10 launches the picker (or tells there is none).
+        val addFolder = epg.BackgroundTask(picker, viewModel, 10)
         val open = LambdaDispatcher2(onOpenFile, viewModel, 6)
         val openFile = functions.ItemCollector<Any?, Any?> { entry -> open.invoke(entry) }
         Widgets.Layout(null, { c: Any?, _: Any? ->
@@ -101,8 +99,8 @@ object IoUtils {
 
     /**
      * The network-share form (missing from the first commit): server, share path, user and password as the user types
-     * them, the form's error, Connect (ActionHandler 0, which runs ConnectShareJob; "Connecting…" while it saves, as
-     * the first commit's merged H.m_2 case 6 labels it) and Cancel (BrowseActions 0, the first commit's Cancel label).
+     * them, the form's error, Connect (ActionHandler 0, which runs ConnectShareJob; its label is the first commit's merged
+     * H.m_2 case 6: "Connecting…" while it saves) and Cancel (BrowseActions 0, the first commit's Cancel label).
      */
     @JvmStatic
     fun ShareForm(form: SmbFormState, viewModel: SourcesViewModel, composer: U.q_2) {
@@ -116,9 +114,7 @@ object IoUtils {
         }
         form.error?.let { Widgets.Text(it, null, composer) }
         val connect = { ActionHandler(0, viewModel).invoke(fields[0].value, fields[1].value, fields[2].value, fields[3].value) }
-        Widgets.Button(connect, null, null, !form.isSaving, { _: Any?, c: Any?, _: Any? ->
-            Widgets.Text(if (form.isSaving) "Connecting…" else "Connect", null, c as Composer)
-        }, composer, layout.RowScopeImpl.INSTANCE)
+        Widgets.Button(connect, null, null, !form.isSaving, H.m_2(6, form), composer, layout.RowScopeImpl.INSTANCE)
         Widgets.Button(BrowseActions(viewModel, 0), null, null, true, BrowseComposables.sourcesActionItemsLambda03, composer, layout.RowScopeImpl.INSTANCE)
         composer.p(false)
     }
