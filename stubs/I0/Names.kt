@@ -2,12 +2,6 @@
 // names only exist (members throw).
 package I0
 
-/** ContentDrawScope: b its draw scope, whose e holds the size (g). */
-abstract class K_2 {
-    @JvmField var b: DrawView? = null
-    abstract fun getLayoutDirection(): Any?
-}
-
 class DrawView(@JvmField val e: SizeView)
 
 interface SizeView {

@@ -2,9 +2,6 @@
 // names only exist (members throw).
 package T0
 
-/** AnnotatedString (b its text). */
-class g_2(@JvmField val b: String)
-
 /** TextLayoutResult: b its multi-paragraph, d/e a line's left and right. */
 abstract class J_2 {
     @JvmField var b: o_2? = null

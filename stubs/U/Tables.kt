@@ -18,7 +18,3 @@ interface t0_2 {
     fun a()
 }
 
-/** A scope recorder (A records a value). */
-interface x_2 {
-    fun A(value: Any?)
-}
