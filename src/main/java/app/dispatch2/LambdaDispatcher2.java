@@ -389,7 +389,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 }
             case 2:
                 {
-                    ((E4.d_2) first).g.removeCallbacks((Runnable) second);
+                    ((E4.d_2) first).g.removeCallbacks((com.google.common.util.concurrent.u_2) second);
                     return f4.o_2.a;
                 }
             case 3:
