@@ -38,7 +38,7 @@ class PointerInputLambda(private val outer: FocusableNode) {
                 // Focus the first focus target in this node or its children
                 outer.requestFocus()
             }
-            outer.onHandwritingSlopExceeded()
+            outer.onClick.invoke()
             change.consume()
 
             // Consume the remaining changes of this pointer
