@@ -10,6 +10,11 @@ public class t0_2 extends flow.MutableStateFlow {
         return updateState(expect, value);
     }
 
+    /** setValue (ui/ObservableStateHolder). */
+    public final void l(Object value) {
+        setValue(value);
+    }
+
     /** compareAndSet under the name the channel rows (app.paging.compose.PagingItemContent) call. */
     public final boolean j(Object expect, Object value) {
         return updateState(expect, value);

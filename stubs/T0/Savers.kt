@@ -24,14 +24,20 @@ object D_2 {
     @JvmField val d = SaverRestore(); @JvmField val e = SaverRestore()
 }
 
-class e_2(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String)
+class e_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int, @JvmField val d: String) {
+    constructor(a: Any?, b: Int, c: Int) : this(a, b, c, "")
+}
 enum class i_2 { Paragraph }
 class G_2(@JvmField val value: String)
 class O(@JvmField val value: String)
 class N_2(@JvmField val value: String)
 class l_2
 class k_2
-class t_2(vararg args: Any?)
+class t_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
+    @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?, @JvmField val i: Any?) {
+    /** merge (ui/ObservableStateHolder). */
+    fun a(other: t_2?): t_2 = runtime.notInStandIn()
+}
 class E_2(vararg args: Any?)
 class v_2(@JvmField val a: Any?, @JvmField val flag: Boolean) {
     /** The emoji support match (text/TextPaintUtils reads it as a j_2's value). */

@@ -2,7 +2,12 @@
 // the TextRange/selection value L_2 (a holder of what it was made from).
 package T0
 
-open class M_2 {
+open class M_2() {
+    /** SpanStyle (a) and ParagraphStyle (b), as ui/ObservableStateHolder builds them. */
+    @JvmField var a: Any? = null
+    @JvmField var b: t_2? = null
+    constructor(a: Any?, b: t_2?) : this() { this.a = a; this.b = b }
+
     /** The platform style (text/TextPaintUtils), a T0.w_2. */
     @JvmField var c: w_2? = null
 

@@ -44,6 +44,8 @@ open class s0_2(owner: CompositionHost) : app.composition.RecomposeScope(owner) 
 class e_2 private constructor() : runtime.SlotSentinel() {
     companion object {
         @JvmField val INSTANCE = e_2()
+        /** The no-op handle (ui/ObservableStateHolder). */
+        @JvmField val e = object : f_2 {}
     }
 }
 

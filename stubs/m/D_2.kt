@@ -2,8 +2,12 @@
 // cases, so these names only exist for the merged file to compile (members throw).
 package m
 
-interface D_2 {
-    val b: Int
+class D_2 {
+    @JvmField var b: Int = 0
     /** Its content (app/state/SavedStateDelegate). */
-    val a: Array<Any?>
+    @JvmField var a: Array<Any?> = arrayOfNulls(16)
+    /** add, clear and get, as ui/ObservableStateHolder calls them. */
+    fun a(item: Any?): Unit = runtime.notInStandIn()
+    fun d(): Unit = runtime.notInStandIn()
+    fun f(index: Int): Any? = runtime.notInStandIn()
 }
