@@ -4,4 +4,6 @@ package platform
 
 object PlatformDefaults {
     @JvmStatic fun supportedSets(): Set<IntArray> = runtime.notInStandIn()
+    /** The context's density (emoji/EmojiInitializer). */
+    @JvmStatic fun density(context: android.content.Context): units.ScreenDensity = runtime.notInStandIn()
 }
