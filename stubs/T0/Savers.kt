@@ -1,5 +1,5 @@
 // Compose text internals that the merged T0.y_2 names in its library kinds (0-13: the restore lambdas of the
-// AnnotatedString/SpanStyle/ParagraphStyle Savers): AnnotatedString.Range (e_2), AnnotationType (i_2), the Saver
+// AnnotatedString/SpanStyle/ParagraphStyle Savers): AnnotatedString.Range (e_2: a item, b start, c end, d tag), AnnotationType (i_2), the Saver
 // objects (C_2, D_2; b = restore), the annotations (G_2, O, N_2, l_2, k_2), ParagraphStyle (t_2), SpanStyle (E_2),
 // PlatformParagraphStyle (v_2), EmojiSupportMatch (j_2). No job runs those kinds: these names only exist.
 package T0

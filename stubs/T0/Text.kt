@@ -1,4 +1,5 @@
-// Stand-in for Compose text values under the invented package T0: TextStyle (M_2, d the default) and
+// Stand-in for Compose text values under the invented package T0: TextStyle (M_2, d the default; a its SpanStyle,
+// b its ParagraphStyle as ui/ObservableStateHolder reads them) and
 // the TextRange/selection value L_2 (a holder of what it was made from).
 package T0
 

@@ -1,5 +1,6 @@
-// Compose's FontFamilyResolver (e its platform loader, j the async typeface cache) under an invented name, named by the
-// typeface case of the merged app/browse/ActionHandler (library code no job runs), so it only exists.
+// Compose's AndroidParagraphIntrinsics (e its font family resolver, j the resolved typefaces) under an invented name,
+// named by the typeface case of the merged app/browse/ActionHandler and made by ui/ObservableStateHolder's
+// MultiParagraphIntrinsics case (library code no job runs), so it only exists.
 package b1
 
 class c_2(@JvmField val e: Any?) {

@@ -1,5 +1,5 @@
-// Compose internals that the merged (non-app) cases of app/util/AppUtils.kt name; no job runs those
-// cases, so these names only exist for the merged file to compile (members throw).
+// Compose's MutableVector (a content, b size) as the merged (non-app) cases of app/util/AppUtils.kt and
+// ui/ObservableStateHolder name it; no job runs those cases, so it only exists (members throw).
 package m
 
 class D_2 {
