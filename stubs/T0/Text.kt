@@ -1,8 +1,14 @@
-// Stand-in for Compose text values under the invented package T0: TextStyle (M_2, d the default) and
+// Stand-in for Compose text values under the invented package T0: TextStyle (M_2, d the default; a its SpanStyle,
+// b its ParagraphStyle as ui/ObservableStateHolder reads them) and
 // the TextRange/selection value L_2 (a holder of what it was made from).
 package T0
 
-open class M_2 {
+open class M_2() {
+    /** SpanStyle (a) and ParagraphStyle (b), as ui/ObservableStateHolder builds them. */
+    @JvmField var a: Any? = null
+    @JvmField var b: t_2? = null
+    constructor(a: Any?, b: t_2?) : this() { this.a = a; this.b = b }
+
     /** The platform style (text/TextPaintUtils), a T0.w_2. */
     @JvmField var c: w_2? = null
 
