@@ -11,8 +11,9 @@ public class t0_2<T> extends flow.MutableStateFlow<T> {
     }
 
     /** setValue (ui/ObservableStateHolder). */
+    @SuppressWarnings("unchecked")
     public final void l(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 
     /** compareAndSet under the name the channel rows (app.paging.compose.PagingItemContent) call. */

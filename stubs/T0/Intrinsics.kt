@@ -1,10 +1,11 @@
 // Compose text internals that the library case of ui/ObservableStateHolder (MultiParagraphIntrinsics) names:
-// AnnotatedString (g_2: b text, a span styles, d paragraph styles), its helpers (h_2: a the empty string, a() the
+// AnnotatedString (g_2: b text, a span styles, d paragraph styles; also read by app/dispatch2/LambdaDispatcher2's
+// text-field cases and epg/BackgroundTask's library cases), its helpers (h_2: a the empty string, a() the
 // span styles of a range, b() whether ranges intersect), ParagraphIntrinsics (s_2), ParagraphIntrinsicInfo (r_2),
 // the paragraph-range comparator (f_2) and the lazy width lambdas (p_2). No job lays out text through them.
 package T0
 
-class g_2(@JvmField val b: String, @JvmField val a: List<*>?) {
+open class g_2(@JvmField val b: String, @JvmField val a: List<*>?) {
     @JvmField val d: java.util.ArrayList<Any?>? = null
 }
 

@@ -1,4 +1,5 @@
-// An AtomicInteger under an invented name (ui/ObservableStateHolder's subscriber count).
+// An AtomicInteger under an invented name (ui/ObservableStateHolder's subscriber count; the counter epg/BackgroundTask's
+// library cases read).
 package c0;
 
 public final class a_2 extends java.util.concurrent.atomic.AtomicInteger {
