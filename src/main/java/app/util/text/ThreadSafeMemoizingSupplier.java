@@ -1,5 +1,7 @@
 package app.util.text;
 
+import com.google.common.base.Supplier;
+
 /**
  * Once the delegate is swapped for the UNINITIALIZED marker, the value is cached and the original
  * delegate is released.
