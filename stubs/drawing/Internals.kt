@@ -10,3 +10,7 @@ object DrawOps {
     @JvmStatic fun drawPath(scope: Any, path: graphics.AndroidPath, brush: Any?, alpha: Float, style: drawscope.DrawStyle?, mask: Int): Unit = notInStandIn()
     @JvmStatic fun addRoundRect(path: graphics.AndroidPath, roundRect: geometry.RoundRect): Unit = notInStandIn()
 }
+
+object ClipModifiers {
+    @JvmStatic fun clipToBounds(m: ui.Modifier): ui.Modifier = notInStandIn()
+}

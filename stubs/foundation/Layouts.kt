@@ -15,3 +15,8 @@ object Padding {
     // Modifier.padding (ui/theme/Defaults, which no job loads): only exists
     @JvmStatic fun padding(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier = runtime.notInStandIn()
 }
+
+/** defaultMinSize (app/dispatch2/LayoutContent). */
+object SizeModifiers {
+    @JvmStatic fun minSize(size: Long, height: Float): ui.Modifier = runtime.notInStandIn()
+}

@@ -8,3 +8,6 @@ open class ImeOptions : editing.OffsetMapper {
     override fun toTransformed(offset: Int): Int = runtime.notInStandIn()
 }
 class ResetCommand
+/** VisualTransformation and its TransformedText (app/dispatch2/LayoutContent). */
+interface TextTransformation
+class TransformedText

@@ -8,4 +8,6 @@ object a_2 {
         ui.Widgets.clickable(m, if (mask and 1 != 0) true else enabled, onClick, label as? Function<*>)
     /** JvmClassMappingKt.getJavaClass (KClass.java). */
     @JvmStatic fun x(modelClass: z4.b_2): Class<*> = modelClass.kClass.java
+    /** bringIntoView of a responder node (app/task/ListenerDispatcher). */
+    @JvmStatic fun h(node: Any?, rect: () -> Any?): Unit = runtime.notInStandIn()
 }

@@ -12,3 +12,6 @@ object NodeSetters {
     @JvmField val APPLY: Any = node.NodeSetters.onReconcile
     @JvmField val SET_MODIFIER: Any = node.NodeSetters.setModifier
 }
+
+/** A modifier element as app/dispatch2/LayoutContent casts it. */
+interface ModifierElement : ui.Modifier

@@ -16,3 +16,9 @@ object ParagraphFactory {
 }
 
 open class TextStyle
+
+/** TextRange's Zero and max of a packed range (app/dispatch2/LayoutContent). */
+object TextRange {
+    const val DEFAULT = 0
+    @JvmStatic fun max(range: Long): Int = runtime.notInStandIn()
+}

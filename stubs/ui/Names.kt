@@ -51,4 +51,8 @@ object ModifierHolder { @JvmField val DEFAULT: Modifier = EmptyModifier.INSTANCE
 /** materializeModifier under the invented name Modifiers (ModifierMaterializer is the fullest). */
 object Modifiers {
     @JvmStatic fun materialize(composer: runtime.Composer, modifier: Modifier): ModifierAll = ModifierMaterializer.materialize(composer, modifier)
+    @JvmStatic fun composed(m: Modifier, factory: Any?): Modifier = runtime.notInStandIn()
 }
+
+/** A layout modifier (app/dispatch2/LayoutContent's line limits). */
+class LayoutModifier(measure: Any?) : InertElement("layout")

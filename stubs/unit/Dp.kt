@@ -5,3 +5,6 @@ package unit
 object Dp {
     @JvmStatic fun areEqual(a: Float, b: Float): Boolean = a == b
 }
+
+/** A boxed packed size (app/dispatch2/LayoutContent). */
+class PackedSize(@JvmField val value: Long)

@@ -6,6 +6,7 @@ package app.dispatch2
 /** The text field's state: its edit processor, handle state and placed layout. */
 open class TextFieldHolder {
     @JvmField var processor: editing.EditProcessor? = null
+    @JvmField val sizeState: runtime.State<unit.PackedSize>? = null
     fun handleState(): HandleState = runtime.notInStandIn()
     fun placeable(): layout.Placeable? = runtime.notInStandIn()
     fun getLayoutResult(): LayoutResult? = runtime.notInStandIn()

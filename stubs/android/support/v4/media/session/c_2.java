@@ -38,6 +38,11 @@ public final class c_2 {
         return new i2.G_2();
     }
 
+    // b = CoreTextFieldRootBox (app/dispatch2/LayoutContent); nothing reaches it.
+    public static void b(ui.Modifier modifier, Object content, runtime.Composer composer, int changed) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+
     // --- Compose ui-text: the typeface style of a weight and style (app/support/CompatPlatform); nothing reaches it ---
 
     public static int o(X0.t_2 fontWeight, int fontStyle) {
