@@ -19,6 +19,12 @@ public final class G_2 {
         return null;
     }
 
+    /** Guava's Futures.immediateFuture (the merged media3-session lambdas); only exists. */
+    public static com.google.common.util.concurrent.ListenableFuture w(Object value) {
+        runtime.UnsupportedKt.notInStandIn();
+        return null;
+    }
+
     // --- coroutines ---
 
     /** CoroutineContext.plus. */

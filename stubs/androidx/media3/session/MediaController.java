@@ -1,0 +1,17 @@
+// media3-session internals under the names the first commit's merged lambdas in androidx/media3/session call
+// (the served 1.4.1 has them private or renamed; the app uses no media session, so the library is not in the build):
+// only exist (members throw).
+package androidx.media3.session;
+
+public class MediaController {
+    public static void a(Listener a0, MediaController a1) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+    public static class Builder {
+        public static void a(MediaControllerHolder a0, MediaController a1) {
+            runtime.UnsupportedKt.notInStandIn();
+        }
+    }
+    public static class Listener {
+    }
+}

@@ -1,0 +1,13 @@
+// media3-session internals under the names the first commit's merged lambdas in androidx/media3/session call
+// (the served 1.4.1 has them private or renamed; the app uses no media session, so the library is not in the build):
+// only exist (members throw).
+package androidx.media3.session;
+
+public class MediaControllerHolder {
+    public static void i(MediaControllerHolder a0, Runnable a1) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+    public static void j(MediaControllerHolder a0, MediaController a1) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+}

@@ -1,0 +1,13 @@
+// media3-session internals under the names the first commit's merged lambdas in androidx/media3/session call
+// (the served 1.4.1 has them private or renamed; the app uses no media session, so the library is not in the build):
+// only exist (members throw).
+package androidx.media3.session;
+
+public class PlayerWrapper$1 {
+    public static void a(PlayerWrapper$1 a0, int a1, int a2) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+    public static void b(PlayerWrapper$1 a0, int a1, int a2) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+}
