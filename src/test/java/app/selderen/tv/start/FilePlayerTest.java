@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The file player (route file_player) as a user reaches it from the media browser: it plays, resumes, offers the sidecar subtitle. */
+/** The file player (route file_player) as a user reaches it from the media browser: it plays, pauses in the background, resumes, offers the sidecar subtitle. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FilePlayerTest {
@@ -68,6 +68,16 @@ public class FilePlayerTest {
         assertTrue(screen, screen.contains("Morning Walk.mp4"));
         screen = app.waitFor(s -> s.contains("0:02 / 3:00 Playing"));
         assertTrue(screen, screen.contains("0:02 / 3:00 Playing"));
+    }
+
+    @Test
+    public void aFilePausesWhenTheAppGoesToTheBackground() throws Exception {
+        AppDriver app = start();
+        deviceMovies(app);
+        play(app, "Morning Walk.mp4");
+        app.controller.pause().stop();
+        String screen = app.waitFor(s -> s.contains("Paused"));
+        assertTrue(screen, screen.contains("/ 3:00 Paused"));
     }
 
     @Test
