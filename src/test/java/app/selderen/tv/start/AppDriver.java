@@ -87,7 +87,7 @@ public final class AppDriver {
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
         shadowOf(packages).addServiceIfNotPresent(store);
         shadowOf(packages).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-        shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        shadowOf(packages).setSystemFeature(PackageManager.FEATURE_LEANBACK, !"phone".equals(System.getProperty("device")));
         installMediaHost();
         Class<? extends Activity> main = Class.forName("app.selderen.tv.MainActivity").asSubclass(Activity.class);
         return last = new AppDriver(Robolectric.buildActivity(main).setup());
