@@ -165,7 +165,10 @@ public final class PlaybackStats {
      */
     public final void play() {
         this.paused = false;
-        if (this.disableRetry) return;
+        if (this.disableRetry) {
+            this.player.setPlayWhenReady(true);
+            return;
+        }
 
         Channel channel = this.currentRequest;
         if (channel != null) {
