@@ -17,8 +17,7 @@ object ParagraphFactory {
 
 open class TextStyle
 
-/** TextRange's Zero and max of a packed range (app/dispatch2/LayoutContent). */
+/** TextRange's Zero (app/dispatch2/LayoutContent). */
 object TextRange {
     const val DEFAULT = 0
-    @JvmStatic fun max(range: Long): Int = runtime.notInStandIn()
 }

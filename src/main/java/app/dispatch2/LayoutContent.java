@@ -115,7 +115,7 @@ public final class LayoutContent implements Function2 {
                 int i7 = (int) (j & 4294967295L);
                 i5 = i7;
                 if (i7 == (int) (previous & 4294967295L)) {
-                    i5 = TextRange.max(j);
+                    i5 = Math.min(i4, i7);
                 }
             }
             position.previousSelection = value.selection;
