@@ -42,11 +42,11 @@ public final class LazyListMeasurePolicy extends modifiers.ModifierNode implemen
                 return false;
             }
         }
-        // Forward is allowed only while the range ends below the last laid-out index minus one.
-        // With a last index of 9, range.last must be under 8. Backward is allowed only when the
+        // Forward is allowed only while the range ends below the last laid-out index.
+        // With a last index of 9, range.last must be under 9. Backward is allowed only when the
         // range starts above 0.
         if (isForwardDirection(i)) {
-            if (lazyVisibleRange.last < this.layoutState.info.last().index - 1) {
+            if (lazyVisibleRange.last < this.layoutState.info.last().index) {
                 isDirectionForwardInternal = true;
             }
         } else if (lazyVisibleRange.first > 0) {
