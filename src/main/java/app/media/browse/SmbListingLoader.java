@@ -63,6 +63,8 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
+        CIFSContext baseContext = null;
+        SmbFile dir = null;
         try {
             android.support.v4.media.session.c_2.x(result);
             String password = this.password;
@@ -74,7 +76,7 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
             Properties properties = new Properties();
             properties.setProperty("jcifs.smb.client.minVersion", "SMB202");
             properties.setProperty("jcifs.smb.client.maxVersion", "SMB311");
-            CIFSContext baseContext = new BaseContext(new PropertyConfiguration(properties));
+            baseContext = new BaseContext(new PropertyConfiguration(properties));
             String user;
             CIFSContext context;
             if (credentials != null && (user = credentials.username).length() > 0) {
@@ -86,7 +88,8 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
             }
             ArrayList entries = new ArrayList<>();
             ArrayList sidecars = new ArrayList<>();
-            SmbFile[] files = new SmbFile(this.url, context).listFiles();
+            dir = new SmbFile(this.url, context);
+            SmbFile[] files = dir.listFiles();
             Intrinsics.checkNotNullExpressionValue(files, "listFiles(...)");
             for (SmbFile file : files) {
                 String fileName = file.getName();
@@ -114,6 +117,16 @@ public final class SmbListingLoader extends SuspendLambda implements SuspendFunc
             return new FolderContents(sortedEntries, sidecars);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
+        } finally {
+            if (dir != null) {
+                dir.close();
+            }
+            if (baseContext != null) {
+                try {
+                    baseContext.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
