@@ -21,7 +21,11 @@ internal fun tryProbeSmbShare(username: String, password: String, uri: String) {
     } else {
         base.withAnonymousCredentials()
     }
-    SmbFile(uri, context).use { it.listFiles() }
+    try {
+        SmbFile(uri, context).use { it.listFiles() }
+    } finally {
+        base.close()
+    }
 }
 
 // One column of a document's row, or null when the provider has none.
