@@ -30,7 +30,7 @@ public final class ErrorState implements PlayerState {
     }
 
     public final int hashCode() {
-        return this.channel.hashCode() + (this.message.hashCode() * 31);
+        return this.channel.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
     }
 
     public final String toString() {
