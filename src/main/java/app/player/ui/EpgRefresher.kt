@@ -1,6 +1,7 @@
 package app.player.ui
 
 import app.model.EpgProgramme
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class EpgRefresher {
@@ -12,8 +13,11 @@ class EpgRefresher {
                 current = viewModel.epgRepository.getCurrentProgramme(url)
                 next = viewModel.epgRepository.getNextProgramme(url)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 current = null
                 next = null
+                delay(5_000L)
+                continue
             }
             viewModel.mutableState.value = Pair(current, next)
             // Attende la fine del programma corrente o l'inizio del prossimo
