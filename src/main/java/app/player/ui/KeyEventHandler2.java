@@ -59,7 +59,7 @@ public final class KeyEventHandler2 implements s4.c_2 {
                     }
                     PlaybackStats playbackStats = playerViewModel.player;
                     Player player = playbackStats.player;
-                    player.setPlayWhenReady(!player.getPlayWhenReady());
+                    player.setPlayWhenReady(keyCode == 126 || (keyCode != 127 && !player.getPlayWhenReady()));
                     this.playingState.setValue(Boolean.valueOf(!playbackStats.player.getPlayWhenReady()));
                     mutableState2.setValue(bool);
                 } else {

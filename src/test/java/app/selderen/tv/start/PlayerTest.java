@@ -104,6 +104,11 @@ public class PlayerTest {
             app.controller.start().resume();
             app.waitFor(s -> engine.state.getValue() instanceof PlayingState);
             assertTrue(engine.state.getValue() instanceof PlayingState);
+            app.step("key MEDIA_PAUSE");
+            app.step("key MEDIA_PAUSE");
+            assertFalse(engine.player.getPlayWhenReady());
+            app.step("key MEDIA_PLAY");
+            assertTrue(engine.player.getPlayWhenReady());
 
             app.step("key BACK");
             app.step("key BACK");
