@@ -80,7 +80,11 @@ class WorkerTask(
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception)
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (exception: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception)
+                    }
                 }
                 return Unit
             }
