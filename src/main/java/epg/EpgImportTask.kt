@@ -13,18 +13,20 @@ class EpgImportTask(
 ) {
     suspend fun run() {
         val res = repository.httpClient.newCall(Request.Builder().apply { url(feedUrl) }.build()).execute()
-        val body = res.body ?: return
+        res.use {
+            val body = res.body ?: return
 
-        // The collector flushes and clears this every 500 items, so only the remainder reaches the
-        // insert below.
-        val batch = ArrayList<EpgProgrammeEntity>()
-        // flowOn moves only the parsing onto IO; the inserts run in the caller's context.
-        repository.xmltvParser.parse(body.byteStream())
-            .flowOn(Dispatchers.IO)
-            .collect(EpgProgrammeCollector(batch, repository))
+            // The collector flushes and clears this every 500 items, so only the remainder reaches the
+            // insert below.
+            val batch = ArrayList<EpgProgrammeEntity>()
+            // flowOn moves only the parsing onto IO; the inserts run in the caller's context.
+            repository.xmltvParser.parse(body.byteStream())
+                .flowOn(Dispatchers.IO)
+                .collect(EpgProgrammeCollector(batch, repository))
 
-        // Store whatever is left over after the last full batch.
-        if (batch.isEmpty()) return
-        repository.epgProgrammeDao.insert(batch)
+            // Store whatever is left over after the last full batch.
+            if (batch.isEmpty()) return
+            repository.epgProgrammeDao.insert(batch)
+        }
     }
 }
