@@ -91,6 +91,7 @@ public final class OpenCallback extends RoomOpenHelper.Delegate {
         for (String sql : FTS) {
             db.execSQL(sql);
         }
+        db.execSQL("INSERT INTO `channels_fts`(`channels_fts`) VALUES('rebuild')");
     }
 
     @Override
