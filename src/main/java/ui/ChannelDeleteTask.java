@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -57,6 +58,10 @@ public final class ChannelDeleteTask implements Callable {
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
+                    try {
+                        statement.close();
+                    } catch (IOException ignored) {
+                    }
                     db.endTransaction();
                 }
             }
