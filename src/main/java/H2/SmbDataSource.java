@@ -23,6 +23,7 @@ import jcifs.smb.SmbFile;
 public final class SmbDataSource extends BaseDataSource {
     public final s4.c_2 credentialsProvider;
     private Uri uri;
+    private CIFSContext baseContext;
     private SmbFile file;
     private InputStream stream;
     private long bytesRemaining;
@@ -41,7 +42,7 @@ public final class SmbDataSource extends BaseDataSource {
         Properties properties = new Properties();
         properties.setProperty("jcifs.smb.client.minVersion", "SMB202");
         properties.setProperty("jcifs.smb.client.maxVersion", "SMB311");
-        CIFSContext context = new BaseContext(new PropertyConfiguration(properties));
+        CIFSContext context = this.baseContext = new BaseContext(new PropertyConfiguration(properties));
         if (credentials != null && credentials.username.length() > 0) {
             context = context.withCredentials(new NtlmPasswordAuthenticator(credentials.domain, credentials.username, credentials.password));
         } else {
@@ -103,6 +104,10 @@ public final class SmbDataSource extends BaseDataSource {
             if (this.opened) {
                 this.opened = false;
                 transferEnded();
+            }
+            if (this.baseContext != null) {
+                this.baseContext.close();
+                this.baseContext = null;
             }
         }
     }
