@@ -69,6 +69,7 @@ public final class FetchAuthInfo extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
+            response.close();
             return null;
         } catch (Throwable t) {
             // Passes the original throwable on unchanged, checked ones included, without wrapping
