@@ -13,13 +13,13 @@ public final class KeyEventHandler implements Function1 {
     public final PlayerViewModel2 viewModel;
     public final Function0 onBack;
     public final Y_2 showOverlay;
-    public final Y_2 overlayVisible;
+    public final Y_2 paused;
 
-    public KeyEventHandler(PlayerViewModel2 viewModel, Function0 onBack, Y_2 showOverlay, Y_2 overlayVisible) {
+    public KeyEventHandler(PlayerViewModel2 viewModel, Function0 onBack, Y_2 showOverlay, Y_2 paused) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.showOverlay = showOverlay;
-        this.overlayVisible = overlayVisible;
+        this.paused = paused;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class KeyEventHandler implements Function1 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 126:
-                if ((Boolean) this.overlayVisible.getValue()) {
+                if ((Boolean) this.paused.getValue()) {
                     playerViewModel2.togglePlayPause();
                 }
                 break;
             case 127:
-                if (!(Boolean) this.overlayVisible.getValue()) {
+                if (!(Boolean) this.paused.getValue()) {
                     playerViewModel2.togglePlayPause();
                 }
                 break;

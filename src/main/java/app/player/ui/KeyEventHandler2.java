@@ -13,15 +13,15 @@ public final class KeyEventHandler2 implements s4.c_2 {
     public final PlayerViewModel host;
     public final s4.a_2 onBack;
     public final Y_2 controlsVisibleState;
-    public final Y_2 playingState;
-    public final Y_2 settingsVisibleState;
+    public final Y_2 pausedState;
+    public final Y_2 tracksVisibleState;
 
     public KeyEventHandler2(PlayerViewModel playerViewModel, s4.a_2 onBack, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3) {
         this.host = playerViewModel;
         this.onBack = onBack;
         this.controlsVisibleState = mutableState;
-        this.playingState = mutableState2;
-        this.settingsVisibleState = mutableState3;
+        this.pausedState = mutableState2;
+        this.tracksVisibleState = mutableState3;
     }
 
     @Override // s4.c_2
@@ -33,7 +33,7 @@ public final class KeyEventHandler2 implements s4.c_2 {
         }
         // 4: back, 23/66: center/enter, 82: menu, 85/126/127: media play/pause, 19/20: up/down
         int keyCode = keyEvent.getKeyCode();
-        Y_2 mutableState = this.settingsVisibleState;
+        Y_2 mutableState = this.tracksVisibleState;
         Y_2 mutableState2 = this.controlsVisibleState;
         Boolean bool = Boolean.TRUE;
         if (keyCode != 4) {
@@ -60,7 +60,7 @@ public final class KeyEventHandler2 implements s4.c_2 {
                     PlaybackStats playbackStats = playerViewModel.player;
                     Player player = playbackStats.player;
                     player.setPlayWhenReady(keyCode == 126 || (keyCode != 127 && !player.getPlayWhenReady()));
-                    this.playingState.setValue(Boolean.valueOf(!playbackStats.player.getPlayWhenReady()));
+                    this.pausedState.setValue(Boolean.valueOf(!playbackStats.player.getPlayWhenReady()));
                     mutableState2.setValue(bool);
                 } else {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

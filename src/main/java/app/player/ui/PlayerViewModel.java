@@ -38,7 +38,7 @@ public final class PlayerViewModel extends ViewModel {
     public final a0_2 channelNumberState;
     public final a0_2 zapState;
     public final a0_2 epgState;
-    public final a0_2 playingState;
+    public final a0_2 cues;
     public o0_2 channelJob;
     public o0_2 zapJob;
 
@@ -68,7 +68,7 @@ public final class PlayerViewModel extends ViewModel {
         Integer initialInt = 0;
         this.zapState = f0_2.s(zapper.itemsFlow, scope2, started, initialInt);
         this.epgState = f0_2.s(zapper.selectedFlow, androidx.lifecycle.J_2.j(this), started, 0);
-        this.playingState = new a0_2(player.cuesFlow);
+        this.cues = new a0_2(player.cuesFlow);
     }
 
     @Override
