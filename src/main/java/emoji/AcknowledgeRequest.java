@@ -2,7 +2,7 @@ package emoji;
 
 import android.text.TextUtils;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqlProgram;
 import sqlite.simple.SqlQuery;
 import strings.StringUtils;
@@ -59,7 +59,7 @@ public final class AcknowledgeRequest implements Matcher2, SqlQuery {
 
     public AcknowledgeRequest(String searchQuery) {
         this.type = 2;
-        NullChecks.checkParameter(searchQuery, "query");
+        Intrinsics.checkNotNullParameter(searchQuery, "query");
         this.query = searchQuery;
     }
 }

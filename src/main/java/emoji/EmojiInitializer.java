@@ -25,7 +25,7 @@ import paint.PaintUtils;
 import platform.PlatformDefaults;
 import providers.CachedProvider;
 import res.FontResources;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.SchedulerFactory;
 import text.FontStyleUtils;
 import transport.ClockFactory;
@@ -119,7 +119,7 @@ public final class EmojiInitializer implements EmojiLoader {
         } else {
             emojiTypeface = FontResources.loadFont(context, R.font.noto_color_emoji_compat, new TypedValue(), null);
         }
-        NullChecks.checkNotNull(emojiTypeface);
+        Intrinsics.checkNotNull(emojiTypeface);
         final FontFamily fontFamily = fontRequest.family;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 26) {

@@ -33,7 +33,7 @@ import futures.FutureHolder;
 import launch.WorkLauncher;
 import listeners.ScheduleListener;
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.EventScheduler;
 import store.EventStore;
 import sync.CriticalSectionGuard;
@@ -146,7 +146,7 @@ public final class Task implements Runnable {
                 // Mode 1 asks for a floating action mode. When the view returns null, the menu
                 // session is closed so it does not stay open with no menu shown.
                 ActionMode actionMode = toolbarHost.view.startActionMode(new FloatingCallback((MenuHandler) this.second), 1);
-                NullChecks.areEqual(toolbarHost.lastMode, actionMode);
+                Intrinsics.areEqual(toolbarHost.lastMode, actionMode);
                 if (actionMode == null) {
                     ((MenuSession) this.third).close();
                     return;

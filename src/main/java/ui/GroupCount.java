@@ -1,6 +1,6 @@
 package ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCount {
    public final String groupTitle;

@@ -50,7 +50,7 @@ import fonts.FontFlags;
 
 import functions.ItemCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ItemKey;
 import state.ItemKeyHolder;

@@ -25,7 +25,7 @@ import atomic.AtomicFlag;
 import base.ZipEntryRef;
 import bundles.MathUtils;
 import callback.Cancellable;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.LockedCache;
 import common.WorkGenerationalId;
 import listener.ResultListener;

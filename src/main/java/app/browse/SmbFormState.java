@@ -1,6 +1,6 @@
 package app.browse;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmbFormState {
     public final String error;
@@ -39,7 +39,7 @@ public final class SmbFormState {
             return false;
         }
         SmbFormState smbFormState = (SmbFormState) obj;
-        return this.visible == smbFormState.visible && this.isSaving == smbFormState.isSaving && Checks.areEqual(this.error, smbFormState.error);
+        return this.visible == smbFormState.visible && this.isSaving == smbFormState.isSaving && Intrinsics.areEqual(this.error, smbFormState.error);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.browse;
 
 import app.selderen.tv.core.database.entity.MediaSourceEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Lambda2;
 
@@ -45,7 +45,7 @@ public final class SourceNameLabel implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Only a type exactly equal to "smb" adds the network share prefix. Every
                     // other type gets the bare hint.
-                    String str = Checks.areEqual(this.entity.getType(), "smb") ? "Network share \u00b7 Long-press to remove" : "Long-press to remove";
+                    String str = Intrinsics.areEqual(this.entity.getType(), "smb") ? "Network share \u00b7 Long-press to remove" : "Long-press to remove";
                     ColorValue contentColor = (ColorValue) composer2.consume(LocalTint.key);
                     // The hint uses the label style and the current tint at 50% alpha, dimmer than
                     // the 70% used for sizes.

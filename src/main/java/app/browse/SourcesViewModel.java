@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selderen.tv.core.database.BsDatabase_Impl;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 import collections.ListUtils;
@@ -45,7 +45,7 @@ public final class SourcesViewModel extends ViewModel {
     public String path = "";
 
     public SourcesViewModel(MediaSourceRegistry mediaSourceRegistry) {
-        Checks.checkNotNullParameter(mediaSourceRegistry, "repository");
+        Intrinsics.checkNotNullParameter(mediaSourceRegistry, "repository");
         this.repository = mediaSourceRegistry;
         MediaSourceDao dao = mediaSourceRegistry.mediaSourceDao;
         // Oldest sources come first. Naming media_sources lets the flow re-run the query when that

@@ -2,7 +2,7 @@ package app.home;
 
 import app.selderen.tv.core.database.BsDatabase_Impl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import epg.ChannelStore;
 import epg.MappedFlow;
@@ -48,11 +48,11 @@ public final class ChannelListViewModel extends androidx.lifecycle.ViewModel {
     public final ObservableState premium;
 
     public ChannelListViewModel(ChannelStore channelRepository, UserListRepository userListRepository, UserListDatabaseHolder watchHistoryRepository, CollectionPinDao pinRepository, CollectionHideDao hideRepository, UiPreferences uiPrefs, PremiumManager premiumManager) {
-        Intrinsics.checkParameter(channelRepository, "channelRepository");
-        Intrinsics.checkParameter(userListRepository, "userListRepository");
-        Intrinsics.checkParameter(watchHistoryRepository, "watchHistoryRepository");
-        Intrinsics.checkParameter(uiPrefs, "uiPrefs");
-        Intrinsics.checkParameter(premiumManager, "premiumManager");
+        Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
+        Intrinsics.checkNotNullParameter(userListRepository, "userListRepository");
+        Intrinsics.checkNotNullParameter(watchHistoryRepository, "watchHistoryRepository");
+        Intrinsics.checkNotNullParameter(uiPrefs, "uiPrefs");
+        Intrinsics.checkNotNullParameter(premiumManager, "premiumManager");
         this.channelRepository = channelRepository;
         this.pinRepository = pinRepository;
         this.hideRepository = hideRepository;

@@ -42,7 +42,7 @@ public final class CollectionRowContent implements functions.Function2 {
                 } else {
                     TextLabels.text(this.collection.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -80,7 +80,7 @@ public final class CollectionRowContent implements functions.Function2 {
                     TextLabels.text(String.valueOf(homeCollection.count), null, ColorValue.withAlpha(0.7F, ((ColorValue) composer2.consume(ContentColorLocal.LOCAL)).value), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     composer2.end(true);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -90,7 +90,7 @@ public final class CollectionRowContent implements functions.Function2 {
                     text.StyleSpec labelStyle = text.StyleSpec.copy(((TypographySet) composer3.consume(TypographyLocal.LOCAL)).emphasisStyle, 0L, fonts.FontWeights.EMPHASIS, null, 0L, 0L, null, null, 16777211);
                     TextLabels.text(label, null, ColorValue.BASE_TEXT, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer3, 384, 0, 65530);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -128,7 +128,7 @@ public final class CollectionRowContent implements functions.Function2 {
                     TextLabels.text(String.valueOf(homeCollection2.count), null, ColorValue.withAlpha(0.5F, ColorValue.BASE_TEXT), 0L, 0L, 0L, 0, false, 0, 0, null, ((TypographySet) composer4.consume(TypographyLocal.LOCAL)).captionStyle, composer4, 384, 0, 65530);
                     composer4.end(true);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CompositionLogEffect extends coroutines.SuspendLambda impleme
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CompositionLogEffect effect = (CompositionLogEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class CompositionLogEffect extends coroutines.SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.c_2.x(obj);
         Log.i("BsFocus", "=== BS_FOCUS_TRACE_V1 === HomeScreen entered composition (isTv=" + this.$isTv + ")");
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,46 +20,46 @@ public final class DividerRenderer implements functions.Function3 {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppUtils.drawGradientOverlay(null, 0.0f, this.color, composer, 0, 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppUtils.drawGradientOverlay(null, 0.0f, this.color, composer2, 0, 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 lazy.ItemScope itemScope3 = (lazy.ItemScope) obj;
                 ComposerHandle composer3 = (ComposerHandle) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     AppUtils.drawGradientOverlay(null, 8, this.color, composer3, 48, 1);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazy.ItemScope itemScope4 = (lazy.ItemScope) obj;
                 ComposerHandle composer4 = (ComposerHandle) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     AppUtils.drawGradientOverlay(null, 8, this.color, composer4, 48, 1);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

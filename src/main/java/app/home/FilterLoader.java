@@ -5,7 +5,7 @@ import app.selderen.tv.core.database.entity.CollectionPinEntity;
 
 import buffers.CollectionBuffer;
 import builders.Buffers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.IndexedItem;
 import collections.Iterables;
@@ -135,7 +135,7 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
             }
             if (upperCase == null) {
                 upperCase = str.toUpperCase(Locale.ROOT);
-                Intrinsics.checkExpression(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
             builder.add(new HomeCollection("category", str, upperCase, intValue, false));
         }
@@ -156,7 +156,7 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
             String upperCase2;
             if (str2 == null) {
                 upperCase2 = str3.toUpperCase(Locale.ROOT);
-                Intrinsics.checkExpression(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             } else {
                 String displayCountry = new Locale("", str2).getDisplayCountry();
                 if (StringUtils.isNullOrBlank(displayCountry)) {
@@ -164,7 +164,7 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
                 }
                 Intrinsics.checkNotNull(displayCountry);
                 upperCase2 = displayCountry.toUpperCase(Locale.ROOT);
-                Intrinsics.checkExpression(upperCase2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             }
             builder.add(new HomeCollection("country", str3, upperCase2, intValue2, false));
         }
@@ -199,11 +199,11 @@ public final class FilterLoader extends SuspendLambda implements Lambda6 {
         while (it7.hasNext()) {
             HomeCollection homeCollection3 = (HomeCollection) it7.next();
             String kind = homeCollection3.kind;
-            Intrinsics.checkParameter(kind, "kind");
+            Intrinsics.checkNotNullParameter(kind, "kind");
             String value = homeCollection3.value;
-            Intrinsics.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             String label = homeCollection3.label;
-            Intrinsics.checkParameter(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             int i4 = homeCollection3.count;
             arrayList4.add(new HomeCollection(kind, value, label, i4, true));
         }

@@ -29,7 +29,7 @@ public final class HomeActionTask implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.target;
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class HomeActionTask implements functions.Function0 {
             default:
                 String collectionKey = ((CollectionHideEntity) obj).getCollectionKey();
                 PlaylistHubViewModel playlistHubViewModel2 = (PlaylistHubViewModel) obj2;
-                jvm.Intrinsics.checkNotNullParameter(collectionKey, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectionKey, "key");
                 ChannelUtils.launch(androidx.lifecycle.J_2.j(playlistHubViewModel2), null, null, new DeletePlaylistSourceJob(playlistHubViewModel2, collectionKey, null), 3);
                 return unit;
         }

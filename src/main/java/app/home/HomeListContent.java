@@ -28,7 +28,7 @@ public final class HomeListContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazy.ListScope listScope = (lazy.ListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LoadedState loadedState = this.state;
         if (!loadedState.recent.isEmpty()) {
             LazyItemHelper.item(listScope, "recent_header", HomeItemLambdas.recentlyWatchedLambda, 2);
@@ -55,7 +55,7 @@ public final class HomeListContent implements functions.Function1 {
         ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(3, list2);
         EpgRowsContent groupItems = new EpgRowsContent(list2, this.isTv, this.groupFilter, this.collectionFilter, this.onGroupClick, 1);
         listScope.items(size2, itemKeyLambda2, contentTypeLambda2, new ComposableLambdaHolder(2039820996, groupItems, true));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeListContent(LoadedState loadedState, lazy.ListState listState, boolean isTv, MutableState mutableState, MutableState mutableState2, functions.Function1 onRecentClick, ChannelListViewModel viewModel, long dividerColor, functions.Function3 onItemSelected, MutableState mutableState3, functions.Function1 onGroupClick) {

@@ -30,7 +30,7 @@ public final class InitialFocusEffect extends coroutines.SuspendLambda implement
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         InitialFocusEffect effect = (InitialFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class InitialFocusEffect extends coroutines.SuspendLambda implement
             this.$initialFocusHandled$delegate.setValue(Boolean.TRUE);
             Log.d("BsFocus", "Initial focus handled marked true");
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

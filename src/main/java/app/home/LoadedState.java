@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -11,7 +11,7 @@ public final class LoadedState implements ChannelListState {
     public final List groups;
 
     public LoadedState(List recent, List collections, List groups) {
-        Intrinsics.checkParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.recent = recent;
         this.collections = collections;
         this.groups = groups;
@@ -25,8 +25,8 @@ public final class LoadedState implements ChannelListState {
         }
         List groups = loadedState.groups;
         loadedState.getClass();
-        Intrinsics.checkParameter(recent, "recent");
-        Intrinsics.checkParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(recent, "recent");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         return new LoadedState(recent, collections, groups);
     }
 

@@ -34,7 +34,7 @@ public final class RecentItemRenderer implements functions.Function3 {
         lazy.ItemScope itemScope = (lazy.ItemScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -55,6 +55,6 @@ public final class RecentItemRenderer implements functions.Function3 {
             composer.end(false);
             LazyRowHost.lazyRow(null, this.listState, padding, spacing, null, null, false, null, onItemClick, composer, 24960, 489);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

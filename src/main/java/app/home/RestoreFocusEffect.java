@@ -25,7 +25,7 @@ public final class RestoreFocusEffect extends coroutines.SuspendLambda implement
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RestoreFocusEffect effect = (RestoreFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RestoreFocusEffect extends coroutines.SuspendLambda implement
         } catch (Exception e) {
             Log.w("BsFocus", "Restoration failed: " + str + " threw " + e.getClass().getSimpleName() + ": " + e.getMessage());
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RestoreRecentFocusEffect extends coroutines.SuspendLambda imp
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RestoreRecentFocusEffect effect = (RestoreRecentFocusEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class RestoreRecentFocusEffect extends coroutines.SuspendLambda imp
         } catch (Exception e) {
             Log.w("BsFocus", "Restoration failed: recent:" + id + " threw " + e.getClass().getSimpleName() + ": " + e.getMessage());
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

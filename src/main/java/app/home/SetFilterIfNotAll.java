@@ -15,15 +15,15 @@ public final class SetFilterIfNotAll implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (!jvm.Intrinsics.areEqual(this.$collection.kind, "all")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.$collection.kind, "all")) {
                     this.$filterState$delegate.setValue(this.$collection);
                 }
                 return unit;
             default:
-                if (!jvm.Intrinsics.areEqual(this.$collection.kind, "all")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.$collection.kind, "all")) {
                     this.$filterState$delegate.setValue(this.$collection);
                 }
                 return unit;

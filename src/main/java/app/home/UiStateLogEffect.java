@@ -17,7 +17,7 @@ public final class UiStateLogEffect extends coroutines.SuspendLambda implements 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiStateLogEffect effect = (UiStateLogEffect) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class UiStateLogEffect extends coroutines.SuspendLambda implements 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.c_2.x(obj);
-        Log.d("BsFocus", "Home UI state changed: " + jvm.Reflection.getOrCreateKotlinClass(((ChannelListState) this.$uiState.getValue()).getClass()).getSimpleName());
-        return stdlib.Unit.INSTANCE;
+        Log.d("BsFocus", "Home UI state changed: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((ChannelListState) this.$uiState.getValue()).getClass()).getSimpleName());
+        return kotlin.Unit.INSTANCE;
     }
 }

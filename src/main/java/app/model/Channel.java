@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 import java.util.Map;
@@ -24,16 +24,16 @@ public final class Channel {
     public final String category;
 
     public Channel(long id, String name, String url, String groupTitle, String tvgId, String tvgLogo, String catchupType, String catchupSource, Map headers, long playlistId, int order, boolean isFavorite, boolean isHidden, String country, String category) {
-        Checks.requireParam(name, "name");
-        Checks.requireParam(url, "url");
-        Checks.requireParam(groupTitle, "groupTitle");
-        Checks.requireParam(tvgId, "tvgId");
-        Checks.requireParam(tvgLogo, "tvgLogo");
-        Checks.requireParam(catchupType, "catchupType");
-        Checks.requireParam(catchupSource, "catchupSource");
-        Checks.requireParam(headers, "headers");
-        Checks.requireParam(country, "country");
-        Checks.requireParam(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(groupTitle, "groupTitle");
+        Intrinsics.checkNotNullParameter(tvgId, "tvgId");
+        Intrinsics.checkNotNullParameter(tvgLogo, "tvgLogo");
+        Intrinsics.checkNotNullParameter(catchupType, "catchupType");
+        Intrinsics.checkNotNullParameter(catchupSource, "catchupSource");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -62,28 +62,28 @@ public final class Channel {
         if (this.id != channel.id) {
             return false;
         }
-        if (!Checks.equal(this.name, channel.name)) {
+        if (!Intrinsics.areEqual(this.name, channel.name)) {
             return false;
         }
-        if (!Checks.equal(this.url, channel.url)) {
+        if (!Intrinsics.areEqual(this.url, channel.url)) {
             return false;
         }
-        if (!Checks.equal(this.groupTitle, channel.groupTitle)) {
+        if (!Intrinsics.areEqual(this.groupTitle, channel.groupTitle)) {
             return false;
         }
-        if (!Checks.equal(this.tvgId, channel.tvgId)) {
+        if (!Intrinsics.areEqual(this.tvgId, channel.tvgId)) {
             return false;
         }
-        if (!Checks.equal(this.tvgLogo, channel.tvgLogo)) {
+        if (!Intrinsics.areEqual(this.tvgLogo, channel.tvgLogo)) {
             return false;
         }
-        if (!Checks.equal(this.catchupType, channel.catchupType)) {
+        if (!Intrinsics.areEqual(this.catchupType, channel.catchupType)) {
             return false;
         }
-        if (!Checks.equal(this.catchupSource, channel.catchupSource)) {
+        if (!Intrinsics.areEqual(this.catchupSource, channel.catchupSource)) {
             return false;
         }
-        if (!Checks.equal(this.headers, channel.headers)) {
+        if (!Intrinsics.areEqual(this.headers, channel.headers)) {
             return false;
         }
         if (this.playlistId != channel.playlistId) {
@@ -98,10 +98,10 @@ public final class Channel {
         if (this.isHidden != channel.isHidden) {
             return false;
         }
-        if (!Checks.equal(this.country, channel.country)) {
+        if (!Intrinsics.areEqual(this.country, channel.country)) {
             return false;
         }
-        if (!Checks.equal(this.category, channel.category)) {
+        if (!Intrinsics.areEqual(this.category, channel.category)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 public final class ChannelGroup {
@@ -8,7 +8,7 @@ public final class ChannelGroup {
     public final int channelCount;
 
     public ChannelGroup(String title, int channelCount) {
-        Checks.requireParam(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.channelCount = channelCount;
     }
@@ -17,7 +17,7 @@ public final class ChannelGroup {
         if (this != obj) {
             if (obj instanceof ChannelGroup) {
                 ChannelGroup other = (ChannelGroup) obj;
-                if (Checks.equal(this.title, other.title) && this.channelCount == other.channelCount) {
+                if (Intrinsics.areEqual(this.title, other.title) && this.channelCount == other.channelCount) {
                     return true;
                 }
             }

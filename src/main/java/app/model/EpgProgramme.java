@@ -1,7 +1,7 @@
 package app.model;
 
 import android.support.v4.media.session.a_2;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 public final class EpgProgramme {
@@ -16,11 +16,11 @@ public final class EpgProgramme {
 
     public EpgProgramme(long id, String channelId, String title, String description,
             long startTimestamp, long endTimestamp, String icon, String category) {
-        Checks.requireParam(channelId, "channelId");
-        Checks.requireParam(title, "title");
-        Checks.requireParam(description, "description");
-        Checks.requireParam(icon, "icon");
-        Checks.requireParam(category, "category");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.channelId = channelId;
         this.title = title;
@@ -42,13 +42,13 @@ public final class EpgProgramme {
         if (this.id != epgProgramme.id) {
             return false;
         }
-        if (!Checks.equal(this.channelId, epgProgramme.channelId)) {
+        if (!Intrinsics.areEqual(this.channelId, epgProgramme.channelId)) {
             return false;
         }
-        if (!Checks.equal(this.title, epgProgramme.title)) {
+        if (!Intrinsics.areEqual(this.title, epgProgramme.title)) {
             return false;
         }
-        if (!Checks.equal(this.description, epgProgramme.description)) {
+        if (!Intrinsics.areEqual(this.description, epgProgramme.description)) {
             return false;
         }
         if (this.startTimestamp != epgProgramme.startTimestamp) {
@@ -57,10 +57,10 @@ public final class EpgProgramme {
         if (this.endTimestamp != epgProgramme.endTimestamp) {
             return false;
         }
-        if (!Checks.equal(this.icon, epgProgramme.icon)) {
+        if (!Intrinsics.areEqual(this.icon, epgProgramme.icon)) {
             return false;
         }
-        if (!Checks.equal(this.category, epgProgramme.category)) {
+        if (!Intrinsics.areEqual(this.category, epgProgramme.category)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements PlayerState {
     public final String message;
     public final Channel channel;
 
     public ErrorState(String message, Channel channel) {
-        Checks.requireParam(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.message = message;
         this.channel = channel;
     }
@@ -20,10 +20,10 @@ public final class ErrorState implements PlayerState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Checks.equal(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
-        if (!Checks.equal(this.channel, errorState.channel)) {
+        if (!Intrinsics.areEqual(this.channel, errorState.channel)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayingState implements PlayerState {
     public final Channel channel;
 
     public PlayingState(Channel channel) {
-        Checks.requireParam(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
     }
 
@@ -17,7 +17,7 @@ public final class PlayingState implements PlayerState {
         if (!(obj instanceof PlayingState)) {
             return false;
         }
-        if (!Checks.equal(this.channel, ((PlayingState) obj).channel)) {
+        if (!Intrinsics.areEqual(this.channel, ((PlayingState) obj).channel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 public final class Playlist {
@@ -19,13 +19,13 @@ public final class Playlist {
     public Playlist(long id, String name, PlaylistType type, String url, String username,
             String password, String serverUrl, String epgUrl, long lastSynced, boolean autoUpdate,
             int updateIntervalHours) {
-        Checks.requireParam(name, "name");
-        Checks.requireParam(type, "type");
-        Checks.requireParam(url, "url");
-        Checks.requireParam(username, "username");
-        Checks.requireParam(password, "password");
-        Checks.requireParam(serverUrl, "serverUrl");
-        Checks.requireParam(epgUrl, "epgUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(epgUrl, "epgUrl");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -50,25 +50,25 @@ public final class Playlist {
         if (this.id != playlist.id) {
             return false;
         }
-        if (!Checks.equal(this.name, playlist.name)) {
+        if (!Intrinsics.areEqual(this.name, playlist.name)) {
             return false;
         }
         if (this.type != playlist.type) {
             return false;
         }
-        if (!Checks.equal(this.url, playlist.url)) {
+        if (!Intrinsics.areEqual(this.url, playlist.url)) {
             return false;
         }
-        if (!Checks.equal(this.username, playlist.username)) {
+        if (!Intrinsics.areEqual(this.username, playlist.username)) {
             return false;
         }
-        if (!Checks.equal(this.password, playlist.password)) {
+        if (!Intrinsics.areEqual(this.password, playlist.password)) {
             return false;
         }
-        if (!Checks.equal(this.serverUrl, playlist.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, playlist.serverUrl)) {
             return false;
         }
-        if (!Checks.equal(this.epgUrl, playlist.epgUrl)) {
+        if (!Intrinsics.areEqual(this.epgUrl, playlist.epgUrl)) {
             return false;
         }
         if (this.lastSynced != playlist.lastSynced) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 public final class UserList {
@@ -9,7 +9,7 @@ public final class UserList {
     public final int channelCount;
 
     public UserList(String name, int channelCount, long id) {
-        Checks.requireParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.channelCount = channelCount;
@@ -26,7 +26,7 @@ public final class UserList {
         if (this.id != userList.id) {
             return false;
         }
-        if (!Checks.equal(this.name, userList.name)) {
+        if (!Intrinsics.areEqual(this.name, userList.name)) {
             return false;
         }
         if (this.channelCount != userList.channelCount) {

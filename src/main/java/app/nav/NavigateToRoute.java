@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Navigate to a single named destination unless it is already the current route. */
 public final class NavigateToRoute implements Function0 {

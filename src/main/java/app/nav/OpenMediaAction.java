@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a collection, or the file player for a uri with an optional subtitle. */
 public final class OpenMediaAction implements s4.f_2 {

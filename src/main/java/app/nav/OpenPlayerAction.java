@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.ItemCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a channel group, or the player for a channel id. */
 public final class OpenPlayerAction implements ItemCollector, s4.c_2 {

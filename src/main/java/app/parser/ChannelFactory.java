@@ -17,7 +17,7 @@ public final class ChannelFactory {
         // group 1 ends at the first comma after the duration, so the title is everything after
         // that comma. The duration may carry a minus sign.
         Pattern pattern = Pattern.compile("#EXTINF:\\s*-?\\d+\\s*(.*?),\\s*(.+)", 32);
-        t4.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         this.infoPattern = new Regex(pattern);
         // Keys allow only word characters and hyphens. Values stop at the next double quote, so
         // they cannot contain one.
@@ -29,7 +29,7 @@ public final class ChannelFactory {
         ChannelFactory factory = this;
         Regex regex = factory.attributePattern;
         regex.getClass();
-        t4.Intrinsics.checkNotNullParameter(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() >= 0) {
             A4.h_2 matchIterator = new A4.h_2(new A4.g_2(new BackgroundTask(regex, input, 1), B4.f_2.m, 1));
             LinkedHashMap attributes = new LinkedHashMap();
@@ -39,7 +39,7 @@ public final class ChannelFactory {
                 // A repeated key overwrites the earlier value but keeps its first insertion
                 // position.
                 String key = ((String) ((B4.d_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
-                t4.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 attributes.put(key, ((B4.d_2) match.a()).get(2));
             }
             return attributes;

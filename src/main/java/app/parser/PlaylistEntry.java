@@ -27,8 +27,8 @@ public final class PlaylistEntry {
      * copied here.
      */
     public PlaylistEntry(String name, String url, String groupTitle, String tvgId, String tvgName, String tvgLogo, String catchupType, String catchupSource, int catchupDays, String userAgent, String referrer, Map extras) {
-        t4.Intrinsics.checkNotNullParameter(url, "url");
-        t4.Intrinsics.checkNotNullParameter(extras, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
         this.name = name;
         this.url = url;
         this.groupTitle = groupTitle;
@@ -56,7 +56,7 @@ public final class PlaylistEntry {
             return false;
         }
         PlaylistEntry m3uEntry = (PlaylistEntry) obj;
-        if (!t4.Intrinsics.areEqual(this.name, m3uEntry.name) || !t4.Intrinsics.areEqual(this.url, m3uEntry.url) || !t4.Intrinsics.areEqual(this.groupTitle, m3uEntry.groupTitle) || !t4.Intrinsics.areEqual(this.tvgId, m3uEntry.tvgId) || !t4.Intrinsics.areEqual(this.tvgName, m3uEntry.tvgName) || !t4.Intrinsics.areEqual(this.tvgLogo, m3uEntry.tvgLogo) || !t4.Intrinsics.areEqual(this.catchupType, m3uEntry.catchupType) || !t4.Intrinsics.areEqual(this.catchupSource, m3uEntry.catchupSource) || this.catchupDays != m3uEntry.catchupDays || !t4.Intrinsics.areEqual(this.userAgent, m3uEntry.userAgent) || !t4.Intrinsics.areEqual(this.referrer, m3uEntry.referrer) || !t4.Intrinsics.areEqual(this.extras, m3uEntry.extras)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, m3uEntry.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.url, m3uEntry.url) || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupTitle, m3uEntry.groupTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tvgId, m3uEntry.tvgId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tvgName, m3uEntry.tvgName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tvgLogo, m3uEntry.tvgLogo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.catchupType, m3uEntry.catchupType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.catchupSource, m3uEntry.catchupSource) || this.catchupDays != m3uEntry.catchupDays || !kotlin.jvm.internal.Intrinsics.areEqual(this.userAgent, m3uEntry.userAgent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.referrer, m3uEntry.referrer) || !kotlin.jvm.internal.Intrinsics.areEqual(this.extras, m3uEntry.extras)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public class CompatPlatform implements B3.a_2, T1.d_2, X0.x_2, a1.c_2, L1.b_2, h
      * chars, which equals the UTF-8 byte count only for ASCII names.
      */
     public static byte[] encodeProtocols(List protocols) throws EOFException {
-        t4.Intrinsics.checkNotNullParameter(protocols, "protocols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocols, "protocols");
         Buffer buffer = new Buffer();
         Iterator it = toProtocolNames(protocols).iterator();
         while (it.hasNext()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.content.ComposableBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.epg.EpgRowsContent;
 import app.epg.ItemGetter;

@@ -4,7 +4,7 @@ import app.player.ui.InvokeNullAction;
 import app.player.ui.OffLabel;
 import app.util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;

@@ -3,7 +3,7 @@ package app.media.browse;
 
 import H2.SmbCredentials;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 

@@ -1,6 +1,6 @@
 package app.media.browse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A subtitle file found in a listed folder. */
 public final class SubtitleSidecar {

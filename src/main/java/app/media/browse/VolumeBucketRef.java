@@ -1,6 +1,6 @@
 package app.media.browse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A (volume, bucketId) pair. */
 public final class VolumeBucketRef {

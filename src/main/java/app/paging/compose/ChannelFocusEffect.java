@@ -26,7 +26,7 @@ public final class ChannelFocusEffect extends coroutines.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelFocusEffect) n((Continuation) obj2, obj)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ChannelFocusEffect) n((Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda
@@ -41,6 +41,6 @@ public final class ChannelFocusEffect extends coroutines.SuspendLambda implement
         FocusRequester.a(this.focusRequester);
         this.pendingFocusTarget.setValue(null);
         this.focusRequested.setValue(Boolean.FALSE);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import channelflow.SharedFlow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListValue;
 import collections.EmptySetValue;
