@@ -20,7 +20,7 @@ public final class ComposableLambdaBuilder implements functions.SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
         case 0:
             runtime.Composer composer = (runtime.Composer) obj;

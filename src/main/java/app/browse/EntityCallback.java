@@ -5,7 +5,7 @@ import app.selderen.tv.core.database.entity.MediaSourceEntity;
 import functions.Lambda0;
 import functions.Lambda1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 pass the entity's id, and every other variant passes the whole entity. The
@@ -35,6 +35,6 @@ public final class EntityCallback implements Lambda0 {
                 this.callback.invoke(this.entity);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

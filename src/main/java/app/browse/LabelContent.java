@@ -6,7 +6,7 @@ import functions.Lambda2;
 
 import graphics.ColorValue;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.media.browse.MediaEntry;
 
@@ -32,7 +32,7 @@ public final class LabelContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.subject;
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import focus.FocusHandle;
 import functions.Lambda0;
 import functions.Lambda1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.media.browse.MediaEntry;
 
@@ -51,6 +51,6 @@ public final class SaveAction implements Lambda0 {
                 Launcher.launch(ViewModelKt.getViewModelScope(playlistHubViewModel), null, null, new RefreshPlaylistJob(playlistHubViewModel, playlist.id, null), 3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public class MultiCaseHandler implements Function1 {
                         Toast.makeText((Activity) owner, "Signal boosted. \u2615", 1).show();
                         ((MutableState) extra).setValue(0);
                     }
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 case 3:
                     n0.E_2 result = (n0.E_2) obj;
@@ -100,7 +100,7 @@ public class MultiCaseHandler implements Function1 {
                         i2.k0_2 loadAction = new i2.k0_2(null, config, loaderState);
                         D4.y_2.u((CoroutineScope) state, null, null, loadAction, 3);
                     }
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 case 4:
                     final AnimationScope animationScope = (AnimationScope) obj;
@@ -127,7 +127,7 @@ public class MultiCaseHandler implements Function1 {
                         animationScope.d.invoke();
                         ((BooleanRef) extra).element = true;
                     }
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 case 5:
                     final long longValue = (Long) obj;
@@ -186,7 +186,7 @@ public class MultiCaseHandler implements Function1 {
                             childAnimation2.k = true;
                         }
                     }
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 case 6:
                     final AnimationScope animationScope3 = (AnimationScope) obj;
@@ -203,7 +203,7 @@ public class MultiCaseHandler implements Function1 {
                         animationScope3.d.invoke();
                     }
                     ((t.k_2) extra).getClass();
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
 
                 default:
                     final AnimationScope animationScope4 = (AnimationScope) obj;
@@ -217,7 +217,7 @@ public class MultiCaseHandler implements Function1 {
                         if (!t.k0_2.a(frameDelta - ((T1.b_2) owner).c(scrollState2, frameDelta))) {
                             animationScope4.i.setValue(Boolean.FALSE);
                             animationScope4.d.invoke();
-                            return f4.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         floatRef4.element += frameDelta;
                     }
@@ -226,7 +226,7 @@ public class MultiCaseHandler implements Function1 {
                         animationScope4.i.setValue(Boolean.FALSE);
                         animationScope4.d.invoke();
                     }
-                    return f4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -29,6 +29,6 @@ public final class DragOffsetCallback implements functions.ItemCollector {
         dragController.listener.run();
 
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class FloatValueSetter implements functions.ItemCollector {
             float floatValue = ((Number) ((ValueChange) obj).value()).floatValue();
             this.sliderState.update(floatValue);
             this.owner.listener.run();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
             float floatValue2 = ((Number) ((ValueChange) obj).value()).floatValue();
             this.sliderState.update(floatValue2);
             this.owner.listener.run();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
     }
     }}
