@@ -14,8 +14,6 @@ class EpgRefresher {
                 next = viewModel.epgRepository.getNextProgramme(url)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                current = null
-                next = null
                 delay(5_000L)
                 continue
             }
