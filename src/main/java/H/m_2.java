@@ -101,7 +101,7 @@ public final class m_2 implements s4.f_2 {
                 w.t_2 cardScope = (w.t_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -191,7 +191,7 @@ public final class m_2 implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -210,7 +210,7 @@ public final class m_2 implements s4.f_2 {
                 e0_2 buttonScope = (e0_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -224,7 +224,7 @@ public final class m_2 implements s4.f_2 {
                 e0_2 buttonScope = (e0_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -237,7 +237,7 @@ public final class m_2 implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
@@ -254,12 +254,12 @@ public final class m_2 implements s4.f_2 {
                 w.p_2 listItemScope = (w.p_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(listItemScope, "$this$ListItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItemScope, "$this$ListItem");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
                     v0.g_2 icon;
-                    if (t4.k_2.a(((MediaSourceEntity) data2).getType(), "smb")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((MediaSourceEntity) data2).getType(), "smb")) {
                         icon = m3.n_2.b;
                         if (icon == null) {
                             v0.f_2 builder = new v0.f_2("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -352,7 +352,7 @@ public final class m_2 implements s4.f_2 {
                 e0_2 buttonScope = (e0_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int dirty = ((Number) changed).intValue();
-                t4.k_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((dirty & 0x11) == 16 && composer2.F()) {
                     composer2.W();
                 } else {

@@ -76,7 +76,7 @@ public final class StyledTextPaint extends TextPaint {
         boolean hasSize = false;
         o0.e_2 currentSize = this.shaderSize;
         // the shader is rebuilt only when the brush or the size changed
-        if (!t4.k_2.a(this.brush, brush) || (currentSize != null ? !o0.e_2.a(currentSize.a, size) : true)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brush, brush) || (currentSize != null ? !o0.e_2.a(currentSize.a, size) : true)) {
             // this sentinel size leaves the shader as it is
             if (size != 9205357640488583168L) {
                 hasSize = true;
@@ -115,7 +115,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(r0.c_2 drawStyle) {
-        if (drawStyle == null || t4.k_2.a(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -140,7 +140,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadow(J_2 shadow) {
-        if (shadow == null || t4.k_2.a(this.shadow, shadow)) {
+        if (shadow == null || kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -161,7 +161,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(l_2 decoration) {
-        if (decoration == null || t4.k_2.a(this.textDecoration, decoration)) {
+        if (decoration == null || kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -54,7 +54,7 @@ public final class ObservableStateHolder implements T0.s_2 {
     }
 
     public ObservableStateHolder(Map map) {
-        t4.k_2.f(map, "initialState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "initialState");
         this.lock = g4.z_2.c0(map);
         this.error = new LinkedHashMap();
         this.state = new LinkedHashMap();
@@ -170,7 +170,7 @@ public final class ObservableStateHolder implements T0.s_2 {
      * A key with no flow is only stored.
      */
     public void setValue(Object obj, String str) {
-        t4.k_2.f(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         ((LinkedHashMap) this.lock).put(str, obj);
         Y_2 stateFlow = (Y_2) ((LinkedHashMap) this.state).get(str);
         if (stateFlow != null) {
@@ -282,7 +282,7 @@ public final class ObservableStateHolder implements T0.s_2 {
             String substring;
             if (i10 != i11) {
                 substring = str.substring(i10, i11);
-                t4.k_2.e(substring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             } else {
                 substring = "";
             }

@@ -65,7 +65,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
             // requested style is 0.
             for (int i = 0; i < count; i++) {
                 Object font = fonts.get(i);
-                if (t4.k_2.a(((X0.y_2) font).a, weight) && style == 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((X0.y_2) font).a, weight) && style == 0) {
                     matching.add(font);
                 }
             }
@@ -95,24 +95,24 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     X0.t_2 below = null;
                     X0.t_2 above = null;
                     // The loop finds the heaviest weight below the requested one ("below") and the
-                    // lightest weight at or above it ("above"), ordering by the sign of t4.k_2.g.
+                    // lightest weight at or above it ("above"), ordering by the sign of Intrinsics.compare.
                     // A candidate equal to the request sets both and ends the loop early. For a
                     // request of 500 over 300, 700 and 400, below is 400 and above is 700.
                     for (int i = 0; i < candidateCount; i++) {
                         X0.t_2 candidateWeight = ((X0.y_2) fonts.get(i)).a;
-                        int comparison = t4.k_2.g(candidateWeight.b, weightValue);
+                        int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, weightValue);
                         int candidateValue = candidateWeight.b;
                         if (comparison < 0) {
-                            if (below == null || t4.k_2.g(candidateValue, below.b) > 0) {
+                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.b) > 0) {
                                 below = candidateWeight;
                             }
                         } else {
-                            if (t4.k_2.g(candidateValue, weightValue) <= 0) {
+                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                 below = candidateWeight;
                                 above = below;
                                 break;
                             }
-                            if (above == null || t4.k_2.g(candidateValue, above.b) < 0) {
+                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.b) < 0) {
                                 above = candidateWeight;
                             }
                         }
@@ -129,7 +129,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     int filteredCount = fonts.size();
                     for (int i = 0; i < filteredCount; i++) {
                         Object font = fonts.get(i);
-                        if (t4.k_2.a(((X0.y_2) font).a, below)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((X0.y_2) font).a, below)) {
                             matching.add(font);
                         }
                     }
@@ -141,19 +141,19 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                         X0.t_2 above = null;
                         for (int i = 0; i < candidateCount; i++) {
                             X0.t_2 candidateWeight = ((X0.y_2) fonts.get(i)).a;
-                            int comparison = t4.k_2.g(candidateWeight.b, weightValue);
+                            int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, weightValue);
                             int candidateValue = candidateWeight.b;
                             if (comparison < 0) {
-                                if (below == null || t4.k_2.g(candidateValue, below.b) > 0) {
+                                if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.b) > 0) {
                                     below = candidateWeight;
                                 }
                             } else {
-                                if (t4.k_2.g(candidateValue, weightValue) <= 0) {
+                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                     below = candidateWeight;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || t4.k_2.g(candidateValue, above.b) < 0) {
+                                if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.b) < 0) {
                                     above = candidateWeight;
                                 }
                             }
@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                         int filteredCount = fonts.size();
                         for (int i = 0; i < filteredCount; i++) {
                             Object font = fonts.get(i);
-                            if (t4.k_2.a(((X0.y_2) font).a, below)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((X0.y_2) font).a, below)) {
                                 matching.add(font);
                             }
                         }
@@ -180,20 +180,20 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                             X0.t_2 candidateWeight = ((X0.y_2) fonts.get(i)).a;
                             // Only weights not above X0.t_2.g are considered here, so a heavier
                             // candidate beyond that limit cannot win this first pass.
-                            if (t4.k_2.g(candidateWeight.b, upperLimit.b) <= 0) {
-                                int comparison = t4.k_2.g(candidateWeight.b, weightValue);
+                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, upperLimit.b) <= 0) {
+                                int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, weightValue);
                                 int candidateValue = candidateWeight.b;
                                 if (comparison < 0) {
-                                    if (below == null || t4.k_2.g(candidateValue, below.b) > 0) {
+                                    if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, below.b) > 0) {
                                         below = candidateWeight;
                                     }
                                 } else {
-                                    if (t4.k_2.g(candidateValue, weightValue) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         below = candidateWeight;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || t4.k_2.g(candidateValue, above.b) < 0) {
+                                    if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, above.b) < 0) {
                                         above = candidateWeight;
                                     }
                                 }
@@ -207,7 +207,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                         int filteredCount = fonts.size();
                         for (int i = 0; i < filteredCount; i++) {
                             Object font = fonts.get(i);
-                            if (t4.k_2.a(((X0.y_2) font).a, below)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((X0.y_2) font).a, below)) {
                                 matching.add(font);
                             }
                         }
@@ -220,20 +220,20 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                             X0.t_2 heavier = null;
                             for (int i = 0; i < remainingCount; i++) {
                                 X0.t_2 candidateWeight = ((X0.y_2) fonts.get(i)).a;
-                                if (lowerLimit == null || t4.k_2.g(candidateWeight.b, lowerLimit.b) >= 0) {
-                                    int comparison = t4.k_2.g(candidateWeight.b, weightValue);
+                                if (lowerLimit == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, lowerLimit.b) >= 0) {
+                                    int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.b, weightValue);
                                     int candidateValue = candidateWeight.b;
                                     if (comparison < 0) {
-                                        if (lighter == null || t4.k_2.g(candidateValue, lighter.b) > 0) {
+                                        if (lighter == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lighter.b) > 0) {
                                             lighter = candidateWeight;
                                         }
                                     } else {
-                                        if (t4.k_2.g(candidateValue, weightValue) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             lighter = candidateWeight;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || t4.k_2.g(candidateValue, heavier.b) < 0) {
+                                        if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, heavier.b) < 0) {
                                             heavier = candidateWeight;
                                         }
                                     }
@@ -247,7 +247,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                             int lastCount = fonts.size();
                             for (int i = 0; i < lastCount; i++) {
                                 Object font = fonts.get(i);
-                                if (t4.k_2.a(((X0.y_2) font).a, lighter)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((X0.y_2) font).a, lighter)) {
                                     matching.add(font);
                                 }
                             }
@@ -370,7 +370,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     Y0.y_2 value = (Y0.y_2) arg;
                     // The callback fires only when the value differs from first, so an unchanged
                     // value triggers nothing.
-                    if (!t4.k_2.a((Y0.y_2) first, value)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Y0.y_2) first, value)) {
                         ((s4.c_2) second).invoke(value);
                     }
                     return f4.o_2.a;
@@ -413,7 +413,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
             case 5:
                 {
                     Y0.y_2 value = (Y0.y_2) arg;
-                    t4.k_2.f(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     ((U.Y_2) first).setValue(value);
                     // The state receives the full value before the callback gets only its text.
                     String text = value.a.b;
@@ -423,17 +423,17 @@ public final class LambdaDispatcher2 implements s4.c_2 {
             case 6:
                 {
                     MediaEntry entry = (MediaEntry) arg;
-                    t4.k_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     SourcesViewModel viewModel = (SourcesViewModel) second;
                     Set extensions = MediaSourceRegistry.extensions;
                     Iterable subtitles = ((BrowseState) viewModel.sourcesState.getValue()).subtitles;
                     String videoName = entry.name;
-                    t4.k_2.f(videoName, "videoName");
-                    t4.k_2.f(subtitles, "subtitles");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoName, "videoName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitles, "subtitles");
                     // Names are lowered with Locale.ROOT so matching does not change with the
                     // device locale.
                     String baseName = B4.h_2.l0(videoName, '.').toLowerCase(Locale.ROOT);
-                    t4.k_2.e(baseName, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseName, "toLowerCase(...)");
                     SubtitleSidecar match;
                     // An empty base name yields no subtitle rather than matching every candidate.
                     if (baseName.length() != 0) {
@@ -448,7 +448,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                             }
                             candidate = iterator.next();
                             candidateBase = B4.h_2.l0(((SubtitleSidecar) candidate).name, '.').toLowerCase(Locale.ROOT);
-                            t4.k_2.e(candidateBase, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(candidateBase, "toLowerCase(...)");
                         } while (!candidateBase.equals(baseName));
                         match = (SubtitleSidecar) candidate;
                         if (match == null) {
@@ -458,7 +458,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                                 if (prefixIterator.hasNext()) {
                                     prefixCandidate = prefixIterator.next();
                                     String lowerName = ((SubtitleSidecar) prefixCandidate).name.toLowerCase(Locale.ROOT);
-                                    t4.k_2.e(lowerName, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                     // The appended dot keeps a base of "movie" from matching a
                                     // name such as "movie2.srt".
                                     if (!B4.o_2.N(lowerName, baseName.concat("."), false)) {
@@ -522,7 +522,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 }
             case 9:
                 {
-                    t4.k_2.f((U.I_2) arg, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.I_2) arg, "$this$DisposableEffect");
                     NavAction observer = new NavAction(1, (PlayerViewModel2) second);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                     // The observer is registered on owner.g(). The returned J0.K_2 keeps both
@@ -539,7 +539,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
             case 11:
                 {
                     String query = (String) arg;
-                    t4.k_2.f(query, "newString");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "newString");
                     ((U.Y_2) second).setValue(query);
                     ChannelListViewModel viewModel = (ChannelListViewModel) first;
                     G4.t0_2 searchQuery = (G4.t0_2) viewModel.searchQuery;

@@ -271,11 +271,11 @@ public abstract class GuideScreenKt {
             n2.d_2.r(innerHash, composer, setCompositeHash, composer, applyCompositeHash);
             r_2.C(composer, innerModifier, setModifier);
             NowNextState state = (NowNextState) rowsState.getValue();
-            if (t4.k_2.a(state, LoadingState.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composer.b0(-979687105);
                 showLoading(54, composer, true);
                 composer.p(false);
-            } else if (t4.k_2.a(state, EmptyState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                 composer.b0(-305432151);
                 i0.f_2 centerHorizontally = i0.c_2.q;
                 s_2 emptyPolicy = w.q_2.a(w.g_2.c, centerHorizontally, composer, 54);

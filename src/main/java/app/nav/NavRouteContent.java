@@ -63,8 +63,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination = (P1.k_2) obj2;
                 q_2 composer = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope, "$this$composable");
-                t4.k_2.f(navDestination, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "backStackEntry");
                 BaseBundle arguments = navDestination.f();
                 String group = (arguments == null || (group = arguments.getString("group")) == null) ? "" : group;
                 // The placeholder group is shown under the "Uncategorized" title.
@@ -100,8 +100,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination2 = (P1.k_2) obj2;
                 q_2 composer2 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope2, "$this$composable");
-                t4.k_2.f(navDestination2, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination2, "backStackEntry");
                 BaseBundle arguments2 = navDestination2.f();
                 String title = (arguments2 == null || (title = arguments2.getString("title")) == null) ? "" : title;
                 composer2.b0(-1945706067);
@@ -131,8 +131,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination3 = (P1.k_2) obj2;
                 q_2 composer3 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope3, "$this$composable");
-                t4.k_2.f(navDestination3, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination3, "backStackEntry");
                 composer3.b0(-1945695443);
                 G_2 navigatorHost3 = this.callbacks;
                 boolean zChanged5 = composer3.h(navigatorHost3) | composer3.h(navDestination3);
@@ -169,8 +169,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination4 = (P1.k_2) obj2;
                 q_2 composer4 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope4, "$this$composable");
-                t4.k_2.f(navDestination4, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination4, "backStackEntry");
                 composer4.b0(-1945681417);
                 G_2 navigatorHost4 = this.callbacks;
                 boolean zChanged8 = composer4.h(navigatorHost4) | composer4.h(navDestination4);
@@ -198,8 +198,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination5 = (P1.k_2) obj2;
                 q_2 composer5 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope5, "$this$composable");
-                t4.k_2.f(navDestination5, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination5, "backStackEntry");
                 composer5.b0(-1945672250);
                 G_2 navigatorHost5 = this.callbacks;
                 boolean zChanged10 = composer5.h(navigatorHost5) | composer5.h(navDestination5);
@@ -217,8 +217,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination6 = (P1.k_2) obj2;
                 q_2 composer6 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope6, "$this$composable");
-                t4.k_2.f(navDestination6, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination6, "backStackEntry");
                 composer6.c0(1890788296);
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = M1.a_2.a(composer6);
                 if (viewModelStoreOwnerCurrent == null) {
@@ -268,8 +268,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination7 = (P1.k_2) obj2;
                 q_2 composer7 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope7, "$this$composable");
-                t4.k_2.f(navDestination7, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination7, "backStackEntry");
                 composer7.b0(-1945646803);
                 G_2 navigatorHost7 = this.callbacks;
                 boolean zChanged14 = composer7.h(navigatorHost7) | composer7.h(navDestination7);
@@ -306,8 +306,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination8 = (P1.k_2) obj2;
                 q_2 composer8 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope8, "$this$composable");
-                t4.k_2.f(navDestination8, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination8, "backStackEntry");
                 composer8.b0(-1945844534);
                 G_2 navigatorHost8 = this.callbacks;
                 boolean zChanged17 = composer8.h(navigatorHost8) | composer8.h(navDestination8);
@@ -398,8 +398,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination9 = (P1.k_2) obj2;
                 q_2 composer9 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope9, "$this$composable");
-                t4.k_2.f(navDestination9, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination9, "backStackEntry");
                 composer9.b0(-1945800083);
                 G_2 navigatorHost9 = this.callbacks;
                 boolean zChanged26 = composer9.h(navigatorHost9) | composer9.h(navDestination9);
@@ -436,8 +436,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination10 = (P1.k_2) obj2;
                 q_2 composer10 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope10, "$this$composable");
-                t4.k_2.f(navDestination10, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination10, "backStackEntry");
                 BaseBundle arguments3 = navDestination10.f();
                 String uri = (arguments3 == null || (uri = arguments3.getString("uri")) == null) ? "" : uri;
                 BaseBundle arguments4 = navDestination10.f();
@@ -461,8 +461,8 @@ public final class NavRouteContent implements g_2 {
                 P1.k_2 navDestination11 = (P1.k_2) obj2;
                 q_2 composer11 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                t4.k_2.f(composableScope11, "$this$composable");
-                t4.k_2.f(navDestination11, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination11, "backStackEntry");
                 BaseBundle arguments6 = navDestination11.f();
                 long channelId = arguments6 != null ? arguments6.getLong("channelId") : 0L;
                 composer11.b0(-1945749178);

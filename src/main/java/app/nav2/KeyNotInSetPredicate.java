@@ -17,11 +17,11 @@ public final class KeyNotInSetPredicate extends t4.l_2 implements s4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                t4.k_2.f(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 return Boolean.valueOf(!this.keys.c().contains(str));
             default:
                 String str2 = (String) obj;
-                t4.k_2.f(str2, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
                 return Boolean.valueOf(!this.keys.c().contains(str2));
         }
     }

@@ -18,11 +18,11 @@ public final class MissingKeyPredicate extends t4.l_2 implements s4.c_2 {
         switch (this.kind) {
             case 0:
                 str = (String) obj;
-                t4.k_2.f(str, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "argName");
                 break;
             default:
                 str = (String) obj;
-                t4.k_2.f(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 break;
         }
         return Boolean.valueOf(!this.bundle.containsKey(str));

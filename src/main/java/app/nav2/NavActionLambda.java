@@ -34,7 +34,7 @@ public final class NavActionLambda extends t4.l_2 implements s4.c_2 {
         switch (this.kind) {
             case 0:
                 k_2 entry = (k_2) obj;
-                t4.k_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 ((t4.q_2) this.arg0).b = true;
                 ArrayList entries = (ArrayList) this.arg1;
                 int index = entries.indexOf(entry);
@@ -58,7 +58,7 @@ public final class NavActionLambda extends t4.l_2 implements s4.c_2 {
                 c.j_2 registry = (c.j_2) this.arg1;
                 registry.getClass();
                 String key = (String) this.arg2;
-                t4.k_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 registry.c(key);
                 registry.e.put(key, new f.c_2(callback, contract));
                 LinkedHashMap pending = registry.f_3;

@@ -33,7 +33,7 @@ public final class NavControllerViewModel extends androidx.lifecycle.P {
         }
         sb.append(')');
         String string = sb.toString();
-        t4.k_2.e(string, "sb.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

@@ -13,7 +13,7 @@ public final class NavEntryOrder implements Comparable {
     public final boolean restored;
 
     public NavEntryOrder(A_2 destination, Bundle arguments, boolean singleTop, int depth, boolean restored) {
-        t4.k_2.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.destination = destination;
         this.arguments = arguments;
         this.singleTop = singleTop;
@@ -23,7 +23,7 @@ public final class NavEntryOrder implements Comparable {
 
     // Compares by singleTop, then depth, then argument count, then restored.
     public final int compareEntries(NavEntryOrder other) {
-        t4.k_2.f(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         boolean otherSingleTop = other.singleTop;
         boolean thisSingleTop = this.singleTop;
         if (thisSingleTop && !otherSingleTop) {
@@ -44,7 +44,7 @@ public final class NavEntryOrder implements Comparable {
             }
             if (thisArgs != null || otherArgs == null) {
                 if (thisArgs != null) {
-                    t4.k_2.c(otherArgs);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(otherArgs);
                     int size = thisArgs.size() - otherArgs.size();
                     if (size > 0) {
                         return 1;

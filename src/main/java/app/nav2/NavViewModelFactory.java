@@ -14,13 +14,13 @@ public class NavViewModelFactory implements androidx.lifecycle.S_2 {
     public androidx.lifecycle.P create(Class cls) {
         switch (this.kind) {
             case 0:
-                t4.k_2.f(cls, "modelClass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
                 return new NavControllerViewModel();
             case 1:
                 android.support.v4.media.session.a_2.c(cls);
                 throw null;
             default:
-                t4.k_2.f(cls, "modelClass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
                 return (androidx.lifecycle.P) m2.E_2.D(cls);
         }
     }
@@ -33,8 +33,8 @@ public class NavViewModelFactory implements androidx.lifecycle.S_2 {
             case 1:
                 return android.support.v4.media.session.a_2.a(this, cls, extras);
             default:
-                t4.k_2.f(cls, "modelClass");
-                t4.k_2.f(extras, "extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cls, "modelClass");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
                 return create(cls);
         }
     }

@@ -14,7 +14,7 @@ public final class StringArgLambda extends t4.l_2 implements s4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return t4.k_2.a((String) obj, this.value);
+                return kotlin.jvm.internal.Intrinsics.areEqual((String) obj, this.value);
             case 1:
                 Q0.u_2.c((Q0.w_2) obj, this.value);
                 return f4.o_2.a;

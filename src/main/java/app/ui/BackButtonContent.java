@@ -12,7 +12,7 @@ public final class BackButtonContent implements s4.f_2 {
         e0_2 rowScope = (e0_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t4.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) != 16 || !composer.F()) {
             v0_2.b("←  Back", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, ((w0_2) composer.j(x0_2.a)).m, composer, 0, 0, 65534);
         } else {

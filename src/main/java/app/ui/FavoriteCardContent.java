@@ -49,7 +49,7 @@ public final class FavoriteCardContent implements s4.f_2 {
                 w.t_2 cardScope = (w.t_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.F()) {
                     i0.m_2 modifier = i0.m_2.a;
                     w_2 fillModifier = h0_2.c;
@@ -117,7 +117,7 @@ public final class FavoriteCardContent implements s4.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 U.q_2 buttonComposer = (U.q_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((buttonChanged & 17) != 16 || !buttonComposer.F()) {
                     M_2 labelStyle = ((w0_2) buttonComposer.j(x0_2.a)).h;
                     long labelColor = this.selected ? p0.r_2.b : p0.r_2.d;

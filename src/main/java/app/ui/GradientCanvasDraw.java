@@ -14,7 +14,7 @@ public final class GradientCanvasDraw implements s4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         r0.d_2 scope = (r0.d_2) obj;
-        t4.k_2.f(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));
         float centerY = Float.intBitsToFloat((int) (scope.d() & 4294967295L)) / 2.0f;
         p0.r_2[] colors = {new p0.r_2(p0.r_2.g), new p0.r_2(this.startColor), new p0.r_2(this.startColor), new p0.r_2(p0.r_2.g)};

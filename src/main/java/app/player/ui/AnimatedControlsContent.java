@@ -29,7 +29,7 @@ public final class AnimatedControlsContent implements s4.f_2 {
         o.x_2 scope = (o.x_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         ((Number) obj3).intValue();
-        t4.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Channel value = (Channel) this.visibleState.getValue();
         if (value != null) {
             a1_2 pair = U.r_2.l(this.host.uiState, composer);

@@ -16,7 +16,7 @@ public final class DragValueUpdater implements s4.e_2 {
         float delta = ((Float) obj2).floatValue();
         switch (i) {
             case 0:
-                t4.k_2.f(change, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "<unused var>");
                 this.valueRef.b += delta;
                 return f4.o_2.a;
             default:

@@ -27,7 +27,7 @@ public final class KeyEventHandler2 implements s4.c_2 {
     @Override // s4.c_2
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((A0.c_2) obj).a;
-        t4.k_2.f(keyEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");
         if (keyEvent.getAction() != 0) {
             return Boolean.FALSE;
         }

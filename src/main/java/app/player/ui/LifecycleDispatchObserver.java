@@ -48,7 +48,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.Lifec
                 c.l_2 activity = (c.l_2) this.target;
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = c.g_2.a.a(activity);
-                    t4.k_2.f(invoker, "invoker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoker, "invoker");
                     backDispatcher.e = invoker;
                     backDispatcher.d(backDispatcher.g);
                 }

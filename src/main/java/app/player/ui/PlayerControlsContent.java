@@ -38,7 +38,7 @@ public final class PlayerControlsContent implements s4.f_2 {
         o.x_2 scope = (o.x_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         ((Number) obj3).intValue();
-        t4.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         i0.m_2 modifier = i0.m_2.a;
         w.w_2 fillModifier = h0_2.c;
         i0.h_2 boxAlignment = i0.c_2.b;

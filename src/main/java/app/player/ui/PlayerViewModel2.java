@@ -29,7 +29,7 @@ public final class PlayerViewModel2 extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public PlayerViewModel2(PlaybackStats playbackStats, MediaSourceDao mediaRepository) {
-        t4.k_2.f(playbackStats, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackStats, "player");
         this.player = playbackStats;
         this.preferences = mediaRepository;
         this.playerState = f0_2.s(playbackStats.state, androidx.lifecycle.J_2.j(this), j0_2.a, IdleState.INSTANCE);

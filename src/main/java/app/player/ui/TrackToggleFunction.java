@@ -53,7 +53,7 @@ public final class TrackToggleFunction implements s4.c_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
-                t4.k_2.f(trackOption, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackOption, "it");
                 this.engine.selectTrack(1, trackOption);
                 mutableState.setValue(Boolean.FALSE);
                 break;

@@ -18,11 +18,11 @@ public final class VideoSurfaceFactory implements s4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                t4.k_2.f((U.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U.I_2) obj, "$this$DisposableEffect");
                 return new DisposableHandle(6, this.playerHost);
             default:
                 Context context = (Context) obj;
-                t4.k_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 SurfaceView surfaceView = new SurfaceView(context);
                 surfaceView.setKeepScreenOn(true);
                 this.playerHost.player.player.setVideoSurfaceView(surfaceView);

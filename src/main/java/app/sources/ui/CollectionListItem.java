@@ -28,7 +28,7 @@ public final class CollectionListItem implements s4.f_2 {
                 y.d_2 item1 = (y.d_2) o;
                 U.q_2 composer1 = (U.q_2) o1;
                 int intValue1 = ((Number) o2).intValue();
-                t4.k_2.f(item1, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((intValue1 & 17) == 16 && composer1.F()) {
                     composer1.W();
                 } else {
@@ -101,7 +101,7 @@ public final class CollectionListItem implements s4.f_2 {
                 y.d_2 item = (y.d_2) o;
                 U.q_2 composer = (U.q_2) o1;
                 int intValue = ((Number) o2).intValue();
-                t4.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.W();
                 } else {

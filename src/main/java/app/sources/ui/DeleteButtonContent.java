@@ -18,7 +18,7 @@ final public class DeleteButtonContent implements s4.f_2 {
         e0_2 rowScopeAnimated = (e0_2) o;
         U.q_2 composer = (U.q_2) o1;
         int intValue = ((Number) o2).intValue();
-        t4.k_2.f(rowScopeAnimated, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScopeAnimated, "$this$Button");
         if ((intValue & 17) == 16 && composer.F()) {
             composer.W();
         } else {

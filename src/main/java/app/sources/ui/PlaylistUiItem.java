@@ -25,7 +25,7 @@ public final class PlaylistUiItem {
             return false;
         }
         PlaylistUiItem item = (PlaylistUiItem) other;
-        if (!t4.k_2.a(this.playlist, item.playlist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, item.playlist)) {
             return false;
         }
         if (channelCount != item.channelCount) {
@@ -34,7 +34,7 @@ public final class PlaylistUiItem {
         if (isSyncing != item.isSyncing) {
             return false;
         }
-        return t4.k_2.a(syncError, item.syncError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(syncError, item.syncError);
     }
 
     @Override

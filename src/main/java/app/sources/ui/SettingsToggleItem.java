@@ -32,7 +32,7 @@ public final class SettingsToggleItem implements s4.f_2 {
         y.d_2 item = (y.d_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t4.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.F()) {
             composer.W();
         } else {

@@ -48,7 +48,7 @@ public final class SourcesListLambda implements s4.c_2 {
     @Override
     public final Object invoke(Object object) {
         y.g_2 listScope = (y.g_2) object;
-        t4.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         n2.d_2.l(listScope, null, SourcesLambdaHolder.manageSourcesLambda, 3);
         n2.d_2.l(listScope, null, new c0.e_2(-1982192066, new ScreenContent(onBack, focusRequester, 5), true), 3);
 

@@ -26,7 +26,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 w.e0_2 rowScope = (w.e0_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -43,7 +43,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -65,7 +65,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -83,7 +83,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -95,7 +95,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 w.e0_2 rowScope = (w.e0_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -111,7 +111,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 w.e0_2 rowScope = (w.e0_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -125,7 +125,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 w.e0_2 rowScope = (w.e0_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -142,7 +142,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 w.e0_2 rowScope = (w.e0_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -156,7 +156,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -173,7 +173,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 y.d_2 itemScope = (y.d_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                t4.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
@@ -206,7 +206,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                  y.d_2 itemScope = (y.d_2) obj;
                  U.q_2 composer = (U.q_2) obj2;
                  int changed = ((Number) obj3).intValue();
-                 t4.k_2.f(itemScope, "$this$item");
+                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                  if ((changed & 0x11) == 16 && composer.F()) {
                      composer.W();
                  } else {
