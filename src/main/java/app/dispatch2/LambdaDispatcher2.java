@@ -591,7 +591,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                             ((Y0.d_2) command).getClass();
                             description = "DeleteAllCommand()";
                         } else {
-                            String className = t4.v_2.a(command.getClass()).c();
+                            String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             // A class with no name is shown as "{anonymous EditCommand}".
                             description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
