@@ -3,5 +3,5 @@
 package C
 
 class i_2(@JvmField val kind: Int) : s4.a_2<Any?> {
-    override fun a(): Any? = if (kind == 11) f4.o_2.a else runtime.notInStandIn()
+    override fun a(): Any? = if (kind == 11) Unit else runtime.notInStandIn()
 }

@@ -23,12 +23,12 @@ public final class j_2 implements s4.e_2 {
             case 0: {
                 int changed = U.r_2.F(changedBits | 1);
                 o_2.b(index, changed, seed, composer2);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = U.r_2.F(changedBits | 1);
                 o_2.b(index, changed, seed, composer2);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class l_2 implements s4.e_2 {
         int changed = changedBits;
         Object argument2 = argument;
         Object context2 = extra;
-        kotlin.Unit unit = f4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target2 = target;
         switch (kind) {
             case 0: {

@@ -58,7 +58,7 @@ public final class m_2 implements s4.f_2 {
         u_2 icons = u_2.a;
         int unchangedFlag = 2;
         i0.m_2 modifier = i0.m_2.a;
-        kotlin.Unit unit = f4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data2 = data;
         switch (this.kind) {
             case 0: {

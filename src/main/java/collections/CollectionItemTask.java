@@ -28,6 +28,6 @@ public final class CollectionItemTask implements s4.a_2 {
         } catch (Exception e) {
             // the button may not be laid out yet
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

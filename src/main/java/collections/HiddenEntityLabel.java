@@ -20,6 +20,6 @@ public final class HiddenEntityLabel implements s4.e_2 {
         } else {
             i2.v0_2.b(((CollectionHideEntity) this.item).getLabel(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         statement.c(compiled);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -116,7 +116,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         statement.c(compiled);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -167,7 +167,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -194,7 +194,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -221,7 +221,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -234,7 +234,7 @@ public final class ComposeFactory implements Callable {
                     } finally {
                         database.j();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {

@@ -58,7 +58,7 @@ public final class PlaylistHubKt {
         Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean isTv = context.getPackageManager().hasSystemFeature("android.software.leanback");
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        U.r_2.e(c, f4.o_2.a, new SafeSyncCoroutine((n0.w_2) focusRequester, null));
+        U.r_2.e(c, kotlin.Unit.INSTANCE, new SafeSyncCoroutine((n0.w_2) focusRequester, null));
         U.r_2.e(c, ((Y_2) upgradeState).getValue(), new ToggleSyncCoroutine((n0.w_2) upgradeFocusRequester, (Y_2) upgradeState, null));
         SourcesListLambda content = new SourcesListLambda((s4.a_2) onAddPlaylist, (n0.w_2) focusRequester, playlists, isTv, vm, tier,
                 showCollections, hiddenCollections, (Y_2) hiddenExpanded, context, (n0.w_2) upgradeFocusRequester, (Y_2) upgradeState, activity);

@@ -33,6 +33,6 @@ public final class SettingToggleTask implements s4.a_2 {
         } catch (android.content.ActivityNotFoundException e) {
             // no browser (most TVs)
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

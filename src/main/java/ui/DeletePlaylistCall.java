@@ -39,6 +39,6 @@ public final class DeletePlaylistCall implements Callable {
         } finally {
             statementPool.c(statement);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PlaylistIdsUpdateCall implements Callable {
                     // transaction throws.
                     pool.c(statement);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UserListDao repo = (UserListDao) owner;
@@ -68,7 +68,7 @@ public final class PlaylistIdsUpdateCall implements Callable {
                 } finally {
                     pool.c(statement);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class PlaylistWriteCall implements Callable {
 
     /**
      * Kind 0 inserts and returns the Long from the insert adapter; any other kind updates the
-     * entity and returns f4.o_2.a. p() is reached only when the write did not throw, and j()
+     * entity and returns kotlin.Unit.INSTANCE. p() is reached only when the write did not throw, and j()
      * always runs.
      */
     @Override
@@ -54,7 +54,7 @@ public final class PlaylistWriteCall implements Callable {
                         updateAdapter.c(statement);
                     }
                     roomDatabase.p();
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase.j();
                 }

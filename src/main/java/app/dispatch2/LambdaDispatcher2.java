@@ -359,7 +359,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 X0.E_2 previous = (X0.E_2) ((androidx.recyclerview.widget.f0_2) requestCache.e).l(request);
             }
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -373,7 +373,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((Y0.y_2) first, value)) {
                         ((s4.c_2) second).invoke(value);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -385,18 +385,18 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                         n2.d_2.i(scope, (p0.n_2) second, 0L, 0L, 0.0F, null, 126);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((E4.d_2) first).g.removeCallbacks((com.google.common.util.concurrent.u_2) second);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((M4.c_2) second).getClass();
                     ((M4.d_2) first).f(null);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -408,7 +408,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                         resource.close();
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -418,7 +418,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     // The state receives the full value before the callback gets only its text.
                     String text = value.a.b;
                     ((s4.c_2) second).invoke(text);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -478,7 +478,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     String subtitleUri = match != null ? match.uri : null;
                     String uri = entry.uri;
                     ((s4.f_2) first).d(uri, videoName, subtitleUri);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -488,7 +488,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     if (observer != null) {
                         observer.a(arg);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -518,7 +518,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                         stateFlow.getClass();
                         stateFlow.n(null, shutDown);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -534,7 +534,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 {
                     ((PlayerViewModel2) first).togglePlayPause();
                     ComposeUiKt.setBooleanState((U.Y_2) second, true);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -550,7 +550,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     UiPreferences prefs = viewModel.uiPrefs;
                     prefs.getClass();
                     prefs.preferences.edit().putString("last_search_query", query).apply();
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return invoke$resolveFont(arg);
@@ -643,32 +643,32 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                 {
                     u.l_2 item = (u.l_2) second;
                     ((u.k_2) first).b(item);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     I0.K_2 scope = (I0.K_2) arg;
                     scope.b();
                     n2.d_2.h(scope, (p0.h_2) first, (p0.M_2) second, 0.0F, null, 60);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     I0.K_2 scope = (I0.K_2) arg;
                     scope.b();
                     n2.d_2.h(scope, ((p0.D_2) first).f, (p0.M_2) second, 0.0F, null, 60);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     u.j_2 item = (u.j_2) second;
                     ((u.k_2) first).b(item);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     ((t.a_2) first).a.k((t.f_2) second);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -689,7 +689,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     float distance = Float.intBitsToFloat((int) (orientation == t.w0_2.Vertical ? adjusted & 0xffffffffL
                             : adjusted >> 32));
                     ((R.Z_2) first).a.a(distance);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -702,7 +702,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     long value = velocity.a;
                     long scaled = o0.b_2.i(sign, orientation == horizontal ? o0.b_2.a(1, value, 0.0F) : o0.b_2.a(2, value, 0.0F));
                     ((t.X0_2) first).a(1, scaled);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -713,7 +713,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     state.e = 0.0F;
                     Float boxed = pending;
                     ((s4.c_2) second).invoke(boxed);
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -734,7 +734,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                         placementScope.g(placeable, android.support.v4.media.session.a_2.f(x, placementScope),
                                 android.support.v4.media.session.a_2.f(node.t, placementScope), 0.0F);
                     }
-                    return f4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     node.s = null;
                     z.e_2 request = (z.e_2) second;
                     D4.h0_2 continuation = request.b;
-                    kotlin.Unit unit = f4.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (continuation != null) {
                         continuation.getClass();
                         Object state;

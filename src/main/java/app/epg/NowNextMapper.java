@@ -29,7 +29,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                     NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 0);
                     nowNextMapper.channels = list;
                     nowNextMapper.other = map;
-                    return nowNextMapper.p(f4.o_2.a);
+                    return nowNextMapper.p(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class NowNextMapper extends l4.i_2 implements s4.f_2 {
                     NowNextMapper nowNextMapper = new NowNextMapper(3, continuation, 1);
                     nowNextMapper.channels = list;
                     nowNextMapper.other = list2;
-                    return nowNextMapper.p(f4.o_2.a);
+                    return nowNextMapper.p(kotlin.Unit.INSTANCE);
                 }
         }
     }

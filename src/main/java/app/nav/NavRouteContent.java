@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import f4.o_2;
+import kotlin.Unit;
 
 import m2.E_2;
 
@@ -94,7 +94,7 @@ public final class NavRouteContent implements g_2 {
                 function0 = (a_2) objRememberedValue2;
                 composer.p(false);
                 SectionList.show(str, itemCollector, function0, null, composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2 composableScope2 = (k_2) obj;
                 P1.k_2 navDestination2 = (P1.k_2) obj2;
@@ -125,7 +125,7 @@ public final class NavRouteContent implements g_2 {
                 function02 = (a_2) objRememberedValue4;
                 composer2.p(false);
                 SectionList.show(title, itemCollector2, function02, null, composer2, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2 composableScope3 = (k_2) obj;
                 P1.k_2 navDestination3 = (P1.k_2) obj2;
@@ -163,7 +163,7 @@ public final class NavRouteContent implements g_2 {
                 a_2 function011 = (a_2) objRememberedValue7;
                 composer3.p(false);
                 GuideScreenKt.GuideScreen(itemCollector3, function010, null, function011, composer3, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k_2 composableScope4 = (k_2) obj;
                 P1.k_2 navDestination4 = (P1.k_2) obj2;
@@ -192,7 +192,7 @@ public final class NavRouteContent implements g_2 {
                 function03 = (a_2) objRememberedValue9;
                 composer4.p(false);
                 NavScaffoldKt.show(function012, function03, null, composer4, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k_2 composableScope5 = (k_2) obj;
                 P1.k_2 navDestination5 = (P1.k_2) obj2;
@@ -211,7 +211,7 @@ public final class NavRouteContent implements g_2 {
                 a_2 function013 = (a_2) objRememberedValue10;
                 composer5.p(false);
                 EmptyState.show(function013, null, composer5, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k_2 composableScope6 = (k_2) obj;
                 P1.k_2 navDestination6 = (P1.k_2) obj2;
@@ -262,7 +262,7 @@ public final class NavRouteContent implements g_2 {
                 a_2 function015 = (a_2) objRememberedValue13;
                 composer6.p(false);
                 IoUtils.showFrame(itemCollector4, function014, navViewModel, function015, composer6, 512);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 k_2 composableScope7 = (k_2) obj;
                 P1.k_2 navDestination7 = (P1.k_2) obj2;
@@ -300,7 +300,7 @@ public final class NavRouteContent implements g_2 {
                 function04 = (a_2) objRememberedValue16;
                 composer7.p(false);
                 app.snapshot.FavoritesScreen.show(itemCollector5, function016, null, function04, composer7, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 k_2 composableScope8 = (k_2) obj;
                 P1.k_2 navDestination8 = (P1.k_2) obj2;
@@ -392,7 +392,7 @@ public final class NavRouteContent implements g_2 {
                 function05 = (a_2) objRememberedValue25;
                 composer8.p(false);
                 NavPanels.show(itemCollector6, actionProvider, itemCollector7, function017, function018, function019, function020, function021, function05, null, composer8, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k_2 composableScope9 = (k_2) obj;
                 P1.k_2 navDestination9 = (P1.k_2) obj2;
@@ -430,7 +430,7 @@ public final class NavRouteContent implements g_2 {
                 function06 = (a_2) objRememberedValue28;
                 composer9.p(false);
                 IoUtils.showLabel(actionProvider2, function022, null, function06, composer9, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 k_2 composableScope10 = (k_2) obj;
                 P1.k_2 navDestination10 = (P1.k_2) obj2;
@@ -455,7 +455,7 @@ public final class NavRouteContent implements g_2 {
                 a_2 function023 = (a_2) objRememberedValue29;
                 composer10.p(false);
                 NavPanels.showHeader(uri, itemTitle, function023, subtitle, null, composer10, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2 composableScope11 = (k_2) obj;
                 P1.k_2 navDestination11 = (P1.k_2) obj2;
@@ -476,7 +476,7 @@ public final class NavRouteContent implements g_2 {
                 function07 = (a_2) objRememberedValue30;
                 composer11.p(false);
                 MathUtils.showLabel(channelId, function07, null, composer11, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

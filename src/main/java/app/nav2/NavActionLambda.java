@@ -50,7 +50,7 @@ public final class NavActionLambda extends t4.l_2 implements s4.c_2 {
                 A_2 destination = (A_2) entry.e;
                 G_2 controller = (G_2) this.arg3;
                 controller.a(destination, (Bundle) this.arg4, entry, subList);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.I_2 effectScope = (U.I_2) obj;
                 androidx.media3.exoplayer.source.preload.a_2 callback = new androidx.media3.exoplayer.source.preload.a_2(8, (Y_2) this.arg4);

@@ -17,12 +17,12 @@ public final class StringArgLambda extends t4.l_2 implements s4.c_2 {
                 return kotlin.jvm.internal.Intrinsics.areEqual((String) obj, this.value);
             case 1:
                 Q0.u_2.c((Q0.w_2) obj, this.value);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q0.w_2 semantics = (Q0.w_2) obj;
                 Q0.u_2.c(semantics, this.value);
                 Q0.u_2.d(semantics, 5);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

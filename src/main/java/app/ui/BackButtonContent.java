@@ -18,6 +18,6 @@ public final class BackButtonContent implements s4.f_2 {
         } else {
             composer.W();
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

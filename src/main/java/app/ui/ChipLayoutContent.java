@@ -21,6 +21,6 @@ public final class ChipLayoutContent implements s4.e_2 {
         ((Integer) obj2).intValue();
         int changed = U.r_2.F(this.flags | 1);
         L3.a_2.a(this.modifier, this.alpha, this.color, composer, changed, this.extra);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class ClearInputAction implements s4.a_2 {
                 this.onSubmit.invoke(str);
                 textState.setValue("");
                 this.visible.setValue(Boolean.FALSE);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y_2 textState2 = this.text;
                 String str2 = (String) textState2.getValue();
                 this.onSubmit.invoke(str2);
                 textState2.setValue("");
                 this.visible.setValue(Boolean.FALSE);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

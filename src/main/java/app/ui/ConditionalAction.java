@@ -44,6 +44,6 @@ public final class ConditionalAction implements s4.a_2 {
                 }
                 break;
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

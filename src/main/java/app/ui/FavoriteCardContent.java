@@ -112,7 +112,7 @@ public final class FavoriteCardContent implements s4.f_2 {
                 } else {
                     composer.W();
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 rowScope = (e0_2) obj;
                 U.q_2 buttonComposer = (U.q_2) obj2;
@@ -125,7 +125,7 @@ public final class FavoriteCardContent implements s4.f_2 {
                 } else {
                     buttonComposer.W();
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class GradientCanvasDraw implements s4.c_2 {
         p0.r_2[] colors2 = {new p0.r_2(p0.r_2.g), new p0.r_2(this.endColor), new p0.r_2(this.endColor), new p0.r_2(p0.r_2.g)};
         B_2 brush2 = D3.h_2.s(g4.n_2.M(colors2), width * 0.1f, width * 0.9f);
         n2.d_2.f(scope, brush2, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), 2.0f, 0.0f, 496);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

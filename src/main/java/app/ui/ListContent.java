@@ -34,6 +34,6 @@ public final class ListContent implements s4.e_2 {
         ((Integer) obj2).intValue();
         int changed = U.r_2.F(1);
         ChannelScreenKt.ChannelScreen(this.state, this.items, this.keys, this.onSelect, this.onEdit, this.onDelete, this.onClear, this.title, composer, changed);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

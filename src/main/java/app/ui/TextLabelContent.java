@@ -25,6 +25,6 @@ public final class TextLabelContent implements s4.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = U.r_2.F(this.changed | 1);
         ChannelLogoKt.ChannelLogo(this.text, this.contentDescription, this.style, this.lineHeight, composer, updatedChanged, this.flags);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

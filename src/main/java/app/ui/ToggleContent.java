@@ -38,13 +38,13 @@ public final class ToggleContent implements s4.e_2 {
                 ((Integer) obj2).intValue();
                 int changed = U.r_2.F(24577);
                 ChannelCardKt.ChannelCard((Channel) this.state, this.onClick, (s4.a_2) this.label, this.enabled, this.colors, composer, changed);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = U.r_2.F(49);
                 n3.a_2.n(changed2, composer2, this.colors, (String) this.label, this.onClick, (v0.g_2) this.state, this.enabled);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class AnimatedControlsContent implements s4.f_2 {
             a1_2 pair = U.r_2.l(this.host.uiState, composer);
             AppUtils.drawPlayerStatus(value, (PlayerState) this.contentState.getValue(), ((Number) this.leftState.getValue()).intValue(), ((Number) this.topState.getValue()).intValue(), (EpgProgramme) ((kotlin.Pair) pair.getValue()).getFirst(), (EpgProgramme) ((kotlin.Pair) pair.getValue()).getSecond(), composer, 0);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

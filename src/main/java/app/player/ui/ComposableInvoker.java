@@ -17,6 +17,6 @@ public final class ComposableInvoker implements s4.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AppUtils.drawProgressBar(this.position, this.bufferedPosition, this.duration, (U.q_2) obj, U.r_2.F(1));
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DisposeSessionLambda extends l4.i_2 implements s4.e_2 {
 
     @Override // s4.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((DisposeSessionLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(f4.o_2.a);
+        return ((DisposeSessionLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override // l4.i_2
@@ -22,6 +22,6 @@ public final class DisposeSessionLambda extends l4.i_2 implements s4.e_2 {
     public final Object p(Object obj) {
         android.support.v4.media.session.c_2.x(obj);
         n0.w_2.a(this.session);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class DragValueUpdater implements s4.e_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "<unused var>");
                 this.valueRef.b += delta;
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 change.a();
                 this.valueRef.b = delta;
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class PlayerControlsContent implements s4.f_2 {
         long translucentColor = p0.r_2.b(0.5f, baseColor);
         p0.G_2 backgroundShape = p0.x_2.b;
         i0.p_2 backBackground = r.w_2.f(backClipped, translucentColor, backgroundShape);
-        kotlin.Unit unit = f4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.b0(2124352026);
         s4.a_2 backCallback = this.onBack;
         boolean backChanged = composer.f(backCallback);

@@ -12,7 +12,7 @@ public final class SeekSuspendLambda extends l4.i_2 implements s4.e_2 {
 
     @Override // s4.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((SeekSuspendLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(f4.o_2.a);
+        return ((SeekSuspendLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override // l4.i_2
@@ -25,6 +25,6 @@ public final class SeekSuspendLambda extends l4.i_2 implements s4.e_2 {
         android.support.v4.media.session.c_2.x(obj);
         PlayerViewModel playerViewModel = this.playerHost;
         D4.y_2.u(androidx.lifecycle.J_2.j(playerViewModel), null, null, new ChannelListLoader(playerViewModel, this.positionMs, null), 3);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class TrackToggleFunction implements s4.c_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Show again";
                     i2.v0_2.b(text, null, p0.r_2.b(0.7f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) obj;
@@ -39,7 +39,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Lumen Cast Website";
                     i2.v0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) obj;
@@ -49,7 +49,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "News. Support. More Lumen Cast.";
                     i2.v0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) obj;
@@ -59,7 +59,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "↗";
                     i2.v0_2.b(text, null, p0.r_2.b(0.5f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) obj;
@@ -69,7 +69,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Version";
                     i2.v0_2.b(text, null, p0.r_2.b(0.5f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U.q_2 composer = (U.q_2) obj;
@@ -87,7 +87,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     long color = p0.r_2.b(0.3f, p0.r_2.d);
                     i2.v0_2.b(version, null, color, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U.q_2 composer = (U.q_2) obj;
@@ -97,7 +97,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Show collections";
                     i2.v0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 U.q_2 composer = (U.q_2) obj;
@@ -107,7 +107,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Show categories and lists on Home.";
                     i2.v0_2.b(text, null, p0.r_2.b(0.6f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 U.q_2 composer = (U.q_2) obj;
@@ -117,7 +117,7 @@ public final class AboutTextLambda implements s4.e_2 {
                     String text = "Hidden collections";
                     i2.v0_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
              default: {
                  U.q_2 composer = (U.q_2) obj;
@@ -127,7 +127,7 @@ public final class AboutTextLambda implements s4.e_2 {
                      String text = "Hidden from Home. Tap to restore.";
                      i2.v0_2.b(text, null, p0.r_2.b(0.6f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                  }
-                 return f4.o_2.a;
+                 return kotlin.Unit.INSTANCE;
              }
         }
     }

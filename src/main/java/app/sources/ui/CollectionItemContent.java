@@ -23,6 +23,6 @@ final public class CollectionItemContent implements s4.e_2 {
         s4.a_2 fn00 = this.onToggle;
         s4.a_2 fn01 = this.onDelete;
         CollectionEditorComponents.CollectionRow(this.collection, this.selected, fn00, fn01, composer, i);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

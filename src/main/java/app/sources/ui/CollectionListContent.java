@@ -58,6 +58,6 @@ final public class CollectionListContent implements s4.g_2 {
             CollectionEditorComponents.CollectionRow(playlist, this.expanded, onConfirm, onDelete, composer, 8);
             composer.p(false);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

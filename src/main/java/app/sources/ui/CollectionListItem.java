@@ -94,7 +94,7 @@ public final class CollectionListItem implements s4.f_2 {
                     composer1.p(false);
                     CollectionEditorComponents.SelectableItem(false, onDoubleClick100, headline, combined, false, onLongClick101, c0.j_2.c(1279701120, new StatusTextContent(this.state, 1), composer1), null, c0.j_2.c(-542058366, new StatusTextContent(this.state, 2), composer1), 0.0f, null, b100, null, b102, null, composer1, 817889718, 109904);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: { // show/hide collections row
@@ -137,7 +137,7 @@ public final class CollectionListItem implements s4.f_2 {
                     i0.p_2 withClick = l2.a_2.I(i0.m_2.a, false, null, onClick, 3);
                     CollectionEditorComponents.SelectableItem(false, onClick, HideRepository.showCollectionsHeadline, withClick, false, null, HideRepository.showCollectionsSupporting, null, c0.j_2.c(-151218904, new StatusTextContent(this.state, 3), composer), 0.0f, null, b, null, b2, null, composer, 817889670, 109936);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ final public class DeleteButtonContent implements s4.f_2 {
             composer.p(false);
             v0_2.b("✕ Delete", null, deletePressedText, 0L, 0L, 0L, 0, false, 1, 0, null, ((w0_2) composer.j(x0_2.a)).m, composer, 6, 3456, 53242);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

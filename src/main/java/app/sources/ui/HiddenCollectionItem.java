@@ -76,6 +76,6 @@ final public class HiddenCollectionItem implements s4.g_2 {
             CollectionEditorComponents.SelectableItem(false, onConfirm, icon1, with, false, null, null, null, icon2, 0.0f, null, color, null, icon, null, composer, 805306758, 110064);
             composer.p(false);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

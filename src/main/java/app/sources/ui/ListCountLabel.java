@@ -26,6 +26,6 @@ public final class ListCountLabel implements s4.e_2 {
             runtime.MutableState expandedState = this.expanded;
             v0_2.b(((List) itemsState.getValue()).size() + "  " + (((Boolean) expandedState.getValue()).booleanValue() ? "▲" : "▼"), null, p0.r_2.b(0.7f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final public class SafeSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public Object f(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) o;
         SafeSyncCoroutine safeSyncCoroutine = (SafeSyncCoroutine) n((kotlin.coroutines.Continuation) o1, coroutine);
-        kotlin.Unit u = f4.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         safeSyncCoroutine.p(u);
         return u;
     }
@@ -30,6 +30,6 @@ final public class SafeSyncCoroutine extends l4.i_2 implements s4.e_2 {
         } catch (Exception e) {
             // failures here are deliberately ignored
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SaveButtonContent implements s4.f_2 {
             long color = p0.r_2.b(0.3f, Palette.tierColor((PremiumTier) this.state.getValue()));
             app.components.DividerKt.Divider(null, 16, color, composer, 432, 1);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

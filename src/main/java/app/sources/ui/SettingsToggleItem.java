@@ -93,6 +93,6 @@ public final class SettingsToggleItem implements s4.f_2 {
             composer.p(false);
             CollectionEditorComponents.SelectableItem(false, toggle, icon, with, false, onLongClick, HideRepository.settingSupporting, null, HideRepository.settingTrailing, 0.0f, null, main, null, secondary, null, composer, 817889670, 109904);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

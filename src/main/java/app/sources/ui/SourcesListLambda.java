@@ -82,6 +82,6 @@ public final class SourcesListLambda implements s4.c_2 {
         }
         n2.d_2.l(listScope, null, SourcesLambdaHolder.loadingLambda, 3);
         n2.d_2.l(listScope, null, new c0.e_2(921432709, new ChannelsScreenContent(1, viewModel, activity, isTv), true), 3);
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "Cancel";
                     i2.v0_2.b(text, modifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -59,7 +59,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     i0.m_2 companion = i0.m_2.a;
                     w.b_2.e(composer, h0_2.d(companion, 24));
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -77,7 +77,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "STATUS";
                     i2.v0_2.b(text, modifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -89,7 +89,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                 } else {
                     app.components.DividerKt.Divider(null, 16, p0.r_2.b(0.1f, p0.r_2.d), composer, 432, 1);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.e0_2 rowScope = (w.e0_2) obj;
@@ -105,7 +105,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "CLOSE";
                     i2.v0_2.b(text, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.e0_2 rowScope = (w.e0_2) obj;
@@ -119,7 +119,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "Yes, delete";
                     i2.v0_2.b(text, null, p0.r_2.d, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w.e0_2 rowScope = (w.e0_2) obj;
@@ -136,7 +136,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "+ ADD SOURCE";
                     i2.v0_2.b(text, modifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w.e0_2 rowScope = (w.e0_2) obj;
@@ -150,7 +150,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "Cancel";
                     i2.v0_2.b(text, null, p0.r_2.d, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -167,7 +167,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     String text = "YOUR SOURCES";
                     i2.v0_2.b(text, modifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -200,7 +200,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                     i2.v0_2.b(text, null, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
              default: {
                  y.d_2 itemScope = (y.d_2) obj;
@@ -217,7 +217,7 @@ public final class SourcesScreenLambda implements s4.f_2 {
                      String text = "HOME";
                      i2.v0_2.b(text, modifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 438, 0, 65528);
                  }
-                 return f4.o_2.a;
+                 return kotlin.Unit.INSTANCE;
              }
         }
     }

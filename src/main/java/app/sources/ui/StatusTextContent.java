@@ -30,7 +30,7 @@ final public class StatusTextContent implements s4.e_2 {
                     a1_2 current = this.state;
                     v0_2.b(((PremiumTier) current.getValue()).title, null, Palette.tierColor((PremiumTier) current.getValue()), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 : {
                 U.q_2 composer1 = (U.q_2) o;
@@ -46,7 +46,7 @@ final public class StatusTextContent implements s4.e_2 {
                     v0_2.b("UNLIMITED SOURCES. ZERO ADS.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                     composer1.p(false);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 : {
                 U.q_2 composer2 = (U.q_2) o;
@@ -57,7 +57,7 @@ final public class StatusTextContent implements s4.e_2 {
                     a1_2 current2 = this.state;
                     v0_2.b(((PremiumTier) current2.getValue()).badge, null, Palette.tierColor((PremiumTier) current2.getValue()), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 U.q_2 composer3 = (U.q_2) o;
@@ -69,7 +69,7 @@ final public class StatusTextContent implements s4.e_2 {
                     boolean isActive = ((Boolean) current3.getValue()).booleanValue();
                     v0_2.b(isActive ? "ON" : "OFF", null, ((Boolean) current3.getValue()).booleanValue() ? Palette.accent : p0.r_2.b(0.7f, p0.r_2.d), 0L, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

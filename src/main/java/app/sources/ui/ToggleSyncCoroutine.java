@@ -16,7 +16,7 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
     public Object f(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) o;
         ToggleSyncCoroutine toggleCoroutine = (ToggleSyncCoroutine) n((kotlin.coroutines.Continuation) o1, coroutine);
-        kotlin.Unit u = f4.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         toggleCoroutine.p(u);
         return u;
     }
@@ -32,6 +32,6 @@ final public class ToggleSyncCoroutine extends l4.i_2 implements s4.e_2 {
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             n0.w_2.a(this.repository);
         }
-        return f4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

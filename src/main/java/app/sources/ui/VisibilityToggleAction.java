@@ -18,16 +18,16 @@ public final class VisibilityToggleAction implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.cyclePremiumTier();
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.owner.cyclePremiumTier();
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.owner.cyclePremiumTier();
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.owner.cyclePremiumTier();
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: // toggle visibility
                 UiPreferences toggle = this.owner.uiPrefs;
                 t0_2 flow = (t0_2) toggle.showCollections.b;
@@ -37,7 +37,7 @@ public final class VisibilityToggleAction implements s4.a_2 {
                 t0_2 updateFlow = toggle.showCollectionsState;
                 Boolean newBoolValue = newValue;
                 updateFlow.n(null, newBoolValue);
-                return f4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
