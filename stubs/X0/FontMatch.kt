@@ -19,7 +19,7 @@ open class y_2 {
 }
 class e_2(font: y_2)
 class d_2(@JvmField val a: Any?)
-class c_2(fonts: List<*>, initial: Any?, request: B_2, cache: D2.k_2, onCompletion: s4.c_2<*, *>, loader: C1.o_2)
+class c_2(fonts: List<*>, initial: Any?, request: B_2, cache: D2.k_2, onCompletion: kotlin.jvm.functions.Function1<*, *>, loader: C1.o_2)
 class m_2(loader: c_2, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = runtime.notInStandIn()
 }

@@ -6,5 +6,5 @@ open class c_2
 
 object g_2 {
     @JvmStatic fun a(state: c_2, modifier: i0.p_2, content: c0.e_2, composer: U.q_2, changed: Int): Unit = runtime.notInStandIn()
-    @JvmStatic fun b(modifier: i0.p_2, state: c_2, content: s4.c_2<*, *>, composer: U.q_2, changed: Int, defaults: Int): Unit = runtime.notInStandIn()
+    @JvmStatic fun b(modifier: i0.p_2, state: c_2, content: kotlin.jvm.functions.Function1<*, *>, composer: U.q_2, changed: Int, defaults: Int): Unit = runtime.notInStandIn()
 }

@@ -5,6 +5,6 @@ package screens
 import runtime.notInStandIn
 
 object ChannelScreenKt {
-    @JvmStatic fun ChannelScreen(channel: app.model.Channel?, items: List<*>?, keys: Set<*>?, onSelect: s4.a_2<*>?, onEdit: s4.c_2<*, *>?,
-        onDelete: s4.c_2<*, *>?, onClear: s4.a_2<*>?, title: String?, composer: U.q_2, changed: Int): Unit = notInStandIn()
+    @JvmStatic fun ChannelScreen(channel: app.model.Channel?, items: List<*>?, keys: Set<*>?, onSelect: s4.a_2<*>?, onEdit: kotlin.jvm.functions.Function1<*, *>?,
+        onDelete: kotlin.jvm.functions.Function1<*, *>?, onClear: s4.a_2<*>?, title: String?, composer: U.q_2, changed: Int): Unit = notInStandIn()
 }

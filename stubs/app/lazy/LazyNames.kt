@@ -24,7 +24,7 @@ class CollectionDaos(key: Any?, provider: LazyKeyProvider) {
 }
 
 /** The saveable holder's restore side and the saved value. */
-class SavedStateProvider(context: saveable.ContextHolder, owner: saveable.OwnerHolder, kind: Int) : s4.c_2<Any?, Any?> {
+class SavedStateProvider(context: saveable.ContextHolder, owner: saveable.OwnerHolder, kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = notInStandIn()
 }
 class SavedValue

@@ -92,7 +92,7 @@ public final class l_2 implements s4.e_2 {
                 U.q_2 composer9 = (U.q_2) composer;
                 ((Integer) flags).getClass();
                 int changed9 = U.r_2.F(1);
-                s4.c_2 context9 = (s4.c_2) context2;
+                kotlin.jvm.functions.Function1 context9 = (kotlin.jvm.functions.Function1) context2;
                 int defaults = changed;
                 s.g_2.b((i0.p_2) target2, (s.c_2) argument2, context9, composer9, changed9, defaults);
                 return unit;
@@ -126,7 +126,7 @@ public final class l_2 implements s4.e_2 {
         }
     }
 
-    public l_2(i0.p_2 target, s.c_2 argument, s4.c_2 extra, int changed, int changedBits) {
+    public l_2(i0.p_2 target, s.c_2 argument, kotlin.jvm.functions.Function1 extra, int changed, int changedBits) {
         kind = 7;
         this.target = target;
         this.argument = argument;

@@ -71,7 +71,7 @@ public final class PlaybackStats {
     public LaunchedJob readyJob;
     public int retryCount;
 
-    public PlaybackStats(Context context, s4.c_2 credentialsProvider) {
+    public PlaybackStats(Context context, kotlin.jvm.functions.Function1 credentialsProvider) {
         SupervisorJob supervisorJob = ChannelUtils.supervisorJob();
         // A supervisor job lets one failing watcher or retry job end without cancelling the others
         // in this scope.

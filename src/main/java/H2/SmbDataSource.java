@@ -21,7 +21,7 @@ import jcifs.smb.SmbFile;
  * the SmbCredentials that credentialsProvider gives for the file's uri; null reads anonymously.
  */
 public final class SmbDataSource extends BaseDataSource {
-    public final s4.c_2 credentialsProvider;
+    public final kotlin.jvm.functions.Function1 credentialsProvider;
     private Uri uri;
     private CIFSContext baseContext;
     private SmbFile file;
@@ -29,7 +29,7 @@ public final class SmbDataSource extends BaseDataSource {
     private long bytesRemaining;
     private boolean opened;
 
-    public SmbDataSource(s4.c_2 credentialsProvider) {
+    public SmbDataSource(kotlin.jvm.functions.Function1 credentialsProvider) {
         super(true);
         this.credentialsProvider = credentialsProvider;
     }

@@ -5,9 +5,9 @@ import androidx.media3.datasource.DataSource;
 
 
 public final class SmbDataSourceFactory implements DataSource.Factory {
-    public final s4.c_2 credentialsProvider;
+    public final kotlin.jvm.functions.Function1 credentialsProvider;
 
-    public SmbDataSourceFactory(s4.c_2 switchLambda) {
+    public SmbDataSourceFactory(kotlin.jvm.functions.Function1 switchLambda) {
         this.credentialsProvider = switchLambda;
     }
 

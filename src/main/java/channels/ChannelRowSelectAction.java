@@ -15,11 +15,11 @@ import runtime.MutableState;
 public class ChannelRowSelectAction implements Function0 {
     public final boolean selectable;
     public final Channel channel;
-    public final s4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final MutableState selectedKey;
     public final int kind;
 
-    public ChannelRowSelectAction(boolean selectable, Channel channel, s4.c_2 onSelect, MutableState selectedKey, int kind) {
+    public ChannelRowSelectAction(boolean selectable, Channel channel, kotlin.jvm.functions.Function1 onSelect, MutableState selectedKey, int kind) {
         this.selectable = selectable;
         this.channel = channel;
         this.onSelect = onSelect;
@@ -27,7 +27,7 @@ public class ChannelRowSelectAction implements Function0 {
         this.kind = kind;
     }
 
-    public ChannelRowSelectAction(Channel channel, MutableState selectedKey, s4.c_2 onSelect, boolean selectable) {
+    public ChannelRowSelectAction(Channel channel, MutableState selectedKey, kotlin.jvm.functions.Function1 onSelect, boolean selectable) {
         this(selectable, channel, onSelect, selectedKey, 1);
     }
 

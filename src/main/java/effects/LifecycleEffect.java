@@ -14,7 +14,7 @@ import runtime.MutableState;
  * the composition it observes the owner, sets wasPaused on ON_PAUSE and, on the ON_RESUME that follows, turns it
  * into "returning from navigation" (as Home's app.home.FocusLifecycleObserver does); disposed, it stops observing.
  */
-public final class LifecycleEffect implements s4.c_2 {
+public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
     public final MutableState pausedState;
     public final MutableState returningState;

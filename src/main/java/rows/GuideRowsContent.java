@@ -11,7 +11,7 @@ import runtime.MutableState;
  * The guide's LazyColumn content (missing from the first commit): one item per channel row, keyed by the channel's
  * id, each composed by EpgRowsContent (kind 0).
  */
-public final class GuideRowsContent implements s4.c_2 {
+public final class GuideRowsContent implements kotlin.jvm.functions.Function1 {
     public final LoadedState state;
     public final boolean isTv;
     public final MutableState focusTarget;
@@ -30,7 +30,7 @@ public final class GuideRowsContent implements s4.c_2 {
     public final Object invoke(Object obj) {
         lazy.LazyListScope scope = (lazy.LazyListScope) obj;
         java.util.ArrayList rows = this.state.rows;
-        scope.items(rows.size(), (s4.c_2) index -> ((app.epg.EpgChannelRow) rows.get((Integer) index)).channel.id, null,
+        scope.items(rows.size(), (kotlin.jvm.functions.Function1) index -> ((app.epg.EpgChannelRow) rows.get((Integer) index)).channel.id, null,
                 new EpgRowsContent(rows, this.isTv, this.focusTarget, this.focusPending, (functions.ItemCollector) this.onChannelClick, 0));
         return Unit.INSTANCE;
     }

@@ -105,8 +105,8 @@ object HomeSectionKt {
         )
     }
 
-    /** A channel or group click of the route as the TV list's pieces take it (functions.Function1 and s4.c_2). */
-    private class Click(private val onClick: Any) : functions.Function1, s4.c_2<Any?, Any?> {
+    /** A channel or group click of the route as the TV list's pieces take it (functions.Function1 and kotlin.jvm.functions.Function1). */
+    private class Click(private val onClick: Any) : functions.Function1, kotlin.jvm.functions.Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = (onClick as Function1<Any?, Any?>).invoke(p1)
     }
 

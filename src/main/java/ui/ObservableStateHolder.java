@@ -146,7 +146,7 @@ public final class ObservableStateHolder implements T0.s_2 {
      * from inside the action lands in the other list and is not visited in this pass. The drained
      * list is cleared afterwards and becomes the spare for the next swap.
      */
-    public void drainListeners(s4.c_2 action) {
+    public void drainListeners(kotlin.jvm.functions.Function1 action) {
         synchronized (this.lock) {
             m.D_2 current = (m.D_2) this.listeners;
             this.listeners = (m.D_2) this.spareListeners;

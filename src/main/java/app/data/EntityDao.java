@@ -12,6 +12,6 @@ public final class EntityDao {
     }
 
     public static void show(String title, Object onChannelClick, Object onBack, Object pagingItems, Composer composer, int changed) {
-        app.sections.SectionList.show(title, (s4.c_2) onChannelClick, (s4.a_2) onBack, pagingItems, composer, changed);
+        app.sections.SectionList.show(title, (kotlin.jvm.functions.Function1) onChannelClick, (s4.a_2) onBack, pagingItems, composer, changed);
     }
 }

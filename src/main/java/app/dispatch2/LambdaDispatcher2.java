@@ -28,7 +28,7 @@ import t.a1_2;
  * captured values cast differently per kind, so a kind paired with the wrong values fails with
  * ClassCastException when invoked.
  */
-public final class LambdaDispatcher2 implements s4.c_2 {
+public final class LambdaDispatcher2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
     private final Object invoke$resolveFont(Object arg) {
         X0.j_2 resolver = (X0.j_2) first;
         X0.B_2 request = (X0.B_2) second;
-        s4.c_2 onAsyncCompletion = (s4.c_2) arg;
+        kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) arg;
         X0.o_2 asyncAdapter = resolver.d;
         C1.o_2 platformLoader = resolver.a;
         C.a_2 createDefaultTypeface = resolver.f;
@@ -371,7 +371,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     // The callback fires only when the value differs from first, so an unchanged
                     // value triggers nothing.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((Y0.y_2) first, value)) {
-                        ((s4.c_2) second).invoke(value);
+                        ((kotlin.jvm.functions.Function1) second).invoke(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -417,7 +417,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     ((U.Y_2) first).setValue(value);
                     // The state receives the full value before the callback gets only its text.
                     String text = value.a.b;
-                    ((s4.c_2) second).invoke(text);
+                    ((kotlin.jvm.functions.Function1) second).invoke(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -712,7 +712,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
                     // callback adds to state.e is kept for the next call.
                     state.e = 0.0F;
                     Float boxed = pending;
-                    ((s4.c_2) second).invoke(boxed);
+                    ((kotlin.jvm.functions.Function1) second).invoke(boxed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:
@@ -775,7 +775,7 @@ public final class LambdaDispatcher2 implements s4.c_2 {
      * The arguments are stored crosswise: the callback goes to second and the state to first, as
      * case 5 casts them.
      */
-    public LambdaDispatcher2(s4.c_2 onValueChange, U.Y_2 state) {
+    public LambdaDispatcher2(kotlin.jvm.functions.Function1 onValueChange, U.Y_2 state) {
         kind = 5;
         second = onValueChange;
         first = state;

@@ -99,7 +99,7 @@ import app.player.ui.PlayerViewModel
 
 @Suppress("UNCHECKED_CAST")
 open class SwitchLambda
-    (@JvmField val caseIndex: Int, @JvmField val receiver: Any?) : s4.c_2<Any?, Any?> {
+    (@JvmField val caseIndex: Int, @JvmField val receiver: Any?) : kotlin.jvm.functions.Function1<Any?, Any?> {
 
     // The owner is not kept; only the collector is invoked for each data node.
     @Suppress("UNUSED_PARAMETER")

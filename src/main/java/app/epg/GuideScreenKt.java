@@ -191,7 +191,7 @@ public abstract class GuideScreenKt {
                 lifecycleSlot = new LifecycleEffect(lifecycleOwner, observerState, resumedState, 1);
                 composer.m0(lifecycleSlot);
             }
-            s4.c_2 lifecycleEffect = (s4.c_2) lifecycleSlot;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) lifecycleSlot;
             composer.p(false);
             r_2.d(lifecycleOwner, lifecycleEffect, composer);
             Boolean resumed = (Boolean) resumedState.getValue();
@@ -217,7 +217,7 @@ public abstract class GuideScreenKt {
                 keySlot = new KeyEventHandler(onBack, 0);
                 composer.m0(keySlot);
             }
-            s4.c_2 keyHandler = (s4.c_2) keySlot;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keySlot;
             composer.p(false);
             i0.p_2 keyModifier = A0.d_2.e(paddedModifier, keyHandler);
             I_2 top = w.g_2.b;
@@ -321,7 +321,7 @@ public abstract class GuideScreenKt {
                     composer.m0(rowsContent);
                     listSlot = rowsContent;
                 }
-                s4.c_2 listContent = (s4.c_2) listSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listSlot;
                 composer.p(false);
                 v2.e_2.a(fillMaxSize, null, contentPadding, rowSpacing, null, null, false, null, listContent, composer, 24582, 490);
                 composer.p(false);

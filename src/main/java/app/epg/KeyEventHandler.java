@@ -9,7 +9,7 @@ import functions.ItemCollector;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler implements ItemCollector, s4.c_2 {
+public final class KeyEventHandler implements ItemCollector, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function0 onKey;
 

@@ -11,6 +11,6 @@ public final class ListScreen {
     }
 
     public static void show(Object onChannelClick, Object onBack, Object viewModel, Object onSettings, Composer composer, int changed) {
-        app.snapshot.FavoritesScreen.show((s4.c_2) onChannelClick, (s4.a_2) onBack, viewModel, (s4.a_2) onSettings, composer, changed);
+        app.snapshot.FavoritesScreen.show((kotlin.jvm.functions.Function1) onChannelClick, (s4.a_2) onBack, viewModel, (s4.a_2) onSettings, composer, changed);
     }
 }

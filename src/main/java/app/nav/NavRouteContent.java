@@ -26,7 +26,7 @@ import app.scaffold.NavScaffoldKt;
 import o.k_2;
 
 import s4.a_2;
-import s4.c_2;
+import kotlin.jvm.functions.Function1;
 import s4.f_2;
 import s4.g_2;
 
@@ -82,7 +82,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue = new OpenPlayerAction(navigatorHost, navDestination, 2);
                     composer.m0(objRememberedValue);
                 }
-                c_2 itemCollector = (c_2) objRememberedValue;
+                Function1 itemCollector = (Function1) objRememberedValue;
                 composer.p(false);
                 composer.b0(-1945724890);
                 boolean zChanged2 = composer.h(navigatorHost) | composer.h(navDestination);
@@ -113,7 +113,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue3 = new OpenPlayerAction(navigatorHost2, navDestination2, 3);
                     composer2.m0(objRememberedValue3);
                 }
-                c_2 itemCollector2 = (c_2) objRememberedValue3;
+                Function1 itemCollector2 = (Function1) objRememberedValue3;
                 composer2.p(false);
                 composer2.b0(-1945701402);
                 boolean zChanged4 = composer2.h(navigatorHost2) | composer2.h(navDestination2);
@@ -142,7 +142,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue5 = new OpenPlayerAction(navigatorHost3, navDestination3, 4);
                     composer3.m0(objRememberedValue5);
                 }
-                c_2 itemCollector3 = (c_2) objRememberedValue5;
+                Function1 itemCollector3 = (Function1) objRememberedValue5;
                 composer3.p(false);
                 composer3.b0(-1945690778);
                 boolean zChanged6 = composer3.h(navigatorHost3) | composer3.h(navDestination3);
@@ -241,7 +241,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue11 = new OpenPlayerAction(navigatorHost6, navDestination6, 5);
                     composer6.m0(objRememberedValue11);
                 }
-                c_2 itemCollector4 = (c_2) objRememberedValue11;
+                Function1 itemCollector4 = (Function1) objRememberedValue11;
                 composer6.p(false);
                 composer6.b0(-1945656314);
                 boolean zChanged12 = composer6.h(navigatorHost6) | composer6.h(navDestination6);
@@ -279,7 +279,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue14 = new OpenPlayerAction(navigatorHost7, navDestination7, 6);
                     composer7.m0(objRememberedValue14);
                 }
-                c_2 itemCollector5 = (c_2) objRememberedValue14;
+                Function1 itemCollector5 = (Function1) objRememberedValue14;
                 composer7.p(false);
                 composer7.b0(-1945642138);
                 boolean zChanged15 = composer7.h(navigatorHost7) | composer7.h(navDestination7);
@@ -317,7 +317,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue17 = new OpenPlayerAction(navigatorHost8, navDestination8, 0);
                     composer8.m0(objRememberedValue17);
                 }
-                c_2 itemCollector6 = (c_2) objRememberedValue17;
+                Function1 itemCollector6 = (Function1) objRememberedValue17;
                 composer8.p(false);
                 composer8.b0(-1945839517);
                 boolean zChanged18 = composer8.h(navigatorHost8) | composer8.h(navDestination8);
@@ -335,7 +335,7 @@ public final class NavRouteContent implements g_2 {
                     objRememberedValue19 = new OpenPlayerAction(navigatorHost8, navDestination8, 1);
                     composer8.m0(objRememberedValue19);
                 }
-                c_2 itemCollector7 = (c_2) objRememberedValue19;
+                Function1 itemCollector7 = (Function1) objRememberedValue19;
                 composer8.p(false);
                 composer8.b0(-1945828841);
                 boolean zChanged20 = composer8.h(navigatorHost8) | composer8.h(navDestination8);

@@ -14,7 +14,7 @@ import functions.ItemCollector;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a channel group, or the player for a channel id. */
-public final class OpenPlayerAction implements ItemCollector, s4.c_2 {
+public final class OpenPlayerAction implements ItemCollector, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final NavigatorHost navigator;
     public final NavDestination playlist;

@@ -2,7 +2,7 @@ package app.nav2;
 
 import P1.x_2;
 
-public final class KeyNotInSetPredicate extends t4.l_2 implements s4.c_2 {
+public final class KeyNotInSetPredicate extends t4.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x_2 keys;
 

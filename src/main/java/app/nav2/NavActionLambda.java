@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // One class backs several lambdas; kind selects which body runs.
-public final class NavActionLambda extends t4.l_2 implements s4.c_2 {
+public final class NavActionLambda extends t4.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3, arg4;
 

@@ -1,6 +1,6 @@
 package app.nav2;
 
-public final class StringArgLambda extends t4.l_2 implements s4.c_2 {
+public final class StringArgLambda extends t4.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 

@@ -11,7 +11,7 @@ public final class IoUtils {
     }
 
     /** The search screen (its view model is app.channellist.ChannelListViewModel). */
-    public static void showFrame(s4.c_2 onChannelClick, s4.a_2 onBack, app.channellist.ChannelListViewModel viewModel, s4.a_2 onSettings,
+    public static void showFrame(kotlin.jvm.functions.Function1 onChannelClick, s4.a_2 onBack, app.channellist.ChannelListViewModel viewModel, s4.a_2 onSettings,
             Composer composer, int changed) {
         SearchScreen.show(onChannelClick, viewModel, composer);
     }

@@ -21,7 +21,7 @@ import ui.Widgets
 
 object SearchScreen {
     @JvmStatic
-    fun show(onChannelClick: s4.c_2<Any?, *>, viewModel: ChannelListViewModel, composer: Composer) {
+    fun show(onChannelClick: kotlin.jvm.functions.Function1<Any?, *>, viewModel: ChannelListViewModel, composer: Composer) {
         composer.startRestartGroup(-1386471005)
         val query = Rt.remember(composer, emptyArray()) { Rt.mutableStateOf(viewModel.searchQuery.value as String) } as runtime.MutableState<String>
         val onQueryChange = Rt.remember(composer, arrayOf(viewModel)) { LambdaDispatcher2(viewModel, query, 11) }!!

@@ -22,7 +22,7 @@ import ui.Widgets
 
 object SectionList {
     @JvmStatic
-    fun show(title: String, onChannelClick: s4.c_2<Any?, *>, onBack: s4.a_2<*>, viewModel: Any?, composer: Composer, changed: Int) {
+    fun show(title: String, onChannelClick: kotlin.jvm.functions.Function1<Any?, *>, onBack: s4.a_2<*>, viewModel: Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1285306418)
         val vm = viewModel as ChannelListViewModel? ?: ui.ViewModels.hiltViewModel(composer, ChannelListViewModel::class.java)
         @Suppress("UNCHECKED_CAST")

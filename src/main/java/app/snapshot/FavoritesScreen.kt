@@ -14,7 +14,7 @@ import ui.Widgets
 
 object FavoritesScreen {
     @JvmStatic
-    fun show(onChannelClick: s4.c_2<Any?, *>, onBack: s4.a_2<*>, viewModel: Any?, onSettings: s4.a_2<*>, composer: Composer, changed: Int) {
+    fun show(onChannelClick: kotlin.jvm.functions.Function1<Any?, *>, onBack: s4.a_2<*>, viewModel: Any?, onSettings: s4.a_2<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1620434913)
         val vm = viewModel as CacheSlot? ?: ui.ViewModels.hiltViewModel(composer, CacheSlot::class.java)
         @Suppress("UNCHECKED_CAST")

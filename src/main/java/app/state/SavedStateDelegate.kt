@@ -165,7 +165,7 @@ class SavedStateDelegate : f0.j_2 {
         v2.n_2(database, 7)
     }
 
-    constructor(transform: (Any?, Any?) -> Any?, callback: s4.c_2<*, *>) {
+    constructor(transform: (Any?, Any?) -> Any?, callback: kotlin.jvm.functions.Function1<*, *>) {
         this.registry = transform
         this.recreatorState = callback
     }

@@ -4,11 +4,11 @@ import U.Y_2;
 
 public final class ClearInputAction implements s4.a_2 {
     public final int kind;
-    public final s4.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final Y_2 text;
     public final Y_2 visible;
 
-    public ClearInputAction(s4.c_2 onSubmit, Y_2 text, Y_2 visible, int kind) {
+    public ClearInputAction(kotlin.jvm.functions.Function1 onSubmit, Y_2 text, Y_2 visible, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.text = text;

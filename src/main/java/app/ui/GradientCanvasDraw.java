@@ -2,7 +2,7 @@ package app.ui;
 
 import p0.B_2;
 
-public final class GradientCanvasDraw implements s4.c_2 {
+public final class GradientCanvasDraw implements kotlin.jvm.functions.Function1 {
     public final long endColor;
     public final long startColor;
 

@@ -12,12 +12,12 @@ public final class ListContent implements s4.e_2 {
     public final List items;
     public final Set keys;
     public final s4.a_2 onSelect;
-    public final s4.c_2 onEdit;
-    public final s4.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final s4.a_2 onClear;
     public final String title;
 
-    public ListContent(Channel model, List items, Set checkedKeys, s4.a_2 onSelect, s4.c_2 onEdit, s4.c_2 onDelete, s4.a_2 onClear, String title, int i) {
+    public ListContent(Channel model, List items, Set checkedKeys, s4.a_2 onSelect, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, s4.a_2 onClear, String title, int i) {
         this.state = model;
         this.items = items;
         this.keys = checkedKeys;

@@ -431,7 +431,7 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun runInTransaction(v: v_2, block: s4.c_2<*, *>, m: l4.i_2): Any? {
+        fun runInTransaction(v: v_2, block: kotlin.jvm.functions.Function1<*, *>, m: l4.i_2): Any? {
             val transactionElement = V1.y_2(v, block, null)
             val context = m.e!!
             val transactionContext = context.i(C_2.g) as C_2?
@@ -497,7 +497,7 @@ abstract class AppUtils() {
                     onDraw = app.ui.GradientCanvasDraw(startColor, endColor)
                     composer.m0(onDraw)
                 }
-                val drawBlock = onDraw as s4.c_2<*, *>
+                val drawBlock = onDraw as kotlin.jvm.functions.Function1<*, *>
                 composer.p(false)
                 r.w_2.b(0, composer, canvasModifier, drawBlock)
             }
@@ -573,7 +573,7 @@ abstract class AppUtils() {
                     graphBuilder = C.a_2(8, navController)
                     composer.m0(graphBuilder)
                 }
-                val builder = graphBuilder as s4.c_2<*, *>
+                val builder = graphBuilder as kotlin.jvm.functions.Function1<*, *>
                 composer.p(false)
                 AppNavigation.navHost(navController, fillModifier, null, null, null, null, null, builder, composer, 432)
                 composer.b0(52950783)
@@ -1118,7 +1118,7 @@ abstract class AppUtils() {
         }
 
         @JvmStatic
-        fun oneOfRequirements(vararg c: s4.c_2<*, *>): Q0.x_2 {
+        fun oneOfRequirements(vararg c: kotlin.jvm.functions.Function1<*, *>): Q0.x_2 {
             if (c.size <= 0) {
                 throw IllegalArgumentException("Failed requirement.")
             }

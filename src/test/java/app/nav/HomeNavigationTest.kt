@@ -76,7 +76,7 @@ class HomeNavigationTest {
         fun build(type: Class<*>): Any = pool.firstOrNull { type.isInstance(it) }
             ?: type.constructors.minByOrNull { it.parameterCount }!!.let { c -> c.newInstance(*c.parameterTypes.map { build(it) }.toTypedArray()) }.also { pool.add(it) }
         build(epg.PlaylistRepositoryImpl::class.java) // the settings view model's PlaylistRepository
-        pool.add(s4.c_2<Any?, Any?> { null }) // the player engine's SMB credentials (none) and the zapper's scope
+        pool.add({ _: Any? -> null }) // the player engine's SMB credentials (none) and the zapper's scope
         pool.add(kotlinx.coroutines.MainScope())
         Host.factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")

@@ -143,9 +143,9 @@ public final class PagingItemContent implements Function4 {
                              }
                              $composer.p(false);
                              $composer.b0(118614060);
-                             boolean clickChanged = $composer.g(this.selectable) | $composer.f(this.selectedKeyState) | $composer.h(channel) | $composer.f((s4.c_2) this.onItemSelect);
+                             boolean clickChanged = $composer.g(this.selectable) | $composer.f(this.selectedKeyState) | $composer.h(channel) | $composer.f((kotlin.jvm.functions.Function1) this.onItemSelect);
                              boolean selectable2 = this.selectable;
-                             s4.c_2 onSelect = (s4.c_2) this.onItemSelect;
+                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onItemSelect;
                              MutableState selectedKey = this.selectedKeyState;
                              Object lambda = $composer.Q();
                              if (clickChanged || lambda == empty) {
@@ -265,7 +265,7 @@ public final class PagingItemContent implements Function4 {
                  $composer2.p(false);
                  $composer2.b0(-1454543656);
                  boolean changed3 = $composer2.g(z) | $composer2.f(selectedKey2) | $composer2.h(channel3);
-                 s4.c_2 function12 = (s4.c_2) this.onItemSelect;
+                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.onItemSelect;
                  boolean clickChanged2 = changed3 | $composer2.f(function12);
                  Object obj21 = $composer2.Q();
                  if (clickChanged2 || obj21 == empty2) {
@@ -375,7 +375,7 @@ public final class PagingItemContent implements Function4 {
                  $composer3.p(false);
                  $composer3.b0(2028400280);
                  boolean changed6 = $composer3.h(channel4) | $composer3.g(selectable4) | $composer3.f(selectedKey3);
-                 s4.c_2 function14 = (s4.c_2) this.onItemSelect;
+                 kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.onItemSelect;
                  boolean selectable5 = changed6 | $composer3.f(function14);
                  Object obj42 = $composer3.Q();
                  if (selectable5 || obj42 == empty3) {
@@ -556,7 +556,7 @@ public final class PagingItemContent implements Function4 {
                  $composer5.p(false);
                  $composer5.b0(-44047630);
                  boolean selectable8 = $composer5.g(selectable9) | $composer5.f(selectedKey5) | $composer5.h(channel5);
-                 s4.c_2 function16 = (s4.c_2) this.onItemSelect;
+                 kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) this.onItemSelect;
                  boolean clickChanged5 = selectable8 | $composer5.f(function16);
                  Object obj64 = $composer5.Q();
                  if (clickChanged5 || obj64 == empty5) {

@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 import H2.Playlist;
 import H2.PlaybackStats;
 
-public final class KeyEventHandler2 implements s4.c_2 {
+public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     public final PlayerViewModel host;
     public final s4.a_2 onBack;
     public final Y_2 controlsVisibleState;
@@ -24,7 +24,7 @@ public final class KeyEventHandler2 implements s4.c_2 {
         this.tracksVisibleState = mutableState3;
     }
 
-    @Override // s4.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((A0.c_2) obj).a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "event");

@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 import H2.PlaybackStats;
 import H2.TrackRequest;
 
-public final class TrackToggleFunction implements s4.c_2 {
+public final class TrackToggleFunction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PlayerViewModel host;
     public final Y_2 visibleState;
@@ -30,7 +30,7 @@ public final class TrackToggleFunction implements s4.c_2 {
         this.engine = playerViewModel2.player;
     }
 
-    @Override // s4.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         TrackRequest trackOption = (TrackRequest) obj;

@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 
 import app.handlers.DisposableHandle;
 
-public final class VideoSurfaceFactory implements s4.c_2 {
+public final class VideoSurfaceFactory implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PlayerViewModel playerHost;
 
@@ -14,7 +14,7 @@ public final class VideoSurfaceFactory implements s4.c_2 {
         this.playerHost = playerViewModel;
     }
 
-    @Override // s4.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import app.home.ChannelsScreenContent;
 import app.snapshot.ListItemLambda;
 import app.ui.ScreenContent;
 
-public final class SourcesListLambda implements s4.c_2 {
+public final class SourcesListLambda implements kotlin.jvm.functions.Function1 {
     public final s4.a_2 onBack;
     public final n0.w_2 focusRequester;
     public final Y_2 playlists;

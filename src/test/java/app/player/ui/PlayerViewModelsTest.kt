@@ -44,7 +44,7 @@ class PlayerViewModelsTest {
         val builder = dbfactory.DatabaseFactory.databaseBuilder(context, BsDatabase::class.java, "velo_db")
         builder.addMigrations(BsDatabase.MIGRATION_1_2, BsDatabase.MIGRATION_2_3, BsDatabase.MIGRATION_3_4, BsDatabase.MIGRATION_4_5, BsDatabase.MIGRATION_5_6, BsDatabase.MIGRATION_6_7, BsDatabase.MIGRATION_7_8)
         db = builder.build() as BsDatabase
-        stats = PlaybackStats(context, object : s4.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = null })
+        stats = PlaybackStats(context, { _: Any? -> null })
     }
 
     @After
