@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class MultiFlow implements FlowSource {
+public class MultiFlow implements kotlinx.coroutines.flow.Flow {
     public final Flow flow;
 
     public MultiFlow(Flow[] flows, Object transform, int count) {

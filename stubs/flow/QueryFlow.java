@@ -3,7 +3,7 @@ package flow;
 
 import kotlin.jvm.functions.Function2;
 
-public class QueryFlow extends G4.k_2 implements FlowSource {
+public class QueryFlow extends G4.k_2 implements kotlinx.coroutines.flow.Flow {
     public QueryFlow(Function2 block) {
         super(block);
     }

@@ -1,6 +1,6 @@
 package cache;
 
-import D4.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Keeps the last 20 samples in a ring buffer and estimates velocity from the recent ones.
@@ -38,7 +38,7 @@ public final class AxisVelocityTracker {
         int ordinal = fitMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
             }
             r = 2;
         }
@@ -108,7 +108,7 @@ public final class AxisVelocityTracker {
                 float slope;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse fit over consecutive pairs of samples, oldest first.
                     int last = sampleCount - 1;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * the version row (its click and its list item's click; five show the secret-code field), kind 16 opens or
  * closes the hidden collections.
  */
-public final class StateCallback implements functions.Lambda0 {
+public final class StateCallback implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package di;
 /**
  * Two shared instances: mode 0 draws the player overlay and mode 1 shows the content host.
  */
-public final class ComposableLambdaBuilder implements functions.SuspendFunction2 {
+public final class ComposableLambdaBuilder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposableLambdaBuilder PLACEHOLDER;
     public static final ComposableLambdaBuilder CONTENT;
 

@@ -151,7 +151,7 @@ public final class BackgroundTask implements Function0 {
                                 long offset;
                                 if (branch != 1 && branch != 2) {
                                     if (branch != 3) {
-                                        throw new D4.p_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long range = host.n().b;
                                     int staticValue = T0.L_2.c;

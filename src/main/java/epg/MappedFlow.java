@@ -20,7 +20,7 @@ import ui.GroupCount;
  * channel groups, the channel kinds (3 guide channels, 4 favourites, 8 recent) turn channel rows
  * into channels.
  */
-public class MappedFlow implements flow.FlowSource {
+public class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final Flow flow;
 

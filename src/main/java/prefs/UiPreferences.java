@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import G4.a0_2;
 import G4.t0_2;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The UI preferences: the last search query and whether Home shows its collections. prefs and
@@ -18,7 +18,7 @@ public final class UiPreferences {
     public final SharedPreferences prefs;
     public final t0_2 showCollectionsState;
     public final a0_2 showCollections;
-    public final FlowSource collectionsVisible;
+    public final Flow collectionsVisible;
 
     public UiPreferences(Context context) {
         this.preferences = context.getSharedPreferences("velo_ui", 0);

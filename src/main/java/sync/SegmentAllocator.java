@@ -1,6 +1,6 @@
 package sync;
 
-public final class SegmentAllocator extends intrinsics.FunctionReference implements functions.SuspendFunction2 {
+public final class SegmentAllocator extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SegmentAllocator CREATE_SEGMENT_ALT = new SegmentAllocator(2, SemaphoreSettings.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

@@ -1,6 +1,6 @@
 package sync;
 
-public final class SegmentFactory extends intrinsics.FunctionReference implements functions.SuspendFunction2 {
+public final class SegmentFactory extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SegmentFactory CREATE_SEGMENT = new SegmentFactory(2, SemaphoreSettings.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override

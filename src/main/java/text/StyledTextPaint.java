@@ -1,6 +1,6 @@
 package text;
 
-import D4.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import U.F_2;
 
@@ -71,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         // Any other brush kind throws.
         if (!(brush instanceof I_2)) {
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
         }
         boolean hasSize = false;
         o0.e_2 currentSize = this.shaderSize;
@@ -126,7 +126,7 @@ public final class StyledTextPaint extends TextPaint {
         }
         if (!(drawStyle instanceof r0.g_2)) {
             // Any draw style other than fill or g_2 throws.
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Every stroke property comes from the g_2 fields; the path effect is always cleared.
         getPaintDelegate().l(1);

@@ -2,8 +2,8 @@ package app.browse;
 
 import app.selderen.tv.core.database.entity.MediaSourceEntity;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Variants 0 and 1 pass the entity's id, and every other variant passes the whole entity. The
  * callback's expected argument type therefore depends on the variant.
  */
-public final class EntityCallback implements Lambda0 {
+public final class EntityCallback implements Function0 {
     public final int variant;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final MediaSourceEntity entity;
 
-    public EntityCallback(Lambda1 callback, MediaSourceEntity mediaSourceEntity, int i) {
+    public EntityCallback(Function1 callback, MediaSourceEntity mediaSourceEntity, int i) {
         this.variant = i;
         this.callback = callback;
         this.entity = mediaSourceEntity;

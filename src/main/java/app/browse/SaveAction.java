@@ -6,8 +6,8 @@ import coroutines.Launcher;
 
 import focus.FocusHandle;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.sources.ui.RefreshPlaylistJob;
 /**
  * Click handler with two variants. The three fields change type by variant.
  */
-public final class SaveAction implements Lambda0 {
+public final class SaveAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class SaveAction implements Lambda0 {
         switch (this.variant) {
             case 0:
                 Object obj = this.first;
-                ((Lambda1) (((MediaEntry) obj).isDirectory ? this.second : this.third)).invoke(obj);
+                ((Function1) (((MediaEntry) obj).isDirectory ? this.second : this.third)).invoke(obj);
                 break;
             default:
                 // Focus moves first. Then a refresh of the item's playlist is launched, given only

@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls requestFocus, then clears channels to null and sets loading to false, on every launch.
  */
-public final class ClearCacheAndResetEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ClearCacheAndResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState channels;
     public final /* synthetic */ MutableState loading;
     public final /* synthetic */ FocusRequester repository;
@@ -29,7 +29,7 @@ public final class ClearCacheAndResetEffect extends SuspendLambda implements Sus
         this.loading = mutableState2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ClearCacheAndResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,13 +12,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs requestFocus at most once per initialized flag; each invocation builds a fresh instance
  * through create with the same captured objects.
  */
-public final class ClearCacheOnceEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ClearCacheOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState initialized;
     public final /* synthetic */ FocusRequester repository;
 
@@ -28,7 +28,7 @@ public final class ClearCacheOnceEffect extends SuspendLambda implements Suspend
         this.initialized = mutableState;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ClearCacheOnceEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -38,7 +38,7 @@ import app.decor.Decorations;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.Emitter;
 
@@ -54,7 +54,7 @@ import app.model.Channel;
 
 import app.io.IoUtils;
 
-public final class ComposeAction implements SuspendFunction2 {
+public final class ComposeAction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;

@@ -6,9 +6,9 @@ import app.composition.MediaRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContentHolder owner;
     public final Function0 content;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import fs.DiscardingSink;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ import net.ralmero.IoUtils;
 /**
  * Trims the cache to size and compacts the journal, all under the cache lock.
  */
-public final class TrimJob extends SuspendLambda implements SuspendFunction2 {
+public final class TrimJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Cache cache;
 
     public TrimJob(Cache cache, Continuation continuation) {

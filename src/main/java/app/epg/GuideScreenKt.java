@@ -308,7 +308,7 @@ public abstract class GuideScreenKt {
                 if (!(state instanceof LoadedState)) {
                     composer.b0(-979686218);
                     composer.p(false);
-                    throw new D4.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.b0(-979655972);
                 w.Y_2 contentPadding = b_2.d(0.0F, edgeToEdge ? 96 : 48, 7);

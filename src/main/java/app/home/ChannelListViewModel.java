@@ -10,7 +10,7 @@ import epg.UserListRepository;
 import epg.UserListDatabaseHolder;
 
 import flow.CombinedFlow;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flows;
 import flow.MultiFlow;
 import flow.ObservableState;
@@ -83,7 +83,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.ViewModel {
         QueryFlow categoriesFlow = SharedFunctions.queryFlow((BsDatabase_Impl) channelDao.database, strArr4, categoriesCallable);
         MappedFlow listsWithCountsFlow = userListRepository.listsWithCounts();
         FilterLoader loader = new FilterLoader(this, null);
-        FlowSource[] flows = {groupsFlow, countriesFlow, categoriesFlow, listsWithCountsFlow, collectionsFlow};
+        Flow[] flows = {groupsFlow, countriesFlow, categoriesFlow, listsWithCountsFlow, collectionsFlow};
         MultiFlow filtersFlow = new MultiFlow(flows, loader, 5);
         WatchHistoryDao recentDatabase = watchHistoryRepository.database;
         QueryHolder2 recentQuery = QueryFactory.acquire(1, "\n        SELECT channels.* FROM channels\n        JOIN watch_history ON channels.id = watch_history.channel_id\n        WHERE channels.is_hidden = 0\n        ORDER BY watch_history.last_watched_at DESC\n        LIMIT ?\n    ");
@@ -93,7 +93,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.ViewModel {
         QueryFlow recentQueryFlow = SharedFunctions.queryFlow((BsDatabase_Impl) recentDatabase.database, strArr5, recentCallable);
         MappedFlow recentFlow = new MappedFlow(recentQueryFlow, 8);
         RecentFilterUpdater updater = new RecentFilterUpdater(4, null);
-        FlowSource[] flows2 = {filtersFlow, recentFlow, uiPrefs.collectionsVisible};
+        Flow[] flows2 = {filtersFlow, recentFlow, uiPrefs.collectionsVisible};
         MultiFlow combine = new MultiFlow(flows2, updater, 3);
         this.state = Flows.stateIn(combine, androidx.lifecycle.J_2.j(this), SharePolicies.create(2), LoadingState.INSTANCE);
     }

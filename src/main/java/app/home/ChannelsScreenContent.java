@@ -13,8 +13,8 @@ import element.Materializer;
 import element.Modifier;
 import fields.TextFields;
 import font.FontWeights;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda3;
 import gestures.Clickables;
 import helpers.GroupHelpers;
@@ -152,7 +152,7 @@ public final class ChannelsScreenContent implements Lambda3 {
                         rememberedClick = new StateCallback(counter, 14);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    Lambda0 onClick = (Lambda0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer2.end(false);
                     Modifier clickModifier = Clickables.clickable(baseModifier, false, null, onClick, 3);
                     composer2.startReplaceGroup(1129201513);
@@ -161,7 +161,7 @@ public final class ChannelsScreenContent implements Lambda3 {
                         rememberedToggle = new StateCallback(counter, 15);
                         composer2.updateRememberedValue(rememberedToggle);
                     }
-                    Lambda0 onToggle = (Lambda0) rememberedToggle;
+                    Function0 onToggle = (Function0) rememberedToggle;
                     composer2.end(false);
                     ComposableLambda versionLabel = SourcesLambdaHolder.versionLabelLambda;
                     ComposableLambda versionValue = SourcesLambdaHolder.versionValueLambda;
@@ -183,7 +183,7 @@ public final class ChannelsScreenContent implements Lambda3 {
                             composer2.updateRememberedValue(submit);
                             rememberedSubmit = submit;
                         }
-                        Lambda1 onSubmit = (Lambda1) rememberedSubmit;
+                        Function1 onSubmit = (Function1) rememberedSubmit;
                         composer2.end(false);
                         TextFields.textField(str, onSubmit, "Secret code", Sizes.fillMaxWidth(baseModifier, 1.0f), null, false, 0, 0, null, null, false, composer2, 3456, 0, 2032);
                     }
@@ -207,7 +207,7 @@ public final class ChannelsScreenContent implements Lambda3 {
                         rememberedClick2 = new StateCallback(stateValue, 16);
                         composer3.updateRememberedValue(rememberedClick2);
                     }
-                    Lambda0 onClick2 = (Lambda0) rememberedClick2;
+                    Function0 onClick2 = (Function0) rememberedClick2;
                     composer3.end(false);
                     boolean z2 = this.compact;
                     ItemColors colors2;

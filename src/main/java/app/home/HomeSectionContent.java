@@ -3,14 +3,14 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import screens.HomeSectionKt;
 import ui.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.Unit;
 
-public final class HomeSectionContent implements SuspendFunction2 {
+public final class HomeSectionContent implements Function2<Object, Object, Object> {
     public final LoadedState state;
     public final long backgroundColor;
     public final ItemCollector header;

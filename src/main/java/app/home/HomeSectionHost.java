@@ -3,13 +3,13 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ItemCollector;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import screens.HomeSectionKt;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class HomeSectionHost implements SuspendFunction2 {
+public final class HomeSectionHost implements Function2<Object, Object, Object> {
     public final ItemCollector headerSlot;
     public final Function3 contentSlot;
     public final ItemCollector listSlot;

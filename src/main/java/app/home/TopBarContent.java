@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import ui.ContentSlot;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import topbar.TopBarKt;
 import lambdas.ComposableLambda;
 import screens.HomeSectionKt;
 
-public final class TopBarContent implements SuspendFunction2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object text;
     public final int flags;

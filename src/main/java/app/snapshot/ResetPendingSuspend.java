@@ -14,13 +14,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import focus.FocusRequester;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs after a channel change: moves focus back to the app, clears the done marker, then hides the
  * loading dialog.
  */
-public final class ResetPendingSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class ResetPendingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester $appFocusRequester;
     public final /* synthetic */ MutableState $channelChangeDone;
     public final /* synthetic */ MutableState $showLoadingDialog;
@@ -32,7 +32,7 @@ public final class ResetPendingSuspend extends SuspendLambda implements SuspendF
         this.$showLoadingDialog = mutableState2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope launchScope = (CoroutineScope) scope;
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.task
 
 import C.P0_2
 import C.m0_2
-import D4.p_2
+import kotlin.NoWhenBranchMatchedException
 import H.s_2
 import L.r_2
 import L.z_2
@@ -217,7 +217,7 @@ class WorkerTask(
                         }
                         a3.h_2(flipped, rotation)
                     }
-                    else -> throw p_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val exifException = guardedSource.e
                 if (exifException != null) {
@@ -279,7 +279,7 @@ class WorkerTask(
                             var sampleSize = when (scale.ordinal) {
                                 0 -> Math.min(widthFactor, heightFactor)
                                 1 -> Math.max(widthFactor, heightFactor)
-                                else -> throw p_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             if (sampleSize < 1) {
                                 sampleSize = 1
@@ -291,7 +291,7 @@ class WorkerTask(
                             var scaleFactor = when (scale.ordinal) {
                                 0 -> Math.max(widthScale, heightScale)
                                 1 -> Math.min(widthScale, heightScale)
-                                else -> throw p_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             if (decodeOptions.f && scaleFactor > 1.0) {
                                 scaleFactor = 1.0

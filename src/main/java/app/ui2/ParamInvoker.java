@@ -5,13 +5,13 @@ import compose.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.helpers.AppHelpers;
 
-public final class ParamInvoker extends Lambda<Object> implements SuspendFunction2 {
+public final class ParamInvoker extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean flag;
     public final Function0 action;

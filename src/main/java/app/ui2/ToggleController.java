@@ -9,7 +9,7 @@ import channels.EventChannel;
 
 import coroutines.LaunchScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleController extends BackCallback {
 
@@ -18,7 +18,7 @@ public final class ToggleController extends BackCallback {
     }
 
     public LaunchScope config;
-    public SuspendFunction2 onStateChange;
+    public Function2 onStateChange;
     public BackJob job;
 
     @Override

@@ -4,14 +4,14 @@ import node.ModifierNodeElement;
 
 import ui.Node;
 
-import function.ItemCollector;
+import kotlin.jvm.functions.Function1;
 
 final class KeyEventElement extends ModifierNodeElement {
 
-    public final ItemCollector onKeyEvent;
-    public final ItemCollector onPreviewKeyEvent;
+    public final Function1 onKeyEvent;
+    public final Function1 onPreviewKeyEvent;
 
-    public KeyEventElement(ItemCollector onPreviewKeyEvent, ItemCollector onKeyEvent) {
+    public KeyEventElement(Function1 onPreviewKeyEvent, Function1 onKeyEvent) {
         this.onPreviewKeyEvent = onPreviewKeyEvent;
         this.onKeyEvent = onKeyEvent;
     }
@@ -44,9 +44,9 @@ final class KeyEventElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        ItemCollector preview = this.onPreviewKeyEvent;
+        Function1 preview = this.onPreviewKeyEvent;
         int hash = (preview != null ? preview.hashCode() : 0) * 31;
-        ItemCollector key = this.onKeyEvent;
+        Function1 key = this.onKeyEvent;
         return hash + (key != null ? key.hashCode() : 0);
     }
 

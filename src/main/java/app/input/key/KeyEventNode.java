@@ -4,16 +4,16 @@ import android.view.KeyEvent;
 
 import ui.Node;
 
-import function.ItemCollector;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventNode extends Node implements KeyInputNode {
 
-    public ItemCollector previewCallback;
-    public ItemCollector keyCallback;
+    public Function1 previewCallback;
+    public Function1 keyCallback;
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        ItemCollector callback = this.previewCallback;
+        Function1 callback = this.previewCallback;
         if (callback != null) {
             return ((Boolean) callback.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
         }
@@ -22,7 +22,7 @@ public final class KeyEventNode extends Node implements KeyInputNode {
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        ItemCollector callback = this.keyCallback;
+        Function1 callback = this.keyCallback;
         if (callback != null) {
             return ((Boolean) callback.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
         }

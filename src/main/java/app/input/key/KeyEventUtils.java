@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import ui.Modifier;
 
-import function.ItemCollector;
+import kotlin.jvm.functions.Function1;
 
 public abstract class KeyEventUtils {
 
@@ -21,10 +21,10 @@ public abstract class KeyEventUtils {
         }
         return 2;
     }
-    public static final Modifier onPreviewKeyEvent(Modifier modifier, ItemCollector onPreviewKeyEvent) {
+    public static final Modifier onPreviewKeyEvent(Modifier modifier, Function1 onPreviewKeyEvent) {
         return modifier.then(new KeyEventElement(onPreviewKeyEvent, null));
     }
-    public static final Modifier onKeyEvent(Modifier modifier, ItemCollector onKeyEvent) {
+    public static final Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
         return modifier.then(new KeyEventElement(null, onKeyEvent));
     }
     /**

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaGroup;
 
@@ -35,7 +35,7 @@ import jcifs.smb.SmbFile;
  * One remote SMB folder's files (folders + videos) plus the subtitle sidecars found alongside them,
  * from a single {@code jcifs} listing.
  */
-public final class SmbListingLoader extends SuspendLambda implements SuspendFunction2 {
+public final class SmbListingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaSourceRegistry classifier;
     public final String password;
     public final String url;

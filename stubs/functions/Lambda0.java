@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
-}
