@@ -73,18 +73,14 @@ class WorkerTask(
             }
             6 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(s_2.f(ActivityOptions.makeBasic()).toBundle())
-                    } catch (exception: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception)
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send()
-                    } catch (exception: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception)
                     }
+                } catch (exception: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + exception)
                 }
                 return Unit
             }
