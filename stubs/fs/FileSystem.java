@@ -9,6 +9,10 @@ public abstract class FileSystem {
         return false;
     }
 
+    public void createDirectory(ZipPath dir) {
+        runtime.UnsupportedKt.notInStandIn();
+    }
+
     public void delete(ZipPath path) {
         runtime.UnsupportedKt.notInStandIn();
     }

@@ -10,7 +10,6 @@ import fs.ZipPath;
 import fs.ZipReader;
 import fs.ZipSource;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -100,14 +99,8 @@ public final class ForwardingFileSystem extends ZipSource {
                 for (ZipPath dir : (Iterable<ZipPath>) pathStack) {
                     Intrinsics.checkNotNullParameter(dir, "dir");
                     FileSystem delegate = this.delegate;
-                    // A failed mkdir is accepted only if a directory is now at that path; a file
-                    // there or nothing there raises IOException.
-                    if (!dir.toFile().mkdir()) {
-                        FileMetadata metadata = delegate.metadataOrNull(dir);
-                        if (metadata == null || !metadata.isDirectory) {
-                            throw new IOException("failed to create directory: " + dir);
-                        }
-                    }
+                    // The delegate makes each directory, so it sees them; one already there is accepted.
+                    delegate.createDirectory(dir);
                 }
             }
             return this.delegate.sink(file);
