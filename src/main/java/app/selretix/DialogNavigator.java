@@ -33,16 +33,16 @@ public final class DialogNavigator extends Navigator {
     @Override // nav2.Navigator
     public final void popBackStack(NavDestination popUpTo, boolean saveState) {
         state().pop(popUpTo, saveState);
-        int indexOf = ListUtils.indexOf((Iterable) ((StateFlow) state().backStack.flow).getValue(), popUpTo);
+        int indexOf = ListUtils.indexOf((Iterable) ((StateFlow) state().pending.flow).getValue(), popUpTo);
         int index = 0;
-        for (Object obj : (Iterable) ((StateFlow) state().backStack.flow).getValue()) {
+        for (Object obj : (Iterable) ((StateFlow) state().pending.flow).getValue()) {
             int next = index + 1;
             if (index < 0) {
                 CollectionOverflow.throwIndexOverflow();
                 throw null;
             }
             NavDestination navDestination = (NavDestination) obj;
-            // Entries above the popped one are removed as well
+            // Pending entries after the popped one are removed; the popped one and those before it stay
             if (index > indexOf) {
                 state().remove(navDestination);
             }
