@@ -71,6 +71,9 @@ public final class Task implements Runnable {
 
     public final Object third;
 
+    /** Kind 12's schedule listener, told of the event's success or failure. */
+    public ScheduleListener listener;
+
     public Task(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
@@ -237,7 +240,8 @@ public final class Task implements Runnable {
                 }
                 return;
             // Kind 12, built by the four-argument constructor. An unregistered backend name is
-            // logged and the event is dropped. Other exceptions are logged, not rethrown.
+            // logged and the event is dropped. Other exceptions are logged, not rethrown. The
+            // listener is told of each outcome.
             default:
                 EventContext eventContext = (EventContext) this.second;
                 String backendName = eventContext.backendName;
@@ -250,16 +254,18 @@ public final class Task implements Runnable {
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        this.listener.onSchedule(new IllegalArgumentException(message));
                         return;
                     } else {
                         EventRecord decorated = ((DecoratingBackend) backend).decorate(eventRecord);
                         CriticalSectionGuard guard = scheduler.guard;
                         ((EventStore) guard).runCriticalSection(new androidx.media3.exoplayer.source.l_2(scheduler, eventContext, decorated, 2));
+                        this.listener.onSchedule(null);
                         return;
                     }
                 } catch (Exception error) {
                     logger.warning("Error scheduling event " + error.getMessage());
+                    this.listener.onSchedule(error);
                     return;
                 }
         }
@@ -276,12 +282,13 @@ public final class Task implements Runnable {
     }
 
     /**
-     * Kind 12 reaches the default branch of run. The listener is not kept.
+     * Kind 12 reaches the default branch of run, which tells the listener of the outcome.
      */
     public Task(EventScheduler scheduler, EventContext eventContext, ScheduleListener listener, EventRecord eventRecord) {
         this.kind = 12;
         this.first = scheduler;
         this.second = eventContext;
         this.third = eventRecord;
+        this.listener = listener;
     }
 }
