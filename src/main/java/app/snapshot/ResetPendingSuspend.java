@@ -49,14 +49,13 @@ public final class ResetPendingSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Any exception ends the block silently, so if focus fails the marker and dialog stay as
-        // they were.
+        // A focus request that throws is ignored; the marker and dialog are reset either way.
         try {
             FocusRequester.requestFocus(this.$appFocusRequester);
-            this.$channelChangeDone.setValue(null);
-            this.$showLoadingDialog.setValue(Boolean.FALSE);
         } catch (Exception unused) {
         }
+        this.$channelChangeDone.setValue(null);
+        this.$showLoadingDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
