@@ -30,7 +30,8 @@ public final class ErrorLabelsLambda extends Lambda implements Function3 {
         int controlWidth = scope.roundToPx(Defaults.defaultSize);
         int width = controlWidth * 2;
 
-        // Measure with the padding on both sides taken out of the constraints.
+        // Measure with room for the padding on both sides added to the constraints; the reported width
+        // takes it off again, so the padding that Defaults puts inside takes no layout room.
         Placeable controlPlaceable = preview.measure(ConstraintsUtil.offset(width, hint, 0));
         int height = controlPlaceable.height;
         int finalWidth = controlPlaceable.width - width;
