@@ -42,14 +42,13 @@ public final class ClearCacheAndResetEffect extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.c_2.x(obj);
-        // All three steps share one try, so if requestFocus throws, channels and loading keep
-        // their old values and the exception is swallowed.
+        // A requestFocus that throws is swallowed; channels and loading are reset either way.
         try {
             FocusRequester.requestFocus(this.repository);
-            this.channels.setValue(null);
-            this.loading.setValue(Boolean.FALSE);
         } catch (Exception unused) {
         }
+        this.channels.setValue(null);
+        this.loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
